@@ -1,0 +1,52 @@
+package androidx.lifecycle;
+
+import android.os.Bundle;
+
+import com.google.android.gms.internal.ads.k71;
+
+import app.common.types.Lazy;
+import helpers.Builders;
+import savedstate.SavedStateProvider;
+import savedstate.SavedStateRegistry;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class s0_2 implements SavedStateProvider {
+
+    public final SavedStateRegistry a;
+    public final Lazy d;
+    public boolean b;
+    public Bundle c;
+
+    public s0_2(SavedStateRegistry savedStateRegistry, a1_2 viewModelStoreOwner) {
+        k71.i(savedStateRegistry, "savedStateRegistry");
+        k71.i(viewModelStoreOwner, "viewModelStoreOwner");
+        this.a = savedStateRegistry;
+        // The t0_2 is resolved only on first use, so the owner is not touched before the first
+        // save.
+        this.d = Builders.lazy(new r0_2(0, viewModelStoreOwner));
+    }
+
+    @Override
+    public final Bundle saveState() {
+        Bundle bundle = new Bundle();
+        Bundle bundle2 = this.c;
+        // Entries from c are copied first, so a per-key bundle saved below replaces one with the
+        // same key.
+        if (bundle2 != null) {
+            bundle.putAll(bundle2);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) ((t0_2) this.d.getValue()).d.entrySet()) {
+            String str = (String) entry.getKey();
+            Bundle saved = ((p0_2) entry.getValue()).e.saveState();
+            // Empty bundles are skipped, so keys with nothing to restore leave no entry.
+            if (!k71.c(saved, Bundle.EMPTY)) {
+                bundle.putBundle(str, saved);
+            }
+        }
+        // Cleared on every save.
+        this.b = false;
+        return bundle;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ads2;
+
+import android.content.SharedPreferences;
+
+import com.google.android.gms.internal.ads.k71;
+
+public final class ForYouClickCountReset extends q6.a1_2 {
+    @Override
+    public final void b(y5.j_2 adError) {
+    }
+
+    @Override
+    public final void a() {
+        int marker = ForYouInterstitialManager.INIT_MARKER;
+    }
+
+    /**
+     * Each c() writes 1, not 0, as the click count. a() only reads
+     * ForYouInterstitialManager.INIT_MARKER. This never returns normally when
+     * app.ads3.AppOpenAdManager.sharedPreferences is unset.
+     */
+    @Override
+    public final void c() {
+        int marker = ForYouInterstitialManager.INIT_MARKER;
+        Long valueOf = 1L;
+        SharedPreferences sharedPreferences = app.ads3.AppOpenAdManager.sharedPreferences;
+        if (sharedPreferences != null) {
+            SharedPreferences.Editor edit = sharedPreferences.edit();
+            k71.h(edit, "sharedPreferences.edit()");
+            k71.f(valueOf);
+            edit.putLong("pref_for_you_change_click_count_before_show_ad", valueOf.longValue());
+            edit.apply();
+            return;
+        }
+        k71.w("sharedPreferences");
+        throw null;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ai.avatar;
+
+import com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIUploadMorePhotosActivity;
+
+/**
+ * Holds an upload-more-photos activity, fixed at construction.
+ */
+public final class ActivityHolder4 {
+
+    public final AvatarAIUploadMorePhotosActivity activity;
+
+    public ActivityHolder4(AvatarAIUploadMorePhotosActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,110 @@
+package app.ai.avatar;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+
+import com.google.android.gms.internal.ads.k71;
+import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ProfilePicDetailActivity;
+
+import app.avatar.MultiModeAdapter;
+import app.omid.IntentUtils;
+import app.omid.NavigationUtils;
+import model.AlbumInfo;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * onChanged ignores type. onActivityResult uses type 1 for the request screen and any other value
+ * for opening an album.
+ */
+public final class AlbumResultHandler implements Observer, ActivityResultCallback {
+    public final int type;
+    public final FriendsGalleryFragment owner;
+
+    public AlbumResultHandler(FriendsGalleryFragment friendsGalleryFragment, int i) {
+        this.owner = friendsGalleryFragment;
+        this.type = i;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        List date = (List) obj;
+        int i = FriendsGalleryFragment.REQUEST_FLAG;
+        k71.i(this.owner, "this$0");
+
+        MultiModeAdapter multiModeAdapter = this.owner.friendsGalleryAdapter;
+        if (multiModeAdapter != null) {
+            k71.h(date, "list");
+            ((ArrayList) multiModeAdapter.items).clear();
+            ((ArrayList) multiModeAdapter.items).addAll((Collection) date);
+            multiModeAdapter.refresh();
+        } else {
+            k71.w("friendsGalleryAdapter");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        ActivityResult result = (ActivityResult) obj;
+        switch (this.type) {
+            case 1: {
+                int i = FriendsGalleryFragment.REQUEST_FLAG;
+                k71.i(this.owner, "this$0");
+                // Both pending flags are cleared whatever the result.
+                this.owner.isRequestPending = false;
+                this.owner.isResultPending = false;
+
+                // Any value other than -1 (Activity.RESULT_OK) sends the user to the home screen.
+                if (result.X != -1) {
+                    Context backMainIntent = this.owner.O();
+                    Intent intent = new Intent("android.intent.action.MAIN");
+                    intent.addCategory("android.intent.category.HOME");
+                    // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK.
+                    intent.setFlags(268435456);
+                    IntentUtils.startActivity(backMainIntent, intent);
+                    return;
+                }
+                return;
+            }
+
+            default: {
+                if (result.X == -1) {
+                    AlbumInfo selectedInfo = this.owner.selectedAlbum;
+                    if (selectedInfo != null) {
+                        StringBuilder showUserInfo = new StringBuilder();
+                        String albumVaultKey = this.owner.currentAlbumVaultKey;
+                        if (albumVaultKey == null) {
+                            k71.w("currentAlbumVaultKey");
+                            throw null;
+                        }
+                        showUserInfo.append(albumVaultKey);
+                        showUserInfo.append(selectedInfo.name);
+                        // The detail key is the vault key followed by the album name, e.g.
+                        // "vault_" + "Family" gives "vault_Family".
+                        String newKey = showUserInfo.toString();
+                        int i2 = ProfilePicDetailActivity.ZERO;
+                        FragmentActivity profilePicDetailActivity = this.owner.N();
+                        String alubumName = selectedInfo.name;
+                        Intent intent = NavigationUtils.createDetailIntent(profilePicDetailActivity, alubumName, newKey);
+                        IntentUtils.startActivity(this.owner.N(), intent);
+
+                        // Clearing the selection stops a later result from reopening the same
+                        // album.
+                        this.owner.selectedAlbum = null;
+
+                    }
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.ai.avatar;
+
+import android.content.SharedPreferences;
+import android.text.method.LinkMovementMethod;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.gms.internal.ads.k71;
+import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
+import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
+
+import app.analytics.events.EventTracker;
+import application.MainApplicationCompanion;
+import app.ads3.AppOpenAdManager;
+import di.AppComponent;
+import app.profilepic.sync.AvatarAIRepository;
+import app.avatar2.AvatarAIViewModel;
+import app.avatar2.ViewModelFactory2;
+
+/**
+ * Welcome screen of the avatar flow.
+ */
+public final class AvatarAIIntroFragment extends Fragment {
+    public static final int DEFAULT_FLAG = 0;
+    public AvatarAIViewModel viewModel;
+
+    @Override
+    public final View z(LayoutInflater inflater, ViewGroup container) {
+        k71.i(inflater, "inflater");
+        return inflater.inflate(R.layout.fragment_avatar_ai_introduction, container, false);
+    }
+
+    /**
+     * Creating the view records that the introduction was shown, whether or not start is tapped.
+     */
+    @Override
+    public final void J(View view) {
+        k71.i(view, "view");
+        AppCompatTextView appCompatTextView = view.findViewById(R.id.tv_start);
+        appCompatTextView.setOnClickListener(new ViewClickListener(3, this));
+        k71.h(appCompatTextView, "view.findViewById<AppCom\u2026)\n            }\n        }");
+        AppCompatTextView tv_start = appCompatTextView;
+        AppCompatTextView appCompatTextView2 = view.findViewById(R.id.tv_terms);
+        // LinkMovementMethod makes the links in the terms text clickable.
+        appCompatTextView2.setMovementMethod(LinkMovementMethod.getInstance());
+        k71.h(appCompatTextView2, "view.findViewById<AppCom\u2026d.getInstance()\n        }");
+        AppCompatTextView tv_terms = appCompatTextView2;
+        MainApplicationCompanion companion = MainApplication.Companion;
+        AvatarAIRepository repository = AppComponent.getInstance().getAvatarRepository();
+        // The provider is built on the FragmentActivity from N() with the same factory as
+        // AvatarAIPrepareFragment, so fragments under one host can share an AvatarAIViewModel.
+        this.viewModel = (AvatarAIViewModel) new ViewModelProvider(N(), new ViewModelFactory2(repository, 0)).p(AvatarAIViewModel.class);
+        SharedPreferences sharedPreferences = AppOpenAdManager.sharedPreferences;
+        // The static AppOpenAdManager.sharedPreferences must be initialised before this screen
+        // opens. Otherwise this throws NullPointerException.
+        if (sharedPreferences == null) {
+            k71.w("sharedPreferences");
+            throw null;
+        }
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        k71.h(editor, "sharedPreferences.edit()");
+        editor.putBoolean("pref_avatar_ai_introduction_has_shown", true);
+        // apply() updates memory at once and writes to disk in the background.
+        editor.apply();
+        EventTracker.logPageFlow("welcome", null, null, 6);
+    }
+}

@@ -1,0 +1,327 @@
+package app.ai.avatar;
+
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.google.android.gms.internal.ads.k71;
+import com.symeto.dp.profile.picture.hd.download.viewer.album.view.widget.RoundedCornerImageView;
+
+import java.io.File;
+
+import app.analytics.events.AvatarAiMode;
+import app.analytics.events.AvatarAiSource;
+import app.analytics.events.EventTracker;
+import app.avatar2.CameraStateViewModel;
+import app.collections.ArrayUtils;
+import app.coroutines.TaskHandle;
+import app.imaging.cache.CachePolicy;
+import app.inference.Cancellation;
+import app.photo.LifecycleOwnerImpl;
+import app.tabs.TabEntry;
+import app.tabs.TabStrip;
+
+// Observes the camera fragment's selfie pose (kind 1) and capture mode (other kinds),
+// and receives the camera permission result.
+public final class AvatarCameraCallback implements androidx.activity.result.c_2, androidx.lifecycle.g0_2 {
+
+    /**
+     * Chooses the branch of T: 1 treats each result as an AvatarAiSource, any other value as an
+     * AvatarAiMode. Pairing the wrong value type with a kind fails with ClassCastException.
+     */
+    public final int kind;
+    public final AvatarAICameraFragment owner;
+
+    public AvatarCameraCallback(AvatarAICameraFragment owner, int branchIndex) {
+        kind = branchIndex;
+        this.owner = owner;
+    }
+
+    /**
+     * Handles one observed value. A null value is ignored and leaves the screen unchanged.
+     */
+    @Override
+    public final void T(Object result) {
+        switch (kind) {
+            case 1: {
+                AvatarAiSource type = (AvatarAiSource) result;
+                int i = AvatarAICameraFragment.STATE_IDLE;
+                k71.i(owner, "this$0");
+                if (type == null) {
+                    return;
+                }
+                CameraStateViewModel cameraStateViewModel = owner.viewModel;
+                if (cameraStateViewModel == null) {
+                    k71.w("viewModel");
+                    throw null;
+                }
+                boolean canSwitch = cameraStateViewModel.canSwitch();
+                // Both branches pass canSwitch() to backPressedCallback on every update, so it
+                // follows the view model's latest answer.
+                owner.backPressedCallback.a(canSwitch);
+                int i2 = type.textResId;
+                // A resource id of 0 means none. The previous hint text or demo image then stays
+                // on screen.
+                if (i2 != 0) {
+                    TextView textView = owner.tvHint;
+                    if (textView == null) {
+                        k71.w("tvHint");
+                        throw null;
+                    }
+                    textView.setText(i2);
+                }
+                int i3 = type.iconResId;
+                if (i3 != 0) {
+                    AppCompatImageView appCompatImageView = owner.ivDemo;
+                    if (appCompatImageView == null) {
+                        k71.w("ivDemo");
+                        throw null;
+                    }
+                    appCompatImageView.setImageResource(i3);
+                }
+                // The tab position is the source's index in values(), so the tab order must follow
+                // the enum's declaration order. An index past the last tab selects nothing.
+                int v = ArrayUtils.indexOf(AvatarAiSource.values(), type);
+                if (v >= 0) {
+                    TabStrip tabStrip = owner.tabs;
+                    if (tabStrip == null) {
+                        k71.w("tabs");
+                        throw null;
+                    }
+                    if (v < tabStrip.getTabCount()) {
+                        TabStrip tabStrip2 = owner.tabs;
+                        if (tabStrip2 == null) {
+                            k71.w("tabs");
+                            throw null;
+                        }
+                        tabStrip2.selectTab((v < 0 || v >= tabStrip2.getTabCount()) ? null : (TabEntry) tabStrip2.tabItems.get(v), true);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            default: {
+                AvatarAiMode mode = (AvatarAiMode) result;
+                int i4 = AvatarAICameraFragment.STATE_IDLE;
+                k71.i(owner, "this$0");
+                if (mode == null) {
+                    return;
+                }
+                CameraStateViewModel cameraStateViewModel2 = owner.viewModel;
+                if (cameraStateViewModel2 == null) {
+                    k71.w("viewModel");
+                    throw null;
+                }
+                boolean canSwitch2 = cameraStateViewModel2.canSwitch();
+                owner.backPressedCallback.a(canSwitch2);
+                // MODE_CASES sends only ordinal 1 to case 1. Every other mode maps to 0 and takes
+                // the default, back-to-shooting branch.
+                switch (AvatarEnumMaps.MODE_CASES[mode.ordinal()]) {
+                    case 1: {
+                        // A photo was taken: show it with the retake / next buttons.
+                        File outputFile = owner.getOutputFile();
+                        // If the output file is missing, the screen still switches to the review
+                        // layout, but no image is loaded. ivCapture then keeps whatever it showed
+                        // before.
+                        Uri fromFile = outputFile.exists() ? Uri.fromFile(outputFile) : null;
+                        View view2 = owner.vPreview;
+                        if (view2 == null) {
+                            k71.w("vPreview");
+                            throw null;
+                        }
+                        // 4 is INVISIBLE, so the preview keeps its layout space. The other views
+                        // here use 8, GONE, and collapse.
+                        view2.setVisibility(4);
+                        TextView textView3 = owner.tvHint;
+                        if (textView3 == null) {
+                            k71.w("tvHint");
+                            throw null;
+                        }
+                        textView3.setVisibility(8);
+                        View shootView = owner.ivShoot;
+                        if (shootView == null) {
+                            k71.w("ivShoot");
+                            throw null;
+                        }
+                        shootView.setVisibility(8);
+                        AppCompatImageView appCompatImageView4 = owner.ivDemo;
+                        if (appCompatImageView4 == null) {
+                            k71.w("ivDemo");
+                            throw null;
+                        }
+                        appCompatImageView4.setVisibility(8);
+                        // Face detection stops while a photo is under review. The default branch
+                        // restarts it through startFaceDetection().
+                        TaskHandle faceDetectJob = owner.faceDetectJob;
+                        if (faceDetectJob != null) {
+                            Cancellation.cancel(faceDetectJob);
+                        }
+                        View shootBorder = owner.ivShootBorder;
+                        if (shootBorder == null) {
+                            k71.w("ivShootBorder");
+                            throw null;
+                        }
+                        shootBorder.setVisibility(8);
+                        View captureView = owner.ivCapture;
+                        if (captureView == null) {
+                            k71.w("ivCapture");
+                            throw null;
+                        }
+                        captureView.setVisibility(0);
+                        View retakeButton = owner.btnRetake;
+                        if (retakeButton == null) {
+                            k71.w("btnRetake");
+                            throw null;
+                        }
+                        retakeButton.setVisibility(0);
+                        View nextButton = owner.btnNext;
+                        if (nextButton == null) {
+                            k71.w("btnNext");
+                            throw null;
+                        }
+                        nextButton.setVisibility(0);
+                        View nextButton2 = owner.btnNext;
+                        if (nextButton2 == null) {
+                            k71.w("btnNext");
+                            throw null;
+                        }
+                        nextButton2.setEnabled(true);
+                        // The camera lifecycle gets CREATED while a photo is reviewed and RESUMED
+                        // when shooting again. Keep the two steps paired.
+                        LifecycleOwnerImpl cameraLifecycle = owner.getCameraLifecycleOwner();
+                        androidx.lifecycle.o_2 state = androidx.lifecycle.o_2.CREATED;
+                        cameraLifecycle.registry.g(state);
+                        if (fromFile != null) {
+                            androidx.fragment.app.a0_2 activity = owner.N();
+                            com.bumptech.glide.j_2 g = com.bumptech.glide.b_2.c(activity).g(activity);
+                            g.getClass();
+                            com.bumptech.glide.i_2 request = new com.bumptech.glide.i_2(g.X, g, Drawable.class, g.Y);
+                            request.C0 = fromFile;
+                            request.E0 = true;
+                            // Skip the caches so a retake always shows the newly written file.
+                            com.bumptech.glide.i_2 uncached = (com.bumptech.glide.i_2) ((com.bumptech.glide.i_2) request.f(CachePolicy.NONE))
+                                    .q(true);
+                            RoundedCornerImageView captureImage = owner.ivCapture;
+                            if (captureImage == null) {
+                                k71.w("ivCapture");
+                                throw null;
+                            }
+                            uncached.y(captureImage);
+                        }
+                        break;
+                    }
+                    default: {
+                        // Back to shooting: log the current pose and show the live preview.
+                        CameraStateViewModel cameraStateViewModel3 = owner.viewModel;
+                        if (cameraStateViewModel3 == null) {
+                            k71.w("viewModel");
+                            throw null;
+                        }
+                        AvatarAiSource pose = (AvatarAiSource) cameraStateViewModel3.facingState.d();
+                        // A null pose gives -1 and unlisted ordinals give 0. Neither matches a
+                        // case, so nothing is logged.
+                        switch (pose != null ? AvatarEnumMaps.SOURCE_CASES[pose.ordinal()] : -1) {
+                            case 1:
+                                EventTracker.logEvent("selfie_front", null, null, 6);
+                                break;
+                            case 2:
+                                EventTracker.logEvent("selfie_smile", null, null, 6);
+                                break;
+                            case 3:
+                                EventTracker.logEvent("selfie_left", null, null, 6);
+                                break;
+                            case 4:
+                                EventTracker.logEvent("selfie_right", null, null, 6);
+                                break;
+                        }
+                        // This is the reverse of case 1: preview, hint and shoot controls are
+                        // shown, and capture, retake and next are hidden.
+                        View view3 = owner.vPreview;
+                        if (view3 == null) {
+                            k71.w("vPreview");
+                            throw null;
+                        }
+                        view3.setVisibility(0);
+                        TextView textView4 = owner.tvHint;
+                        if (textView4 == null) {
+                            k71.w("tvHint");
+                            throw null;
+                        }
+                        textView4.setVisibility(0);
+                        View shootView2 = owner.ivShoot;
+                        if (shootView2 == null) {
+                            k71.w("ivShoot");
+                            throw null;
+                        }
+                        shootView2.setVisibility(0);
+                        View shootBorder2 = owner.ivShootBorder;
+                        if (shootBorder2 == null) {
+                            k71.w("ivShootBorder");
+                            throw null;
+                        }
+                        shootBorder2.setVisibility(0);
+                        View captureView2 = owner.ivCapture;
+                        if (captureView2 == null) {
+                            k71.w("ivCapture");
+                            throw null;
+                        }
+                        captureView2.setVisibility(8);
+                        View retakeButton2 = owner.btnRetake;
+                        if (retakeButton2 == null) {
+                            k71.w("btnRetake");
+                            throw null;
+                        }
+                        retakeButton2.setVisibility(8);
+                        View nextButton3 = owner.btnNext;
+                        if (nextButton3 == null) {
+                            k71.w("btnNext");
+                            throw null;
+                        }
+                        nextButton3.setVisibility(8);
+                        // 7 is the fragment's resumed state.
+                        if (owner.X >= 7) {
+                            LifecycleOwnerImpl cameraLifecycle2 = owner.getCameraLifecycleOwner();
+                            androidx.lifecycle.o_2 state2 = androidx.lifecycle.o_2.RESUMED;
+                            cameraLifecycle2.registry.g(state2);
+                        }
+                        // Runs even when the fragment is not resumed and the camera lifecycle was
+                        // left unchanged.
+                        owner.startFaceDetection();
+                        break;
+                    }
+                }
+                // The face-detect notice is hidden after every mode change, in both branches.
+                View faceDetectNotify = owner.tvFaceDetectNotify;
+                if (faceDetectNotify != null) {
+                    faceDetectNotify.setVisibility(8);
+                    return;
+                } else {
+                    k71.w("tvFaceDetectNotify");
+                    throw null;
+                }
+            }
+        }
+    }
+
+    /**
+     * Camera permission result. When granted, the camera starts. When denied, finish() ends the
+     * screen, because it cannot proceed without the camera.
+     */
+    @Override
+    public final void a(Object it) {
+        // A null result would fail here on unboxing.
+        boolean granted = (Boolean) it;
+        int i2 = AvatarAICameraFragment.STATE_IDLE;
+        AvatarAICameraFragment owner = this.owner;
+        k71.i(owner, "this$0");
+        if (granted) {
+            owner.startCamera();
+        } else {
+            owner.N().finish();
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package app.ai.avatar;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.f3_2;
+import androidx.core.content.FileProvider;
+
+import app.analytics.events.EventTracker;
+import helpers.CoroutineLauncher;
+import app.omid.IntentUtils;
+import app.locker.LockState;
+import model.AvatarStore;
+import scope.AttributeReader;
+import app.avatar2.BaseViewModel;
+import app.avatar2.FaceCheckJob;
+
+import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
+import com.symeto.dp.profile.picture.hd.download.viewer.album.view.GuideAppLockActivity;
+import com.symeto.dp.profile.picture.hd.download.viewer.album.view.SetupAlbumVaultActivity;
+
+import java.io.File;
+import java.net.URI;
+
+/**
+ * Serves as both an activity-result callback, where mode selects the handling, and a toolbar menu
+ * click listener.
+ */
+public final class DetailMenuHandler implements androidx.activity.result.c_2, f3_2 {
+
+    // Selects which activity result this handler processes
+    public final int mode;
+    public final BaseDetailActivity activity;
+
+    public DetailMenuHandler(BaseDetailActivity baseDetailActivity, int i) {
+        this.mode = i;
+        this.activity = baseDetailActivity;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        switch (this.mode) {
+            case 0:
+                androidx.activity.result.b_2 result = (androidx.activity.result.b_2) obj;
+                // Both result paths clear the two pending flags before acting, whatever the result
+                // code.
+                this.activity.awaitingResult = false;
+                this.activity.resultLaunched = false;
+                // -1 is RESULT_OK. Vault setup opens only after a successful result.
+                if (result.X == -1) {
+                    int flag = SetupAlbumVaultActivity.DEFAULT_FLAG;
+                    Intent vaultIntent = new Intent(this.activity, SetupAlbumVaultActivity.class);
+                    IntentUtils.startActivitySafely(this.activity, vaultIntent);
+                }
+                break;
+            default:
+                androidx.activity.result.b_2 result2 = (androidx.activity.result.b_2) obj;
+                this.activity.awaitingResult = false;
+                this.activity.resultLaunched = false;
+                // On any result other than RESULT_OK, the user is sent to the home screen.
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK.
+                if (result2.X != -1) {
+                    Intent intent2 = new Intent("android.intent.action.MAIN");
+                    intent2.addCategory("android.intent.category.HOME");
+                    intent2.setFlags(268435456);
+                    IntentUtils.startActivitySafely(this.activity, intent2);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+        try {
+            switch (menuItem.getItemId()) {
+                case R.id.delete:
+                    DeletePhotoDialog deletePhotoDialog = this.activity.pendingTask;
+                    // A delete dialog that is still showing is dismissed before it is replaced, so
+                    // at most one is tracked in pendingTask.
+                    if (deletePhotoDialog != null && deletePhotoDialog.s()) {
+                        deletePhotoDialog.T(false, false);
+                    }
+                    this.activity.pendingTask = null;
+                    DeletePhotoDialog deletePhotoDialog2 = new DeletePhotoDialog();
+                    deletePhotoDialog2.listener = new ActivityHolder(this.activity);
+                    this.activity.pendingTask = deletePhotoDialog2;
+                    deletePhotoDialog2.W(this.activity.m(), DeletePhotoDialog.TAG);
+                    return true;
+                case R.id.favorite:
+                    AvatarStore avatarModelB = this.activity.getCurrentItem();
+                    if (avatarModelB != null) {
+                        // The like event is logged only when the item is not yet liked. The toggle
+                        // itself negates the separate favorite field.
+                        if (!avatarModelB.liked) {
+                            EventTracker.logPropicDetail("likeclick", null, null);
+                        }
+                        BaseViewModel baseViewModelF = this.activity.getDetailViewModel();
+                        String str = avatarModelB.albumKey;
+                        String str2 = avatarModelB.filePath;
+                        boolean favorite = avatarModelB.favorite;
+                        CoroutineLauncher.launch(AttributeReader.scopeOf(baseViewModelF), null, new FaceCheckJob(str, str2, baseViewModelF, !favorite, null), 3);
+                    }
+                    return true;
+                case R.id.lock:
+                    Intent lockIntent = IntentUtils.getLockIntent(this.activity);
+                    if (lockIntent != null) {
+                        this.activity.resultLauncher.a(lockIntent);
+                        this.activity.resultLaunched = true;
+                    } else {
+                        BaseDetailActivity baseDetailActivity = this.activity;
+                        IntentUtils.startActivitySafely(baseDetailActivity, GuideAppLockActivity.Companion.createIntent(baseDetailActivity, "detail"));
+                    }
+                    // Unlike the other handled items, lock returns false.
+                    return false;
+                case R.id.newfeat:
+                    String lockKey = LockState.getInstance().lockKey;
+                    Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(lockKey));
+                    IntentUtils.startActivitySafely(this.activity, viewIntent);
+                    EventTracker.logAppLockEntry("click", "detail");
+                    return true;
+                case R.id.set_wa_profile:
+                    AvatarStore avatarModelB2 = this.activity.getCurrentItem();
+                    if (avatarModelB2 != null) {
+                        String filePath = avatarModelB2.filePath;
+                        Uri uriParse = Uri.parse(filePath);
+                        Intent dataParsed = new Intent("android.intent.action.ATTACH_DATA");
+                        dataParsed.setData(uriParse);
+                        // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
+                        // the image.
+                        dataParsed.addFlags(1);
+                        IntentUtils.startActivitySafely(this.activity, dataParsed);
+                    }
+                    EventTracker.logPropicDetail("setdpclick", null, null);
+                    return true;
+                case R.id.share:
+                    // Without storage permission the click is consumed and nothing is shared.
+                    if (!this.activity.checkStoragePermission()) {
+                        return true;
+                    }
+                    AvatarStore avatarModelB3 = this.activity.getCurrentItem();
+                    if (avatarModelB3 != null) {
+                        String str3 = avatarModelB3.filePath;
+                        Uri uriParse2 = Uri.parse(str3);
+                        if ("file".equals(uriParse2.getScheme())) {
+                            File file = new File(new URI(str3));
+                            uriParse2 = Build.VERSION.SDK_INT < 24 ? Uri.fromFile(file) : FileProvider.b(this.activity.getApplicationContext(), this.activity.getPackageName() + ".file_provider", file);
+                        }
+                        Intent dataParsed2 = new Intent("android.intent.action.SEND");
+                        dataParsed2.setType("image/*");
+                        dataParsed2.putExtra("android.intent.extra.STREAM", uriParse2);
+                        this.activity.startActivity(dataParsed2);
+                        EventTracker.logPropicDetail("share", this.activity.unsorted, this.activity.getViewPagerAdapter().getSource());
+                    }
+                    return true;
+                default:
+                    return false;
+            }
+        } catch (Throwable thrown) {
+            // Any Throwable, including the checked URISyntaxException from new URI(...),
+            // propagates unchanged.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as URISyntaxException) without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

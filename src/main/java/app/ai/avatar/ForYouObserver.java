@@ -1,0 +1,58 @@
+package app.ai.avatar;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.google.android.gms.internal.ads.k71;
+import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ForYouPicDetailActivity;
+
+import app.avatar.PictureDetailAdapter;
+import data.Resource;
+
+import java.util.List;
+
+/**
+ * Type 0 pushes each new list into the pager adapter. Any other type takes a Resource and hides
+ * the loading view whatever the resource holds.
+ */
+public final class ForYouObserver implements Observer {
+    public final int type;
+    public final ForYouPicDetailActivity activity;
+
+    public ForYouObserver(ForYouPicDetailActivity activity, int i) {
+        this.activity = activity;
+        this.type = i;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.type) {
+
+            case 0: {
+                List ii = (List) obj;
+                int i = ForYouPicDetailActivity.ZERO;
+                k71.i(this.activity, "this$0");
+                PictureDetailAdapter pictureDetailAdapter = this.activity.getViewPagerAdapter();
+                k71.h(ii, "it");
+                pictureDetailAdapter.setItems(ii);
+                break;
+            }
+
+            default: {
+                Resource resource = (Resource) obj;
+                int i = ForYouPicDetailActivity.ZERO;
+                k71.i(this.activity, "this$0");
+                View ori = this.activity.loadingView;
+                if (ori != null) {
+                    // 8 is View.GONE.
+                    ori.setVisibility(8);
+                } else {
+                    k71.w("loading");
+                    throw null;
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.ai.avatar;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.google.android.gms.internal.ads.k71;
+import com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIActivity;
+import com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIHostActivity;
+
+import java.util.List;
+
+import app.avatar.MultiTypeAdapter;
+import app.analytics.events.EventTracker;
+import event.Event;
+import avatar.GenerationStatus;
+import status.RestartStatus;
+import app.omid.IntentUtils;
+import app.avatar2.AvatarTaskListViewModel;
+
+/**
+ * One observer type for the task-list screen, chosen by kind. 0 is the list, 1 the list
+ * visibility, 2 the empty view, 3 the status event and any other kind the retry flag.
+ */
+public final class HostObserver implements Observer {
+
+    public final int kind;
+    public final AvatarAIHostActivity activity;
+
+    public HostObserver(AvatarAIHostActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        int currentKind = this.kind;
+        AvatarAIHostActivity instance = this.activity;
+
+        switch (currentKind) {
+            case 0:
+                List list = (List) value;
+                MultiTypeAdapter adapter = instance.taskListAdapter;
+                if (adapter != null) {
+                    List targetList = (List) adapter.data;
+                    // Contents are copied into the adapter's existing list rather than swapping
+                    // the list object, then every item is refreshed.
+                    targetList.clear();
+                    targetList.addAll(list);
+                    adapter.refreshAll();
+                    return;
+                } else {
+                    k71.w("taskListAdapter");
+                    throw null;
+                }
+
+            case 1:
+                Boolean validTaskListResults = (Boolean) value;
+
+                View rvTaskList = instance.taskList;
+                if (rvTaskList != null) {
+                    int newVisibility = k71.c(validTaskListResults, Boolean.TRUE) ? View.VISIBLE : View.GONE;
+                    rvTaskList.setVisibility(newVisibility);
+
+                    // Logged as "0" when results are shown and "1" when they are not.
+                    boolean hasResults = validTaskListResults.booleanValue();
+
+                    EventTracker.logPageFlow("result", null, hasResults ? "0" : "1", 2);
+                    return;
+                } else {
+                    k71.w("rvTaskList");
+                    throw null;
+                }
+
+            case 2:
+                Boolean isEmpty = (Boolean) value;
+
+                View clEmpty = instance.emptyView;
+                if (clEmpty != null) {
+                    clEmpty.setVisibility(k71.c(isEmpty, Boolean.TRUE) ? View.VISIBLE : View.GONE);
+                    return;
+                } else {
+                    k71.w("clEmpty");
+                    throw null;
+                }
+
+            case 3:
+                Event event = (Event) value;
+                GenerationStatus status = (GenerationStatus) event.consume();
+                // A null from consume is ignored.
+                if (status != null) {
+                    // Only RestartStatus reacts. It opens AvatarAIActivity and closes this screen.
+                    if (k71.c(status, RestartStatus.INSTANCE)) {
+                        IntentUtils.startActivity(instance, AvatarAIActivity.Companion.intentFor(instance));
+                        instance.finish();
+                    }
+                }
+                return;
+
+            default:
+                Boolean retry = (Boolean) value;
+
+                // Retry runs only for TRUE. The view model must be assigned before this value
+                // arrives, or the branch ends in throw null.
+                if (k71.c(retry, Boolean.TRUE)) {
+                    AvatarTaskListViewModel viewModel = instance.viewModel;
+                    if (viewModel != null) {
+                        viewModel.retryFailedTasks();
+                    } else {
+                        k71.w("viewModel");
+                        throw null;
+                    }
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,332 @@
+package app.ai.avatar;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.ads.k71;
+import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
+import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
+
+import java.io.File;
+import java.util.List;
+
+import app.adcallbacks.BannerLoadCallback;
+import app.adloading.AdLoader;
+import app.adloading.BannerAdLoader;
+import app.ads.AdFlags;
+import app.adtasks.AdLoadTask;
+import app.analytics.events.EventTracker;
+import app.analytics.events.ManipulateAdvancedStyle;
+import app.analytics.events.ManipulatePicStyle;
+import app.avatar.MultiModeAdapter;
+import app.avatar2.CreateTimesUpdate;
+import app.avatar2.ProfilePicViewModel3;
+import app.avatar2.ProfilePicViewModelFactory2;
+import app.avatar2.RewardTimesUpdate;
+import app.collections.ArrayUtils;
+import app.common.types.LazyValue;
+import app.contracts.PermissionOrCaptureContract;
+import app.contracts.StartForResultContract;
+import app.core.ModelProvider;
+import app.di.AppContainer;
+import app.imaging.executor.ThreadExecutors;
+import app.imaging.options.RequestOptionsBase;
+import app.imaging.transform.FitCenterTransform;
+import app.imaging.transform.ScaleStrategies;
+import app.imaging.transform.ScaleStrategy;
+import app.locker.ServiceFactory;
+import serialization.MultiServiceListener;
+import app.omid.CoroutineLauncher;
+import app.permissions.CameraUtils;
+import app.photo.ImageFileUtils;
+import app.profilepic.sync.ProfilePicRepository;
+import app.session.FileBuilder;
+import app.viewmodel.AttributeReader;
+
+/**
+ * Lets the user supply a photo from the camera or the gallery and pick from the style and
+ * advanced-style lists.
+ */
+public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2 {
+
+    public static final int INITIAL_STATE = 0;
+
+    public FrameLayout topBannerContainer;
+    public View cameraContainer;
+    public AppCompatImageView picPreview;
+    public AppCompatImageView refreshButton;
+    public MultiModeAdapter stylesAdapter;
+    public MultiModeAdapter advancedAdapter;
+    public View choosePhotoBottomDialog;
+    public View watchAdBottomDialog;
+    public ProfilePicViewModel3 activityViewModel;
+    public Uri captureUri;
+    public Bitmap capturedBitmap;
+
+    public final androidx.activity.result.e_2 galleryLauncher;
+    public final androidx.activity.result.e_2 cameraPermissionLauncher;
+    public final androidx.activity.result.e_2 takePictureLauncher;
+
+    /**
+     * All three launchers are set up in the constructor, before the fragment is created.
+     * PickerResultHandler kind 0 receives gallery results, 1 the permission result and 2 the
+     * capture result.
+     */
+    public ManipulatePicCreateFragment() {
+        StartForResultContract pickContract = new StartForResultContract();
+        galleryLauncher = M(new PickerResultHandler(this, 0), pickContract);
+        PermissionOrCaptureContract permContract = new PermissionOrCaptureContract(0);
+        cameraPermissionLauncher = M(new PickerResultHandler(this, 1), permContract);
+        PermissionOrCaptureContract captureContract = new PermissionOrCaptureContract(1);
+        takePictureLauncher = M(new PickerResultHandler(this, 2), captureContract);
+    }
+
+    @Override
+    public final View z(LayoutInflater inflater, ViewGroup container) {
+        k71.i(inflater, "inflater");
+        return inflater.inflate(R.layout.fragment_manipulate_pic_create, container, false);
+    }
+
+    @Override
+    public final void J(View view) {
+        k71.i(view, "view");
+        View selectPhoto = view.findViewById(R.id.cl_camera);
+        // Click listener kinds are 0 for the photo area, 1 for refresh and 2 for create. Kinds 3
+        // to 5 belong to the choose-photo dialog.
+        selectPhoto.setOnClickListener(new PicOptionClickListener(this, 0));
+        cameraContainer = selectPhoto;
+        View picView = view.findViewById(R.id.iv_pic);
+        k71.h(picView, "view.findViewById(R.id.iv_pic)");
+        picPreview = (AppCompatImageView) picView;
+        View refresh = view.findViewById(R.id.iv_refresh);
+        AppCompatImageView refreshImage = (AppCompatImageView) refresh;
+        refreshImage.setOnClickListener(new PicOptionClickListener(this, 1));
+        k71.h(refresh, "view.findViewById<AppCom\u2026)\n            }\n        }");
+        refreshButton = refreshImage;
+        View create = view.findViewById(R.id.tv_create);
+        AppCompatTextView createBtn = (AppCompatTextView) create;
+        createBtn.setOnClickListener(new PicOptionClickListener(this, 2));
+        k71.h(create, "view.findViewById<AppCom\u2026)\n            }\n        }");
+        AppCompatTextView genBtn = (AppCompatTextView) create;
+        List<ManipulatePicStyle> styles = ArrayUtils.toList(ManipulatePicStyle.values());
+        MultiModeAdapter stylesAd = new MultiModeAdapter(styles, 0);
+        ModelHolder styleHolder = new ModelHolder(stylesAd);
+        stylesAd.extra = styleHolder;
+        stylesAdapter = stylesAd;
+        View styleList = view.findViewById(R.id.rv_styles);
+        RecyclerView styleRv = (RecyclerView) styleList;
+        MultiModeAdapter al = stylesAdapter;
+        if (al != null) {
+            styleRv.setAdapter(al);
+            N();
+            styleRv.setLayoutManager(new LinearLayoutManager(0));
+            styleRv.g(new SpacingDecoration(2));
+            k71.h(styleList, "view.findViewById<Recycl\u2026\n            })\n        }");
+            RecyclerView styles2 = (RecyclerView) styleList;
+            List<ManipulateAdvancedStyle> advanced = ArrayUtils.toList(ManipulateAdvancedStyle.values());
+            MultiModeAdapter advAd = new MultiModeAdapter(advanced);
+            advAd.extra = new ModelHolder(advAd);
+            advancedAdapter = advAd;
+            View advList = view.findViewById(R.id.rv_advanced);
+            RecyclerView advRv = (RecyclerView) advList;
+            MultiModeAdapter aa = advancedAdapter;
+            if (aa != null) {
+                advRv.setAdapter(aa);
+                N();
+                advRv.setLayoutManager(new LinearLayoutManager(0));
+                advRv.g(new SpacingDecoration(3));
+                k71.h(advList, "view.findViewById<Recycl\u2026\n            })\n        }");
+                RecyclerView advRecycler = (RecyclerView) advList;
+                View dialog = view.findViewById(R.id.choose_photo_bottom_dialog);
+                k71.h(dialog, "view.findViewById(R.id.choose_photo_bottom_dialog)");
+                choosePhotoBottomDialog = dialog;
+                View watchAd = view.findViewById(R.id.watch_ad_for_free_access_bottom_dialog);
+                k71.h(watchAd, "view.findViewById(R.id.w\u2026ree_access_bottom_dialog)");
+                watchAdBottomDialog = watchAd;
+                View banner = view.findViewById(R.id.top_banner_container);
+                k71.h(banner, "view.findViewById(R.id.top_banner_container)");
+                topBannerContainer = (FrameLayout) banner;
+                FileBuilder sessionMgr = MainApplication.sessionManager;
+                ProfilePicViewModelFactory2 factory = new ProfilePicViewModelFactory2(
+                        (ProfilePicRepository) ((LazyValue) AppContainer.get().profilePicRepository).value(),
+                        AppContainer.get().usageRepository());
+                // Scoped to N() rather than to this fragment, so the instance outlives this view
+                // and is shared by everything using the same owner.
+                ProfilePicViewModel3 vm = (ProfilePicViewModel3) new ModelProvider(N(), factory)
+                        .get(ProfilePicViewModel3.class);
+                activityViewModel = vm;
+                ProfilePicViewModel3 vmRef = activityViewModel;
+                if (vmRef == null) {
+                    k71.w("activityViewModel");
+                    throw null;
+                }
+                vmRef.stateLive.e(p(), new MultiServiceListener(10));
+                LazyValue cgFlag = AdFlags.primaryFlag;
+                androidx.fragment.app.a0_2 host = N();
+                BannerLoadCallback prefs = new BannerLoadCallback(4, this);
+                ServiceFactory proto = ServiceFactory.FACTORY_26;
+                Object provider = AdFlags.tertiaryFlag.value();
+                AdLoader loader = (BannerAdLoader) provider;
+                loader.getClass();
+                // Starts last, after topBannerContainer has been assigned.
+                loader.load(host, new AdLoadTask(loader, prefs, proto, 1));
+                return;
+            }
+            k71.w("_advancedAdapter");
+            throw null;
+        }
+        k71.w("_stylesAdapter");
+        throw null;
+    }
+
+    @Override
+    public final void F() {
+        z0 = true;
+        ProfilePicViewModel3 vm = activityViewModel;
+        if (vm != null) {
+            // Both counts are refreshed every time this runs. The coroutines run on the view
+            // model's scope, so they are not tied to this view.
+            CoroutineLauncher.launch(AttributeReader.viewModelScope(vm), null, new CreateTimesUpdate(vm, 0, null), 3);
+        } else {
+            k71.w("activityViewModel");
+            throw null;
+        }
+
+        ProfilePicViewModel3 vm2 = activityViewModel;
+        if (vm2 != null) {
+            CoroutineLauncher.launch(AttributeReader.viewModelScope(vm2), null, new RewardTimesUpdate(vm2, 0, null), 3);
+        } else {
+            k71.w("activityViewModel");
+            throw null;
+        }
+    }
+
+    /**
+     * Returns early when the dialog is already GONE, so repeated calls don't restart the
+     * slide-out.
+     */
+    public static void hideChoosePhotoDialog(ManipulatePicCreateFragment host) {
+        View dialog = host.choosePhotoBottomDialog;
+        if (dialog == null) {
+            k71.w("_choosePhotoBottomDialog");
+            throw null;
+        }
+        if (dialog.getVisibility() == 8) return;
+
+        View dlg = host.choosePhotoBottomDialog;
+        if (dlg == null) {
+            k71.w("_choosePhotoBottomDialog");
+            throw null;
+        }
+        // Slide the dialog down out of view before hiding it.
+        dlg.animate().translationY(dlg.getHeight()).withEndAction(new androidx.activity.b_2(28, host)).setDuration(200L).start();
+    }
+
+    /**
+     * Without camera permission this only requests it. With permission, a new temp JPEG in the
+     * capture dir is handed to the camera as a content Uri.
+     */
+    public final void openCamera() {
+        try {
+            int perm = CameraUtils.checkPermission(N(), "android.permission.CAMERA");
+            if (perm != 0) {
+                cameraPermissionLauncher.a("android.permission.CAMERA");
+            } else {
+                androidx.fragment.app.a0_2 ctx = N();
+                LazyValue wrapper = ImageFileUtils.wrapper;
+                File dir = ImageFileUtils.getCaptureDir(N());
+                // createTempFile picks a unique name, so each capture writes to a new file.
+                File tmp = File.createTempFile("ai_capture", ".jpg", dir);
+                tmp.deleteOnExit();
+                // The authority string must match the file provider the app declares.
+                Uri uri = FileProvider.b(ctx, "com.symeto.dp.profile.picture.hd.download.viewer.album.file_provider", tmp);
+                takePictureLauncher.a(uri);
+                // Kept so the Uri of the file being written stays available after the launch.
+                captureUri = uri;
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions such as IOException from createTempFile pass through unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Returns early when the dialog is already VISIBLE. Otherwise each call adds another layout
+     * listener and sets the three button listeners again.
+     */
+    public final void showChoosePhotoDialog() {
+        View dialog = choosePhotoBottomDialog;
+        if (dialog == null) {
+            k71.w("_choosePhotoBottomDialog");
+            throw null;
+        }
+        if (dialog.getVisibility() == 0) return;
+
+        View dlg = choosePhotoBottomDialog;
+        if (dlg == null) {
+            k71.w("_choosePhotoBottomDialog");
+            throw null;
+        }
+        // The dialog is made visible before the layout listener is added.
+        dlg.setVisibility(0);
+        dlg = choosePhotoBottomDialog;
+        if (dlg == null) {
+            k71.w("_choosePhotoBottomDialog");
+            throw null;
+        }
+        dlg.getViewTreeObserver().addOnGlobalLayoutListener(new ChoosePhotoLayoutListener(this));
+        dlg = choosePhotoBottomDialog;
+        if (dlg == null) {
+            k71.w("_choosePhotoBottomDialog");
+            throw null;
+        }
+        // Kind 3 is camera, 4 is gallery and 5 is cancel.
+        dlg.findViewById(R.id.camera).setOnClickListener(new PicOptionClickListener(this, 3));
+        dlg = choosePhotoBottomDialog;
+        if (dlg == null) {
+            k71.w("_choosePhotoBottomDialog");
+            throw null;
+        }
+        dlg.findViewById(R.id.gallery).setOnClickListener(new PicOptionClickListener(this, 4));
+        dlg = choosePhotoBottomDialog;
+        if (dlg == null) {
+            k71.w("_choosePhotoBottomDialog");
+            throw null;
+        }
+        dlg.findViewById(R.id.cancel).setOnClickListener(new PicOptionClickListener(this, 5));
+    }
+
+    public final void loadPreview(Uri uri) {
+        androidx.fragment.app.a0_2 ctx = N();
+        com.bumptech.glide.i_2 req = com.bumptech.glide.b_2.c(ctx).g(ctx).b();
+        req.C0 = uri;
+        req.E0 = true;
+        // Decode at most 512x512, fitted to the center.
+        RequestOptionsBase b = (com.bumptech.glide.i_2) req.j(512, 512);
+        b.getClass();
+        ScaleStrategy fitCenter = ScaleStrategies.FIT_CENTER;
+        com.bumptech.glide.i_2 scaled = (com.bumptech.glide.i_2) b.optionalTransform(new FitCenterTransform());
+        InlinePlusTarget6 target = new InlinePlusTarget6(this);
+        scaled.getClass();
+        scaled.z(target, null, scaled, ThreadExecutors.MAIN_THREAD);
+        // Logged when the load starts, whatever its outcome.
+        EventTracker.logAction("igsureclick");
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Never returns. The return type only lets callers write throw sneakyThrow(...), so the
+        // compiler sees the path end.
+        throw (T) thrown;
+    }
+}

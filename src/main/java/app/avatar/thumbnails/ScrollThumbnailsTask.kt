@@ -1,0 +1,30 @@
+package app.avatar.thumbnails
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.symeto.dp.profile.picture.hd.download.viewer.album.view.widget.thumbnailsIndicator.ThumbnailsIndicator
+import kotlinx.coroutines.delay
+
+class ScrollThumbnailsTask(
+    private val indicator: ThumbnailsIndicator,
+    private val position: Int
+) {
+    suspend fun run() {
+        // The flag stays set during the jump and for 500 ms afterwards.
+        indicator.initialized = true
+        indicator.viewPager?.currentItem = position
+        val snapHelper = indicator.snapHelper
+        val recyclerView = snapHelper.recyclerView
+        if (recyclerView != null && recyclerView.layoutManager != null) {
+            val lm = recyclerView.layoutManager as LinearLayoutManager
+            // At least one child is needed to measure a snap distance.
+            if (recyclerView.childCount >= 1) {
+                val distances = snapHelper.calculateScrollDistance(lm, z.f_2.c(recyclerView, 1))
+                // The distance is multiplied by position. For example, distances (120, 0) and
+                // position 3 scroll by (360, 0).
+                recyclerView.scrollBy(distances[0] * position, distances[1] * position)
+            }
+        }
+        delay(500)
+        indicator.initialized = false
+    }
+}

@@ -1,0 +1,18 @@
+package app.avatar2;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.profilepic.sync.AvatarAIRepository;
+
+import com.google.android.gms.internal.ads.k71;
+
+public final class AvatarStatusViewModel extends ViewModel {
+    public final LiveData avatarLive;
+
+    public AvatarStatusViewModel(AvatarAIRepository avatarAIRepository) {
+        k71.i(avatarAIRepository, "avatarAIRepository");
+        // Exposes the repository's photo LiveData itself, with no mapping.
+        this.avatarLive = (LiveData) avatarAIRepository.photoStore.photos;
+    }
+}

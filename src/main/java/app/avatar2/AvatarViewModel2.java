@@ -1,0 +1,41 @@
+package app.avatar2;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.photo.FaceDetectionHelper;
+import app.profilepic.sync.AvatarAIRepository;
+
+import com.google.android.gms.internal.ads.k71;
+
+public final class AvatarViewModel2 extends ViewModel {
+    public final MediatorLiveData avatarLive;
+    public final MediatorLiveData avatarState;
+    public final FaceDetectionHelper faceDetector;
+    public final MutableLiveData flagsLive;
+    public final MutableLiveData flagsState;
+    public final MutableLiveData photosLive;
+    public final MutableLiveData photosState;
+    public final AvatarAIRepository repository;
+
+    public AvatarViewModel2(AvatarAIRepository avatarAIRepository, FaceDetectionHelper faceDetectUtil) {
+        k71.i(avatarAIRepository, "avatarAIRepository");
+        k71.i(faceDetectUtil, "faceDetectUtil");
+        this.repository = avatarAIRepository;
+        this.faceDetector = faceDetectUtil;
+        MediatorLiveData mediatorLiveData = new MediatorLiveData();
+        // Photo paths from the repository reach avatarLive wrapped as PhotoWrapper by case 2. A
+        // MediatorLiveData observes its sources only while it has active observers.
+        mediatorLiveData.addSource((LiveData) avatarAIRepository.photoStore.photos, new MappedObserver(mediatorLiveData, 2));
+        this.avatarLive = mediatorLiveData;
+        // The state fields alias the live fields rather than wrapping them.
+        this.avatarState = this.avatarLive;
+        // photosLive and flagsLive start with no value.
+        this.photosLive = new MutableLiveData();
+        this.photosState = photosLive;
+        this.flagsLive = new MutableLiveData();
+        this.flagsState = flagsLive;
+    }
+}

@@ -1,0 +1,53 @@
+package app.avatar2;
+
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import app.analytics.events.AvatarAiCancelAction;
+import app.analytics.events.AvatarAiCancelEvent;
+
+import com.google.android.gms.internal.ads.k71;
+
+// True while the state is "dismiss" or loading is in progress.
+public final class ButtonStateObserver implements Observer {
+    public final int classId;
+    public final MediatorLiveData mediator;
+    public final AvatarAIViewModel viewModel;
+
+    public ButtonStateObserver(MediatorLiveData mediatorLiveData, AvatarAIViewModel avatarAIViewModel, int i) {
+        this.classId = i;
+        this.mediator = mediatorLiveData;
+        this.viewModel = avatarAIViewModel;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        // Dismiss is the action tested here, whereas ActionStateObserver tests Cancel.
+        AvatarAiCancelAction avatarAiCancelAction = AvatarAiCancelAction.Dismiss;
+        boolean z = true;
+        int i = this.classId;
+        AvatarAIViewModel avatarAIViewModel = this.viewModel;
+        MutableLiveData mediatorLiveData = this.mediator;
+        switch (i) {
+            case 0: {
+                AvatarAiCancelEvent avatarAiCancelEvent = (AvatarAiCancelEvent) obj;
+                k71.i(mediatorLiveData, "$this_apply");
+                k71.i(avatarAIViewModel, "this$0");
+                // True when the event is Dismiss or loadingLive is TRUE. The loading side is read
+                // from the view model because the event carries only one input.
+                mediatorLiveData.k(!k71.c(avatarAiCancelEvent, avatarAiCancelAction) && !k71.c(avatarAIViewModel.loadingLive.getValue(), Boolean.TRUE) ? false : z);
+                return;
+            }
+            default: {
+                Boolean bool = (Boolean) obj;
+                k71.i(mediatorLiveData, "$this_apply");
+                k71.i(avatarAIViewModel, "this$0");
+                // True when the Boolean is TRUE or stateLive holds Dismiss; null counts as not
+                // loading.
+                mediatorLiveData.k(!k71.c(bool, Boolean.TRUE) && !k71.c(avatarAIViewModel.stateLive.getValue(), avatarAiCancelAction) ? false : z);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.avatar2
+
+import com.android.billingclient.api.Purchase
+import billing.BillingRepository
+import y9.Resource
+
+internal suspend fun checkSpecialOfferCoroutine(viewModel: AvatarAIViewModel) {
+    val purchases = BillingRepository.queryPurchases("inapp")
+    // A purchase counts unless it is still pending. An empty list gives false.
+    val exists = purchases.any { purchase ->
+        "cyber_dali_special_offer_2" in purchase.products && purchase.purchaseState != Purchase.PurchaseState.PENDING
+    }
+    viewModel.specialOfferFound.value = Resource(exists)
+}

@@ -1,0 +1,13 @@
+package app.avatar2
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+internal suspend fun ProfilePicViewModel3.delayedManipulateCoroutine() {
+    delay(ProfilePicViewModel3.TIMEOUT_MILLIS)
+    // After the wait, poll again without the loading indicator.
+    viewModelScope.launch {
+        manipulatePicResultCoroutine(this@delayedManipulateCoroutine, false)
+    }
+}

@@ -1,0 +1,58 @@
+package app.avatar2;
+
+import androidx.fragment.app.x_2;
+
+import app.ai.avatar.AvatarAICameraFragment;
+import app.ai.avatar.AvatarAIIntroFragment;
+import app.ai.avatar.AvatarAIPrepareFragment;
+import app.ai.avatar.AvatarCheckoutFragment;
+import app.ai.avatar.GenderFragment;
+import app.ai.avatar.SelectPhotoFragment;
+import app.analytics.events.AvatarAiTaskAction;
+import app.common.types.UnitValue;
+import app.omid.ResultChecks;
+import app.ui.Resource;
+import continuations.Resumable;
+import coroutines.SuspendBlock;
+import functions.BinaryFunction;
+import scopes.TaskScope;
+
+/**
+ * Maps the given fragment to an AvatarAiTaskAction and emits it on uiEvents, wrapped in a
+ * Resource.
+ */
+public final class EmitFragmentKind extends SuspendBlock implements BinaryFunction {
+    public final x_2 fragment;
+    public final AvatarAIViewModel viewModel;
+
+    public EmitFragmentKind(AvatarAIViewModel viewModel, x_2 fragment, Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new EmitFragmentKind(this.viewModel, this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EmitFragmentKind emitFragmentKind = (EmitFragmentKind) create((TaskScope) obj, (Resumable) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        emitFragmentKind.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.checkResult(obj);
+        AvatarAIViewModel avatarAIViewModel = this.viewModel;
+        x_2 fragment = this.fragment;
+        // The instanceof tests run in this order. Any other fragment, including null, maps to
+        // NONE.
+        AvatarAiTaskAction action = fragment instanceof AvatarAIIntroFragment ? AvatarAiTaskAction.INTRO : fragment instanceof AvatarAIPrepareFragment ? AvatarAiTaskAction.PREPARE : fragment instanceof AvatarAICameraFragment ? AvatarAiTaskAction.CAMERA : fragment instanceof SelectPhotoFragment ? AvatarAiTaskAction.SELECT_PHOTO : fragment instanceof GenderFragment ? AvatarAiTaskAction.GENDER : fragment instanceof AvatarCheckoutFragment ? AvatarAiTaskAction.CHECKOUT : AvatarAiTaskAction.NONE;
+        avatarAIViewModel.uiEvents.k(new Resource(action));
+        return UnitValue.INSTANCE;
+    }
+}

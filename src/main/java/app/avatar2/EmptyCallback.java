@@ -1,0 +1,8 @@
+package app.avatar2;
+
+public final class EmptyCallback implements Callback {
+    /**
+     * It holds no state, so one shared instance serves every use.
+     */
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+}

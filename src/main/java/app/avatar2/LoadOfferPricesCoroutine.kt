@@ -1,0 +1,29 @@
+package app.avatar2
+
+import com.android.billingclient.api.BillingClient
+import billing.BillingRepository
+
+internal suspend fun AvatarAIViewModel.loadOfferPricesCoroutine() {
+    val infoOriginalPrice =
+        BillingRepository.queryProductDetails("cyber_dali_original_price", "inapp")
+    // The first detail is used only for an OK response with a non-empty list. Otherwise the price
+    // becomes null.
+    val skuDetailsList =
+        if ((infoOriginalPrice != null) && (infoOriginalPrice.result.responseCode ==
+                    BillingClient.BillingResponseCode.OK) && !infoOriginalPrice.details.isNullOrEmpty()
+        ) {
+            infoOriginalPrice.details
+        } else null
+    originalPrice.value = skuDetailsList?.get(0)
+
+    val infoSpecialOffer =
+        BillingRepository.queryProductDetails("cyber_dali_special_offer_2", "inapp")
+    // A null details list also passes this check, and the price then becomes null.
+    val skuDetailsList2 =
+        if ((infoSpecialOffer != null) && (infoSpecialOffer.result.responseCode == BillingClient.BillingResponseCode.OK) &&
+            (infoSpecialOffer.details == null || infoSpecialOffer.details.isNotEmpty())
+        ) {
+            infoSpecialOffer.details
+        } else null
+    specialOfferPrice.value = skuDetailsList2?.get(0)
+}

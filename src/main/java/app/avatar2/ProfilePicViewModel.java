@@ -1,0 +1,50 @@
+package app.avatar2;
+
+import androidx.lifecycle.MediatorLiveData;
+import app.ai.avatar.AdType;
+import app.core.ComponentHolder;
+import app.coroutines.CoroutineLauncher;
+import app.data.ProfilePicDao;
+import app.data.QueryCallable;
+import app.framework.Database;
+import app.framework.SqlQuery;
+import app.framework.TrackedLiveData;
+import app.profilepic.sync.ProfilePicRepository;
+import app.ui.AttributeReader;
+import color.ColorMapper;
+import color.ColorObserver;
+import com.google.android.gms.internal.ads.k71;
+
+/**
+ * Exposes the profile_pic_info rows through a two-stage mediator chain. It also starts a
+ * favorite-pic query when the view model is created.
+ */
+public final class ProfilePicViewModel extends BaseViewModel {
+    public final ProfilePicRepository repository2;
+    public final MediatorLiveData profilePicList;
+    public final MediatorLiveData profilePicData;
+
+    public ProfilePicViewModel(ProfilePicRepository repo, AdType appOpenAdType) {
+        super(repo, appOpenAdType);
+        k71.i(repo, "repo");
+        k71.i(appOpenAdType, "appOpenAdType");
+        this.repository2 = repo;
+        // Live query over the profile_pic_info table, refreshed when the table changes
+        ProfilePicDao dao = repo.database.profilePicDao();
+        SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM profile_pic_info");
+        TrackedLiveData allProfilePics = ((Database) dao.database).invalidationTracker.createLiveData(new String[]{"profile_pic_info"}, false, new QueryCallable(dao, query, 5));
+        // The first mediator passes each table result through ComponentHolder with
+        // ColorMapper(14). The second mediator consumes those results through ColorObserver, which
+        // also receives this view model.
+        MediatorLiveData profilePics = new MediatorLiveData();
+        profilePics.addSource(allProfilePics, new ComponentHolder(profilePics, new ColorMapper(14), 0));
+        MediatorLiveData data = new MediatorLiveData();
+        data.addSource(profilePics, new ColorObserver(data, 16, this));
+        // Both fields hold the same mediator, so observers of either field see identical
+        // emissions.
+        this.profilePicList = data;
+        this.profilePicData = data;
+        // Launched only after both mediator fields are assigned, so the job sees them already set.
+        CoroutineLauncher.launch(AttributeReader.getViewModelScope(this), null, new FavoritePicQuery(this, null), 3);
+    }
+}

@@ -1,0 +1,57 @@
+package app.avatar2;
+
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.ads2.MapFunction;
+import app.dao.ProfilePicCallable;
+import app.dao.ProfilePicDao;
+import app.inference.Transformations;
+import app.profilepic.sync.ProfilePicRepository;
+import app.storage.StorageDatabase;
+import app.storage.StorageQuery;
+import app.storage.TrackingLiveData;
+
+import com.google.android.gms.internal.ads.k71;
+import com.google.android.gms.internal.ads.ok;
+import com.symeto.dp.profile.picture.hd.download.viewer.album.db.profilepic.ProfilePicDatabase;
+
+public final class ProfilePicViewModel2 extends ViewModel {
+    public final MediatorLiveData mergedLive;
+    public final ok remoteConfig;
+    public final MediatorLiveData unsortedLive;
+    public final MediatorLiveData unsortedMapped;
+    public final TrackingLiveData userCountLive;
+    public final TrackingLiveData vaultLive;
+
+    public ProfilePicViewModel2(ProfilePicRepository repo, ok remoteConfig) {
+        k71.i(repo, "repo");
+        k71.i(remoteConfig, "remoteConfig");
+        this.remoteConfig = remoteConfig;
+        ProfilePicDatabase database = repo.database;
+        ProfilePicDao profilePicDao = database.profilePicDao();
+        profilePicDao.getClass();
+        // The Unsorted bucket is the rows whose user_id is the literal 'Unsorted'. This query
+        // reruns on each profile_pic_info invalidation.
+        StorageQuery acquire = StorageQuery.acquire(0, "SELECT * FROM profile_pic_info WHERE user_id = 'Unsorted'");
+        this.unsortedLive = Transformations.map(((StorageDatabase) profilePicDao.database).invalidationTracker.createLiveData(new String[]{"profile_pic_info"}, false, new ProfilePicCallable(profilePicDao, acquire, 2)),
+                new MapFunction(11));
+        ProfilePicDao profilePicDao2 = database.profilePicDao();
+        profilePicDao2.getClass();
+        // Counts distinct real users and skips the Unsorted bucket; rows for a, a, b and Unsorted
+        // give 2.
+        StorageQuery acquire2 = StorageQuery.acquire(0, "SELECT COUNT(DISTINCT user_id) FROM profile_pic_info WHERE user_id <> 'Unsorted'");
+        this.userCountLive = ((StorageDatabase) profilePicDao2.database).invalidationTracker.createLiveData(new String[]{"profile_pic_info"}, false, new ProfilePicCallable(profilePicDao2, acquire2, 1));
+        this.vaultLive = repo.getFavoriteCount();
+        // unsortedMapped is derived from unsortedLive, so it must be built after it.
+        this.unsortedMapped = Transformations.map(this.unsortedLive, new MapFunction(10));
+        MediatorLiveData mediatorLiveData = new MediatorLiveData();
+        // All three sources feed one combiner. CombinedObserver ids 0, 1 and 2 stand for user
+        // count, mapped unsorted and favourite count.
+        MediatorCombiner mediatorCombiner = new MediatorCombiner(this, mediatorLiveData, 0);
+        mediatorLiveData.addSource(this.userCountLive, new CombinedObserver(mediatorCombiner, this, 0));
+        mediatorLiveData.addSource(this.unsortedMapped, new CombinedObserver(mediatorCombiner, this, 1));
+        mediatorLiveData.addSource(this.vaultLive, new CombinedObserver(mediatorCombiner, this, 2));
+        this.mergedLive = mediatorLiveData;
+    }
+}

@@ -1,0 +1,49 @@
+package app.avatar2;
+
+import com.google.android.gms.internal.ads.k71;
+import com.google.android.gms.internal.ads.ok;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import app.ads3.AppOpenAdManager;
+import app.profilepic.sync.AvatarRepository;
+import app.profilepic.sync.ProfilePicRepository;
+import extras.ModelExtras;
+import jetpack.FactoryDefaults;
+
+public final class ProfilePicViewModelFactory2 implements ViewModelProvider.Factory {
+    public final AvatarRepository repo;
+    public final AppOpenAdManager spManager;
+    public final ProfilePicRepository profilePicRepo;
+    public final ok remoteConfig;
+
+    public ProfilePicViewModelFactory2(AvatarRepository avatarRepository,
+                                       ProfilePicRepository profilePicRepository) {
+        // Dependencies are fixed at construction: the shared AppOpenAdManager.instance18 and
+        // ok.p0.
+        AppOpenAdManager appOpenAdManager = AppOpenAdManager.instance18;
+        ok DEFAULT_CONFIG = ok.p0;
+        k71.i(avatarRepository, "repo");
+        k71.i(profilePicRepository, "profilePicRepo");
+        this.repo = avatarRepository;
+        this.spManager = appOpenAdManager;
+        this.profilePicRepo = profilePicRepository;
+        this.remoteConfig = DEFAULT_CONFIG;
+    }
+
+    @Override
+    public final ViewModel create(Class cls) {
+        k71.i(cls, "modelClass");
+        // Accepts ProfilePicViewModel3 or any type it can be assigned to, such as ViewModel; any
+        // other class throws.
+        if (cls.isAssignableFrom(ProfilePicViewModel3.class)) {
+            return new ProfilePicViewModel3(repo, spManager, profilePicRepo, remoteConfig);
+        }
+        throw new IllegalArgumentException("Unknown ViewModel class");
+    }
+
+    @Override
+    public final ViewModel create(Class cls, ModelExtras extras) {
+        return FactoryDefaults.create(this, cls, extras);
+    }
+}

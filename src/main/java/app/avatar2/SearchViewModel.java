@@ -1,0 +1,36 @@
+package app.avatar2;
+
+import androidx.lifecycle.MutableLiveData;
+import app.ai.avatar.AdType;
+import app.coroutines.CoroutineLauncher;
+import app.profilepic.sync.ProfilePicRepository;
+import app.ui.AttributeReader;
+import com.google.android.gms.internal.ads.k71;
+
+/**
+ * Search screen model in which searchResultsView is the same object as searchResults.
+ */
+public final class SearchViewModel extends BaseViewModel {
+    public final ProfilePicRepository repository3;
+    public final MutableLiveData searchResults;
+    public final MutableLiveData searchResultsView;
+
+    public SearchViewModel(ProfilePicRepository repo, AdType appOpenAdType) {
+        super(repo, appOpenAdType);
+        k71.i(repo, "repo");
+        k71.i(appOpenAdType, "appOpenAdType");
+        this.repository3 = repo;
+        MutableLiveData searchResults = new MutableLiveData();
+        this.searchResults = searchResults;
+        this.searchResultsView = searchResults;
+    }
+
+    /**
+     * Each call launches a new PathUploadJob for the given scope. Earlier jobs are not cancelled
+     * here.
+     */
+    @Override
+    public final void loadItems(String scope) {
+        CoroutineLauncher.launch(AttributeReader.getViewModelScope(this), null, new PathUploadJob(this, scope, null), 3);
+    }
+}

@@ -1,0 +1,50 @@
+package app.avatar2
+
+import app.ads.AdDismissHelper
+import app.ads2.AppOpenAdManager
+import app.premium.PremiumState
+import app.util.Resource
+import com.google.android.gms.internal.ads.ok
+import kotlinx.coroutines.delay
+
+class SplashTimeoutJob(
+    private val myViewModel2: BaseViewModel
+) {
+    suspend fun invokeSuspend(): Any? {
+        val type = myViewModel2.appOpenAdType
+        val ordinal = type.ordinal
+        val delayMs: Long
+        // Only ordinals 0, 1 and 2 of appOpenAdType are handled; any other value throws.
+        when (ordinal) {
+            0 -> {
+                val premium = PremiumState.isPremium()
+                // Premium users, or users shown no ads, wait 500 ms. Otherwise 500 ms is added to
+                // the configured value, so 3000 gives 3500 ms.
+                delayMs = if (premium || !PremiumState.shouldShowAds()) {
+                    500L
+                } else {
+                    val configKey = "app_launch_timeout"
+                    val configValue = ok.s(configKey, 3000L)
+                    500L + configValue
+                }
+            }
+            1 -> {
+                val manager = AdDismissHelper.instance
+                // The helper instance must be an AppOpenAdManager here, or the cast throws.
+                val launchTimeout = (manager as AppOpenAdManager).getLaunchTimeout()
+                delayMs = launchTimeout
+            }
+            2 -> {
+                delayMs = 0L
+            }
+            else -> {
+                throw NoWhenBranchMatchedException()
+            }
+        }
+        delay(delayMs)
+        // after the delay, post result
+        val selectedLive = myViewModel2.selectedLiveData
+        selectedLive.postValue(Resource(true))
+        return Unit
+    }
+}

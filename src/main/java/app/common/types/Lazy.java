@@ -1,0 +1,58 @@
+package app.common.types;
+
+import com.google.android.gms.internal.ads.k71;
+import com.google.android.gms.internal.ads.ok;
+
+import java.io.Serializable;
+
+import rb.a_2;
+
+/**
+ * Computes its value on first use from the initializer; ok.l0 marks a value not yet computed.
+ */
+public final class Lazy implements Serializable {
+
+    public a_2 initializer;
+    /**
+     * Volatile so the unlocked first read in getValue sees a fully published value.
+     */
+    public volatile Object value;
+    public final Object lockObj;
+
+    public Lazy(a_2 initializer) {
+        this.initializer = initializer;
+        this.value = ok.l0;
+        // Locking on this means outside code synchronizing on the instance contends with
+        // initialization.
+        this.lockObj = this;
+    }
+
+    // Double-checked locking: the initializer runs at most once and is released afterwards.
+    public final Object getValue() {
+        Object current = this.value;
+        ok uninitialized = ok.l0;
+        if (current != uninitialized) {
+            return current;
+        }
+        Object computed;
+        synchronized (this.lockObj) {
+            computed = this.value;
+            if (computed == uninitialized) {
+                a_2 init = this.initializer;
+                k71.f(init);
+                // If this throws, value stays unset and the initializer is kept, so the next call
+                // retries.
+                computed = init.b();
+                this.value = computed;
+                this.initializer = null;
+            }
+        }
+        return computed;
+    }
+
+    @Override
+    public final String toString() {
+        // Does not trigger initialization.
+        return this.value != ok.l0 ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}

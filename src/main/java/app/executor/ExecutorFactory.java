@@ -1,0 +1,73 @@
+package app.executor;
+
+import com.google.android.gms.internal.ads.k71;
+
+import e8.a_2;
+import e8.b_2;
+import e8.c_2;
+
+import f8.g_2;
+import f8.v_2;
+
+import avatar.task.d_2;
+
+import zb.o0_2;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Each instance is bound to one kind, fixed at construction. The kind alone decides which
+ * qualified Executor is fetched from the container.
+ */
+public final class ExecutorFactory implements g_2 {
+    public static final ExecutorFactory LIGHTWEIGHT_INSTANCE = new ExecutorFactory(2);
+    public static final ExecutorFactory BACKGROUND_INSTANCE = new ExecutorFactory(1);
+    public static final ExecutorFactory BLOCKING_INSTANCE = new ExecutorFactory(0);
+    public static final ExecutorFactory UI_INSTANCE = new ExecutorFactory(3);
+    public final int kind;
+
+    public ExecutorFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(d_2 container) {
+        switch (this.kind) {
+            case 0:
+                return createExecutor(container);
+            case 1:
+                return createExecutor(container);
+            case 2:
+                return createExecutor(container);
+            default:
+                return createExecutor(container);
+        }
+    }
+
+    /**
+     * Kind 0 looks up the Executor qualified by a_2, kind 1 by c_2 and kind 2 by b_2. Any other
+     * value, including 3, uses e8.d_2.
+     */
+    public final o0_2 createExecutor(d_2 container) {
+        switch (this.kind) {
+            case 0:
+                Object obj = container.e(new v_2(a_2.class, Executor.class));
+                k71.h(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                return new o0_2((Executor) obj);
+            case 1:
+                Object obj2 = container.e(new v_2(c_2.class, Executor.class));
+                k71.h(obj2, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                return new o0_2((Executor) obj2);
+            case 2:
+                Object obj3 = container.e(new v_2(b_2.class, Executor.class));
+                k71.h(obj3, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                return new o0_2((Executor) obj3);
+            default:
+                // Written fully qualified because the simple name d_2 in this file already means
+                // avatar.task.d_2.
+                Object obj4 = container.e(new v_2(e8.d_2.class, Executor.class));
+                k71.h(obj4, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                return new o0_2((Executor) obj4);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.omid;
+
+import com.google.android.gms.internal.ads.qq0;
+
+/**
+ * One shared instance, built at class load and reused by all callers.
+ */
+public abstract class PoolDefaults {
+    public static final qq0 DEFAULT = new qq0(23);
+}

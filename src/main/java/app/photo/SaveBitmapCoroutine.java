@@ -1,0 +1,60 @@
+package app.photo;
+
+import android.graphics.Bitmap;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import app.common.types.Lazy;
+
+import app.common.types.Unit;
+
+import app.coroutines.Continuation;
+
+import app.coroutines.lambda.SuspendLambda;
+
+import app.functions.Function2;
+
+import app.omid.ResultKt;
+
+import app.scope.CoroutineScope;
+
+public final class SaveBitmapCoroutine extends SuspendLambda implements Function2 {
+    public final Bitmap bitmap;
+    public final File file;
+
+    public SaveBitmapCoroutine(File file, Bitmap bitmap, Continuation continuation) {
+        super(2, continuation);
+        this.file = file;
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((SaveBitmapCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SaveBitmapCoroutine(this.file, this.bitmap, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        File file = this.file;
+        ResultKt.throwOnFailure(obj);
+        try {
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            this.bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+            fileOutputStream.flush();
+            fileOutputStream.close();
+            Lazy lazy = ImageFileUtils.wrapper;
+            file.getCanonicalPath();
+        } catch (IOException e) {
+            Lazy lazy2 = ImageFileUtils.wrapper;
+        }
+        return Unit.INSTANCE;
+    }
+}

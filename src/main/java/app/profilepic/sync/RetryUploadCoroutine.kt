@@ -1,0 +1,47 @@
+package app.profilepic.sync
+
+import android.os.Build
+import app.analytics.events.AvatarAiNoopAction
+import app.analytics.events.AvatarAiRetryAction
+import app.analytics.events.AvatarAiState
+import avatar.PayVerifyRequest
+import com.google.android.gms.internal.measurement.t5_2
+import kotlinx.coroutines.withContext
+
+internal suspend fun AvatarAIRepository.retryUpload(
+    transactionId: String?,
+    retriesLeft: Int,
+): AvatarAiState {
+    // A null transactionId is still sent, as an empty eventId.
+    val request = PayVerifyRequest(
+        os = Build.VERSION.SDK_INT.toString(),
+        packageId = uuidProvider.uuid(),
+        eventId = transactionId ?: "",
+        packageName = appContext.packageName,
+    )
+    val outcome: AvatarAiState = try {
+        val response = api.verifyPay(request)
+        t5_2.n(response.body())
+        if (response.isSuccessful) {
+            t5_2.n(response.body())
+            AvatarAiRetryAction.Success
+        } else {
+            AvatarAiNoopAction()
+        }
+    } catch (e: Exception) {
+        AvatarAiNoopAction()
+    }
+
+    // Stopped and Success end at once. Any other outcome retries until retriesLeft runs out, so 3
+    // allows four verify calls.
+    if (outcome == AvatarAiRetryAction.Stopped ||
+        outcome == AvatarAiRetryAction.Success
+    ) {
+        return outcome
+    }
+    if (retriesLeft <= 0) return outcome
+    // Each retry runs on remoteDispatcher.
+    return withContext(remoteDispatcher) {
+        retryUpload(transactionId, retriesLeft - 1)
+    }
+}

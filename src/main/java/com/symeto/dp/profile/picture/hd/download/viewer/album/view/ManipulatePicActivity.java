@@ -1,0 +1,160 @@
+package com.symeto.dp.profile.picture.hd.download.viewer.album.view;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.j0_2;
+
+import com.google.android.gms.internal.ads.k71;
+import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
+import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
+import com.symeto.dp.profile.picture.hd.download.viewer.album.view.widget.LoadingView;
+
+import common.FileBuilder;
+
+import companion.UploadCompanion;
+
+import app.common.types.e_2;
+
+import app.omid.r7_2;
+
+import p9.a_2;
+
+import app.inference.w0_2;
+
+import app.core.z0_2;
+
+import repository.PicStorage;
+import app.profilepic.sync.ProfilePicRepository;
+
+import service.ServiceLocator;
+
+import app.ai.avatar.BaseAdActivity;
+import app.ai.avatar.ManipulatePicObserver;
+
+import app.avatar2.ManipulatePicResultCoroutine;
+import app.avatar2.ProfilePicViewModel3;
+import app.avatar2.ProfilePicViewModelFactory2;
+
+/**
+ * Screen that runs a picture load in ProfilePicViewModel3 and shows a LoadingView while it works;
+ * pictures, loading, messages and completion arrive on four LiveData streams.
+ */
+public final class ManipulatePicActivity extends BaseAdActivity {
+
+    public ProfilePicViewModel3 viewModel;
+    public LoadingView loadingView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // back presses go through this callback
+        e0.a(this, new j0_2(7, this));
+        setContentView(R.layout.activity_manipulate_pic);
+        
+        View initToolbar = findViewById(R.id.toolBar);
+        Toolbar tempToolbar = (Toolbar) initToolbar;
+        s(tempToolbar);
+        
+        w0_2 barSupport = p();
+        if (barSupport != null) {
+            barSupport.p(R.drawable.ic_back);
+            barSupport.n(true);
+            barSupport.m(true);
+        }
+        
+        View initLoadingView = findViewById(R.id.v_loading);
+        k71.h(initLoadingView, "findViewById(R.id.v_loading)");
+        this.loadingView = (LoadingView) initLoadingView;
+        
+        FileBuilder sessionManager = MainApplication.sessionManager;
+        // The PicStorage the factory needs comes from lazyStorage through e_2.a().
+        e_2 lazyStore = (e_2) ServiceLocator.getInstance().lazyStorage;
+        PicStorage picStorage = (PicStorage) lazyStore.a();
+        ProfilePicRepository picRepo = ServiceLocator.getInstance().getProfilePicRepository();
+        
+        ProfilePicViewModelFactory2 viewModelFac = new ProfilePicViewModelFactory2(picStorage, picRepo);
+        z0_2 viewModelRetriever = new z0_2(this, viewModelFac);
+        ProfilePicViewModel3 viewModelInstance = (ProfilePicViewModel3) viewModelRetriever.p(ProfilePicViewModel3.class);
+        
+        this.viewModel = viewModelInstance;
+        
+        if (viewModelInstance == null) {
+            k71.w("viewModel");
+            throw null;
+        }
+        // All four observers are attached before the load coroutine is launched at the end of
+        // onCreate.
+        viewModelInstance.picturesLiveData.e(this, new ManipulatePicObserver(this, 0));
+        
+        ProfilePicViewModel3 tempModel = this.viewModel;
+        if (tempModel == null) {
+            k71.w("viewModel");
+            throw null;
+        }
+        tempModel.loadingLiveData.e(this, new ManipulatePicObserver(this, 1));
+        
+        ProfilePicViewModel3 tempModel2 = this.viewModel;
+        if (tempModel2 == null) {
+            k71.w("viewModel");
+            throw null;
+        }
+        tempModel2.messageLiveData.e(this, new ManipulatePicObserver(this, 2));
+        
+        ProfilePicViewModel3 tempModel3 = this.viewModel;
+        if (tempModel3 == null) {
+            k71.w("viewModel");
+            throw null;
+        }
+        tempModel3.doneLiveData.e(this, new ManipulatePicObserver(this, 3));
+        
+        ProfilePicViewModel3 tailVm = this.viewModel;
+        if (tailVm == null) {
+            k71.w("viewModel");
+            throw null;
+        }
+        // Launched on every onCreate, so the load starts again each time the activity is
+        // recreated.
+        ManipulatePicResultCoroutine launchScope = new ManipulatePicResultCoroutine(tailVm, true, null);
+        r7_2.a(a_2.u(tailVm), null, launchScope, 3);
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        k71.i(item, "item");
+        // 16908332 is android.R.id.home
+        if (item.getItemId() == 16908332) {
+            // Home goes through onBackPressed, so it takes the same path as the back callback
+            // registered in onCreate.
+            onBackPressed();
+            return true;
+        }
+        boolean parentHandled = super.onOptionsItemSelected(item);
+        return parentHandled;
+    }
+
+    /**
+     * The message is set even when hiding; isShow true gives 0 (View.VISIBLE), false gives 8
+     * (View.GONE), so the hidden view takes no layout space.
+     */
+    public final void showLoading(String message, boolean isShow) {
+        k71.i(message, "message");
+        LoadingView visual1 = this.loadingView;
+        if (visual1 == null) {
+            k71.w("vLoading");
+            throw null;
+        }
+        visual1.setMessage(message);
+        
+        LoadingView visual2 = this.loadingView;
+        if (visual2 == null) {
+            k71.w("vLoading");
+            throw null;
+        }
+        visual2.setVisibility(isShow ? 0 : 8);
+    }
+
+    public static final UploadCompanion Companion = new UploadCompanion(9, 0);
+}

@@ -1,0 +1,85 @@
+package com.symeto.dp.profile.picture.hd.download.viewer.album.view.widget;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.internal.ads.k71;
+import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
+
+import app.avatar.ActionClickListener;
+
+import actions.ActionCallback;
+
+/**
+ * Overlay showing an optional message and an optional button over a translucent black background.
+ * Touches that reach it stop here.
+ */
+public final class FullScreenCheckInfoView extends ConstraintLayout {
+  public static final int DEFAULT_FLAGS;
+  public final AppCompatTextView messageView;
+  public final AppCompatTextView buttonView;
+
+  /**
+   * A null or empty message sets the text view to GONE (8), so it takes no space. Any other text
+   * makes it VISIBLE (0).
+   */
+  public final void setMessage(String message) {
+    boolean empty = message == null || message.length() == 0;
+    AppCompatTextView msgView = this.messageView;
+    if (empty) {
+      msgView.setVisibility(8);
+    } else {
+      msgView.setVisibility(0);
+      msgView.setText(message);
+    }
+  }
+
+  /**
+   * A null or empty label hides the button and ignores the callback. Only a non-empty label
+   * attaches a new click listener.
+   */
+  public final void setButton(String btnText, final ActionCallback callback) {
+    boolean empty = btnText == null || btnText.length() == 0;
+    AppCompatTextView view = this.buttonView;
+    if (empty) {
+      view.setVisibility(8);
+    } else {
+      view.setVisibility(0);
+      view.setText(btnText);
+      view.setOnClickListener(new ActionClickListener(callback, 3));
+    }
+  }
+
+  /**
+   * Consuming every touch keeps taps from reaching the views behind the overlay.
+   */
+  @Override
+  public final boolean onTouchEvent(MotionEvent event) {
+    return true;
+  }
+
+  public FullScreenCheckInfoView(Context context, AttributeSet attrs) {
+    super(context, attrs, 0);
+    k71.i(context, "context");
+    LayoutInflater.from(context).inflate(R.layout.ui_full_screen_check_info, this, true);
+    View view = this.findViewById(R.id.tv_msg);
+    k71.h(view, "findViewById(R.id.tv_msg)");
+    this.messageView = (AppCompatTextView) view;
+    view = this.findViewById(R.id.tv_button);
+    k71.h(view, "findViewById(R.id.tv_button)");
+    this.buttonView = (AppCompatTextView) view;
+    // The colour is ARGB: black with alpha 0xb2 (178 of 255, about 70% opaque).
+    this.setBackgroundColor(Color.parseColor("#b2000000"));
+  }
+
+  static {
+    DEFAULT_FLAGS = 0;
+  }
+}

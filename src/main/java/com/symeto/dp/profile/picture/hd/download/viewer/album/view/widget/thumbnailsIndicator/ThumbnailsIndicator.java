@@ -1,0 +1,149 @@
+package com.symeto.dp.profile.picture.hd.download.viewer.album.view.widget.thumbnailsIndicator;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.gms.internal.ads.k71;
+
+import app.avatar.MultiTypeAdapter;
+
+import app.avatar.thumbnails.ScrollThumbnailsTask;
+import thumbnails.ThumbnailClickListener;
+import thumbnails.ThumbnailSnapHelper;
+import thumbnails.ThumbnailsItemDecoration;
+import thumbnails.ThumbnailsListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.internal.c_2;
+import kotlinx.coroutines.scheduling.d_2;
+
+import utils.CoroutineLauncher;
+
+import concurrency.Scopes;
+
+import paging.IndicatorPageChangeCallback;
+
+import z1.l_2;
+
+import zb.f0_2;
+import zb.f1_2;
+import zb.x0_2;
+
+/**
+ * Horizontal list of thumbnail strings that follows a ViewPager2 through pageChangeCallback and
+ * uses ThumbnailSnapHelper for snapping.
+ */
+public final class ThumbnailsIndicator extends RecyclerView {
+  public ViewPager2 viewPager;
+  public final ThumbnailSnapHelper snapHelper;
+  public boolean initialized;
+  public final MultiTypeAdapter adapter;
+  public final c_2 scope;
+  public final IndicatorPageChangeCallback pageChangeCallback;
+
+  /**
+   * Runs ScrollThumbnailsTask for index through this view's scope instead of scrolling right away.
+   */
+  public final void setInitPosition(final int index) {
+    d_2 defaultDispatcher = f0_2.a;
+    f1_2 mainDispatcher = kotlinx.coroutines.internal.l_2.a;
+    ScrollThumbnailsTask task = new ScrollThumbnailsTask(this, index, null);
+    CoroutineLauncher.launch(this.scope, mainDispatcher, task, 2);
+  }
+
+  public final void setListener(final ThumbnailsListener listener) {
+    k71.i(listener, "listener");
+  }
+
+  /**
+   * The adapter's items are replaced as a whole, not merged.
+   */
+  public final void setThumbnails(List<String> thumbnails) {
+    k71.i(thumbnails, "thumbnails");
+    MultiTypeAdapter adapter = this.adapter;
+    ((ArrayList) adapter.items).clear();
+    ((ArrayList) adapter.items).addAll(thumbnails);
+    adapter.d();
+  }
+
+  /**
+   * The callback added in setViewPager2 is removed here. It is not added again on reattach, so
+   * setViewPager2 has to be called again.
+   */
+  @Override
+  public final void onDetachedFromWindow() {
+    super.onDetachedFromWindow();
+    ViewPager2 pager = this.viewPager;
+    if (pager != null) {
+      ((List) pager.c0.b).remove(this.pageChangeCallback);
+    }
+
+  }
+
+  public final void setViewPager2(ViewPager2 pager) {
+    k71.i(pager, "pager");
+    this.viewPager = pager;
+    ((List) pager.c0.b).add(this.pageChangeCallback);
+  }
+
+  /**
+   * Nothing happens unless the snap helper's RecyclerView has a layout manager. An index with a
+   * view holder moves by the x/y distance the helper computes for its item view. An index without
+   * one takes the position-only call.
+   */
+  public static void scrollToThumbnail(ThumbnailsIndicator indicator, int index) {
+    ThumbnailSnapHelper helper = indicator.snapHelper;
+    RecyclerView recyclerView = helper.i;
+    if ((recyclerView != null ? recyclerView.getLayoutManager() : null) != null) {
+      RecyclerView attached = helper.i;
+      k71.f(attached);
+      RecyclerView.ViewHolder viewHolder = attached.F(index);
+      if (viewHolder != null) {
+        RecyclerView target = helper.i;
+        k71.f(target);
+        RecyclerView.LayoutManager layoutManager = target.getLayoutManager();
+        k71.f(layoutManager);
+        View itemView = viewHolder.itemView;
+        k71.h(itemView, "viewHolder.itemView");
+        int[] distance = helper.b(layoutManager, itemView);
+        RecyclerView scroller = helper.i;
+        k71.f(scroller);
+        scroller.b0(distance[0], distance[1], false);
+      } else {
+        RecyclerView scroller = helper.i;
+        k71.f(scroller);
+        scroller.c0(index);
+      }
+    }
+
+  }
+
+  /**
+   * The snap helper is attached last, after the layout manager and adapter are set.
+   */
+  public ThumbnailsIndicator(Context context, AttributeSet attrs) {
+    super(context, attrs, 0);
+    k71.i(context, "context");
+    this.snapHelper = new ThumbnailSnapHelper();
+    this.adapter = new MultiTypeAdapter(4);
+    getContext();
+    LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+    this.scope = Scopes.create(new x0_2(null));
+    this.pageChangeCallback = new IndicatorPageChangeCallback(this, 3);
+    this.setLayoutManager(layoutManager);
+    this.g(new ThumbnailsItemDecoration(this));
+    this.h(new l_2(2, this));
+    this.adapter.listener = new ThumbnailClickListener(this);
+    this.setAdapter(this.adapter);
+    this.snapHelper.a(this);
+  }
+
+
+}
