@@ -1,6 +1,8 @@
 package billing
 
+import app.ai.avatar.ActivityHolder3
 import cache.ProductCache
+import playbilling.BillingConnection
 
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ConsumeParams
@@ -21,10 +23,13 @@ object BillingRepository {
     /**
      * This must be assigned before any method here is called, since each one reads isReady first.
      */
-    lateinit var billingClient: BillingClient
+    lateinit var billingClient: BillingConnection
 
-    val pendingRequests = arrayListOf<() -> Unit>()
+    @JvmField val pendingRequests = arrayListOf<ActivityHolder3>()
     val productCache = ProductCache(8)
+
+    /** This object under the name its Java callers read. */
+    @JvmField val instance: BillingRepository = this
 
     suspend fun consumePurchase(purchase: Purchase): ConsumeResult? {
         // Returns null immediately when the client is not ready; callers must handle that.

@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 import com.google.android.gms.internal.ads.k71;
 
 import app.analytics.events.EventTracker;
-import app.callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Types 0 and 1 run the ActionCallback target on a() only. Any other type treats target as an
+ * Types 0 and 1 run the Function0 target on a() only. Any other type treats target as an
  * Activity and updates app.ads3.AppOpenAdManager state.
  */
 public final class TypedCallbackWrapper extends q6.a1_2 {
@@ -26,10 +26,10 @@ public final class TypedCallbackWrapper extends q6.a1_2 {
     public final void a() {
         switch (this.type) {
             case 0:
-                ((ActionCallback) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return;
             case 1:
-                ((ActionCallback) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return;
             default:
                 // Both are cleared before the reload with retry 0, so the shared state no longer

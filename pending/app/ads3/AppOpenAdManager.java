@@ -242,22 +242,19 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.z6_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.z7_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.z8_2;
 
-import ads.AdLoadCallback;
+import app.ads.AdLoadCallback;
 import app.ads.LoadTimeListener;
 import app.analytics.events.EventTracker;
-import avatar.task.AvatarTaskDao;
+import com.google.firebase.components.ComponentContainer;
 import bitmap.BitmapProvider;
 import components.ComponentCreator;
-import dynamic.RemoteWrapper;
-import encoders.EncoderRegistry;
-import enums.EnumOrdinals;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.firebase.encoders.config.EncoderConfig;
+import color.EnumOrdinals;
 import events.EventHandler;
-import fullscreen.AppOpenContentCallback;
-import json.JsonReadException;
-import json.JsonTokenReader;
+import app.ads2.TypedCallbackWrapper;
 import keys.CryptoKey;
 import listeners.ResultListener;
-import logging.AdLogger;
 import app.ai.avatar.AppOpenFallbackCallback;
 import measurement.FlagRegistry;
 import measurement.FlagSupplier;
@@ -266,11 +263,9 @@ import parser.JsonValues;
 import parser.ScaledValueParser;
 import playback.PlaybackEventListener;
 import playback.PlaybackState;
-import request.AdLoadRequest;
 import app.support.Holder;
 import support.SupportService;
 import tasks.TaskCallback;
-import app.util.ResourceHolder;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Constructor;
@@ -418,8 +413,8 @@ public class AppOpenAdManager implements wd0, AppOpenListener, pz, lk, com.googl
             // cleared.
             isLoadingAd = true;
 
-            ResourceHolder rh = new ResourceHolder(17);
-            AdLoadRequest adRequest = new AdLoadRequest(rh);
+            y2.f_2 rh = new y2.f_2(17);
+            f5.e_2 adRequest = new f5.e_2(rh);
             long currentTimeMillis = System.currentTimeMillis();
 
             EventTracker.logAdAppOpenRequest("start_req", null, null, 6);
@@ -512,7 +507,7 @@ public class AppOpenAdManager implements wd0, AppOpenListener, pz, lk, com.googl
         if (appOpenAd != null) {
             // The content callback is attached to appOpenAd.b before the remote show call below,
             // so it is already in place when that call runs.
-            AppOpenContentCallback contentCallback = new AppOpenContentCallback(2, activity);
+            TypedCallbackWrapper contentCallback = new TypedCallbackWrapper(2, activity);
             appOpenAd.b.X = contentCallback;
         }
         // This is set before the show call, so a second call arriving meanwhile returns at the
@@ -524,9 +519,9 @@ public class AppOpenAdManager implements wd0, AppOpenListener, pz, lk, com.googl
 
         if (appOpenAd != null) {
             try {
-                appOpenAd.a.u3(new RemoteWrapper(activity), appOpenAd.b);
+                appOpenAd.a.u3(ObjectWrapper.wrap(activity), appOpenAd.b);
             } catch (RemoteException e) {
-                AdLogger.warn("#007 Could not call remote method.", e);
+                n5.b0_2.l("#007 Could not call remote method.", e);
             }
         }
     }
@@ -548,7 +543,7 @@ public class AppOpenAdManager implements wd0, AppOpenListener, pz, lk, com.googl
     }
 
     @Override
-    public Object createComponent(AvatarTaskDao appScope) {
+    public Object createComponent(ComponentContainer appScope) {
         return new Holder(appScope.getProvider(SupportService.class));
     }
 
@@ -675,11 +670,11 @@ public class AppOpenAdManager implements wd0, AppOpenListener, pz, lk, com.googl
     }
 
     @Override
-    public Object parse(JsonTokenReader reader, float scale) throws JsonReadException {
+    public Object parse(m3.b_2 reader, float scale) throws m3.a_2 {
         return JsonValues.valueFromObject(reader) * scale;
     }
 
-    public void configure(EncoderRegistry registry) {
+    public void configure(EncoderConfig registry) {
         registry.registerEncoder(f7_2.class, u3_2.a);
         registry.registerEncoder(p8_2.class, j5_2.a);
         registry.registerEncoder(g7_2.class, v3_2.a);

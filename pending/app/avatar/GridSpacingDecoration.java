@@ -32,7 +32,7 @@ public final class GridSpacingDecoration extends l0_2 {
         outRect.bottom = s;
         // A view with no holder gives position -1. That counts as a first-row item and gets the
         // top spacing.
-        int position = RecyclerView.J(view) != null ? RecyclerView.J(view).c() : -1;
+        int position = parent.getChildAdapterPosition(view);
         if (position < 2) {
             outRect.top = s;
         } else {

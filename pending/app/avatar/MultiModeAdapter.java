@@ -12,8 +12,8 @@ import com.google.android.gms.internal.ads.k71;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
 import image.transform.PixelateTransformation;
-import files.FileUtils;
-import model.AlbumInfo;
+import app.storage.FileUtils;
+import app.model.AlbumInfo;
 import app.analytics.events.ManipulateAdvancedStyle;
 import app.analytics.events.ManipulatePicStyle;
 import app.ai.avatar.ClickListener;
@@ -31,7 +31,8 @@ import z1.e0_2;
  */
 public final class MultiModeAdapter extends e0_2 {
 
-    public Object listener;
+    public Object extra;
+    public final recycler.ItemObservable adapter = new recycler.ItemObservable(this);
     public final int mode;
     public final Object data;
     public Serializable selected;
@@ -150,8 +151,8 @@ public final class MultiModeAdapter extends e0_2 {
                 String name = (String) h.adapter.data + album.folderName;
                 // An album counts as locked only when isLocked holds and the path is not a
                 // directory.
-                boolean locked = FileUtils.isLocked(name) && !FileUtils.isDirectory(name);
-                List photosUrl = album.filePaths;
+                boolean locked = FileUtils.isLocked(name) && !FileUtils.isUnlocked(name);
+                List photosUrl = album.members;
                 // An empty album loads no cover but still sets its name and a count of 0.
                 if (!photosUrl.isEmpty()) {
                     // The cover is the last path in the album.

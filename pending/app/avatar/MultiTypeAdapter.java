@@ -32,7 +32,7 @@ import app.avatar.thumbnails.ThumbnailHolder;
 import app.avatar.thumbnails.ThumbnailOwner;
 import image.transform.PixelateTransformation;
 import results.PicItem;
-import storage.FileUtils;
+import app.storage.FileUtils;
 
 import java.io.File;
 import java.net.URI;
@@ -59,6 +59,8 @@ public final class MultiTypeAdapter extends e0_2 {
      */
     public Object items;
     public final int viewType;
+    /** The click target of the items: MainFragmentHolder for the category list (type 2). */
+    public Object listener;
 
     /**
      * Types 0, 3 and anything unlisted fall to the default branch with 2. Type 3 must use the

@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import app.analytics.events.AvatarAiCancelAction;
-import app.analytics.events.AvatarAiCancelEvent;
+import app.analytics.events.AvatarAIActionCancel;
 import app.analytics.events.AvatarAiTaskState;
-import app.profilepic.result.PicsResult;
-import app.profilepic.result.PicsTask;
+import entity.PicsResult;
+import entity.TaskRecord;
 
 import com.google.android.gms.internal.ads.k71;
 
@@ -40,12 +40,12 @@ public final class ActionStateObserver implements Observer {
         MutableLiveData mediatorLiveData = this.mediator;
         switch (i) {
             case 0: {
-                AvatarAiCancelEvent avatarAiCancelEvent = (AvatarAiCancelEvent) obj;
+                AvatarAIActionCancel avatarAiCancelEvent = (AvatarAIActionCancel) obj;
                 k71.i(mediatorLiveData, "$this_apply");
                 k71.i(avatarGenerateViewModel, "this$0");
                 // False while generating is TRUE; otherwise true only for Cancel. A null
                 // generating value counts as not generating.
-                mediatorLiveData.k(!k71.c(avatarGenerateViewModel.generating.getValue(), Boolean.TRUE) && k71.c(avatarAiCancelEvent, avatarAiCancelAction) ? true : z);
+                mediatorLiveData.setValue(!k71.c(avatarGenerateViewModel.generating.getValue(), Boolean.TRUE) && k71.c(avatarAiCancelEvent, avatarAiCancelAction) ? true : z);
                 return;
             }
             case 1: {
@@ -55,16 +55,16 @@ public final class ActionStateObserver implements Observer {
                 // A missing result or task leaves the state null, which gives false.
                 if (!k71.c(avatarGenerateViewModel.generating.getValue(), Boolean.TRUE)) {
                     if (picsResult != null) {
-                        PicsTask task = picsResult.task;
+                        TaskRecord task = picsResult.task;
                         if (task != null) {
-                            avatarAiTaskState = task.state;
+                            avatarAiTaskState = task.status;
                         }
                     }
                     if (avatarAiTaskState == failed) {
                         z = true;
                     }
                 }
-                mediatorLiveData.k(z);
+                mediatorLiveData.setValue(z);
                 return;
             }
             default: {
@@ -78,9 +78,9 @@ public final class ActionStateObserver implements Observer {
                     if (!k71.c(avatarGenerateViewModel.progressState.getValue(), avatarAiCancelAction)) {
                         PicsResult picsResult2 = (PicsResult) avatarGenerateViewModel.taskStatus.getValue();
                         if (picsResult2 != null) {
-                            PicsTask task2 = picsResult2.task;
+                            TaskRecord task2 = picsResult2.task;
                             if (task2 != null) {
-                                avatarAiTaskState = task2.state;
+                                avatarAiTaskState = task2.status;
                             }
                         }
                         if (avatarAiTaskState == failed) {
@@ -90,7 +90,7 @@ public final class ActionStateObserver implements Observer {
                         z = true;
                     }
                 }
-                mediatorLiveData.k(z);
+                mediatorLiveData.setValue(z);
                 return;
             }
         }

@@ -3,13 +3,13 @@ package app.avatar2;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.common.files.FileUtils;
-import app.common.utils.EmptyList;
+import app.storage.FileUtils;
+import kotlin.collections.EmptyList;
 import app.dao.ProfilePicCallable;
-import app.dao.ProfilePicDao;
-import app.inference.Transformations;
+import profilepicdao.ProfilePicDao;
+import livedata.LiveDataTransforms;
 import app.profilepic.sync.ProfilePicRepository;
-import app.storage.StorageDatabase;
+import a2.BaseDatabase;
 import app.storage.StorageQuery;
 
 import com.google.android.gms.internal.ads.k71;
@@ -31,13 +31,13 @@ public final class AlbumVaultViewModel extends ViewModel {
         k71.i(albumVaultManager, "albumVaultManager");
         k71.i(repo, "repo");
         this.vaultManager = albumVaultManager;
-        this.vaultAlbums = Transformations.map(repo.getUsers(), new CategoryMapper(this, 0));
-        this.vaultAlbumsCount = Transformations.map(repo.getFavoriteCount(), new CategoryMapper(this, 1));
+        this.vaultAlbums = LiveDataTransforms.switchMap(repo.getUsers(), new CategoryMapper(this, 0));
+        this.vaultAlbumsCount = LiveDataTransforms.switchMap(repo.getFavoriteCount(), new CategoryMapper(this, 1));
         ProfilePicDao profilePicDao = repo.database.profilePicDao();
         profilePicDao.getClass();
         // Counts the rows in the Unsorted bucket and reruns on each profile_pic_info invalidation.
         StorageQuery acquire = StorageQuery.acquire(0, "SELECT COUNT(*) FROM profile_pic_info WHERE user_id = 'Unsorted'");
-        this.profileCount = Transformations.map(((StorageDatabase) profilePicDao.database).invalidationTracker.createLiveData(new String[]{"profile_pic_info"}, false, new ProfilePicCallable(profilePicDao, acquire, 3)),
+        this.profileCount = LiveDataTransforms.switchMap(((BaseDatabase) profilePicDao.database).invalidationTracker.createLiveData(new String[]{"profile_pic_info"}, false, new ProfilePicCallable(profilePicDao, acquire, 3)),
                 new CategoryMapper(this, 2));
         MediatorLiveData mediatorLiveData = new MediatorLiveData();
         MediatorCombiner mediatorCombiner = new MediatorCombiner(this, mediatorLiveData, 1);

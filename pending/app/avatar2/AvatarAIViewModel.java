@@ -3,24 +3,26 @@ package app.avatar2;
 import com.google.android.gms.internal.ads.k71;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.x_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.f0_2;
 import app.ads2.MapFunction;
-import app.ads3.AppOpenAdManager;
+import prefs.Preferences;
 import app.analytics.events.AvatarAiTaskAction;
 import app.omid.CoroutineLauncher;
 import app.profilepic.sync.AvatarAIRepository;
 import callbacks.SourceFunction;
 import livedata.LiveDataTransforms;
-import resource.Resource;
+import events.Resource;
 import scopes.ViewModelScopes;
 
 // ViewModel for the avatar generation screen
 public final class AvatarAIViewModel extends ViewModel {
 
-    public final AppOpenAdManager spManager;
+    public final Preferences spManager;
     public final AvatarAIRepository avatarAIRepository;
 
     public final MutableLiveData actionResult;
@@ -51,7 +53,30 @@ public final class AvatarAIViewModel extends ViewModel {
     public final MutableLiveData resultImageLive;
     public final MutableLiveData resultImageView;
 
-    public AvatarAIViewModel(AppOpenAdManager spManager,
+    // The names the wizard's screens and jobs read and write these streams under.
+    public final AvatarAIRepository avatarRepository;
+    public final AvatarAIRepository repo;
+    public final f0_2 uiEvents;
+    public final f0_2 _avTaskAction;
+    public final LiveData loadingState;
+    public final MediatorLiveData errorState;
+    public final LiveData fragmentActionState;
+    public final MutableLiveData fullScreenCheckState;
+    public final MediatorLiveData introState;
+    public final MutableLiveData toastState;
+    public final MutableLiveData purchaseResult;
+    public final f0_2 flagState;
+    public final f0_2 _isLoading;
+    public final MutableLiveData consumeProgress;
+    public final MutableLiveData loadingLive;
+    public final LiveData stateLive;
+    public final MutableLiveData originalPrice = new MutableLiveData();
+    public final MutableLiveData specialOfferPrice = new MutableLiveData();
+    public final MutableLiveData specialPrice = specialOfferPrice;
+    public final MutableLiveData specialOfferFound = new MutableLiveData();
+    public final MutableLiveData purchaseState = specialOfferFound;
+
+    public AvatarAIViewModel(Preferences spManager,
                              AvatarAIRepository avatarAIRepository) {
         k71.i(spManager, "spManager");
         k71.i(avatarAIRepository, "avatarAIRepository");
@@ -60,7 +85,7 @@ public final class AvatarAIViewModel extends ViewModel {
 
         this.actionResult = new MutableLiveData(new Resource(AvatarAiTaskAction.DEFAULT));
         this.actionResultView = actionResult;
-        this.fragmentAction = new MutableLiveData();
+        this.fragmentAction = new f0_2();
         this.fragmentActionView = fragmentAction;
         this.captureAction = new MutableLiveData();
         this.captureActionView = captureAction;
@@ -72,8 +97,8 @@ public final class AvatarAIViewModel extends ViewModel {
         this.loadingFlag = new MutableLiveData(Boolean.FALSE);
         // This is a separate instance from loadingFlag, not an alias; both start FALSE and feed
         // stateMediator independently.
-        this.loadingFlagView = new MutableLiveData(Boolean.FALSE);
-        this.canGeneratingFlag = new MutableLiveData(Boolean.FALSE);
+        this.loadingFlagView = new f0_2(Boolean.FALSE);
+        this.canGeneratingFlag = new f0_2(Boolean.FALSE);
 
         // Recomputes whenever the task, canGeneratingFlag or either loading flag changes.
         MediatorLiveData mediator = new MediatorLiveData();
@@ -95,12 +120,29 @@ public final class AvatarAIViewModel extends ViewModel {
 
         this.resultImageLive = new MutableLiveData();
         this.resultImageView = resultImageLive;
+
+        this.avatarRepository = avatarAIRepository;
+        this.repo = avatarAIRepository;
+        this.uiEvents = (f0_2) fragmentAction;
+        this._avTaskAction = uiEvents;
+        this.loadingState = fragmentActionView;
+        this.errorState = stateMediator;
+        this.fragmentActionState = avatarTaskLive;
+        this.fullScreenCheckState = errorLive;
+        this.introState = stateLabel;
+        this.toastState = resultImageLive;
+        this.purchaseResult = resultImageLive;
+        this.flagState = (f0_2) loadingFlagView;
+        this._isLoading = (f0_2) canGeneratingFlag;
+        this.consumeProgress = canGeneratingFlag;
+        this.loadingLive = canGeneratingFlag;
+        this.stateLive = avatarTaskLive;
     }
 
     public final void launchFragmentAction(Fragment fragment) {
         k71.i(fragment, "fragment");
         // EmitFragmentKind runs inside a launched coroutine rather than on this call's stack.
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, new EmitFragmentKind(this, fragment, null), 3);
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, new EmitFragmentKind(this, (x_2) fragment, null), 3);
     }
 
     public final void updateLoading(boolean z9) {

@@ -1,14 +1,14 @@
 package app.avatar2;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.w0_2;
 
 import com.google.android.gms.internal.ads.k71;
 
 import app.ads2.MapFunction;
-import app.inference.LiveDataTransforms;
+import livedata.LiveDataTransforms;
 import app.profilepic.sync.AvatarAIRepository;
 
 /**
@@ -21,20 +21,20 @@ public final class AvatarGenerateViewModel extends w0_2 {
     /** Source that {@link #taskStatus} is derived from. */
     public final f0_2 taskIdTrigger = new f0_2();
 
-    public final e0_2 taskStatus;
+    public final MediatorLiveData taskStatus;
 
-    public final c0_2 progressState;
+    public final LiveData progressState;
 
     /** Same object as {@link #generatingSource}. */
-    public final e0_2 generating;
-    public final e0_2 generatingSource;
+    public final MediatorLiveData generating;
+    public final MediatorLiveData generatingSource;
 
     /** Starts as false; updated from progressState, taskStatus and generating. */
-    public final e0_2 canGenerate;
+    public final MediatorLiveData canGenerate;
 
-    public final e0_2 resultImage;
+    public final MediatorLiveData resultImage;
 
-    public final e0_2 errorMessage;
+    public final MediatorLiveData errorMessage;
 
     public AvatarGenerateViewModel(AvatarAIRepository avatarAIRepository) {
         super();
@@ -47,20 +47,20 @@ public final class AvatarGenerateViewModel extends w0_2 {
 
         // The cast requires the repository's state holder to expose a c0_2; any other type fails
         // here with ClassCastException when the ViewModel is built.
-        progressState = (c0_2) avatarAIRepository.stateHolder.liveData;
+        progressState = avatarAIRepository.liveStates.current;
 
-        generatingSource = new e0_2();
-        generatingSource.k(false);
-        generatingSource.l(progressState, new MappedObserver(generatingSource, 0));
+        generatingSource = new MediatorLiveData();
+        generatingSource.setValue(false);
+        generatingSource.addSource(progressState, new MappedObserver(generatingSource, 0));
         generating = generatingSource;
 
-        canGenerate = new e0_2();
-        canGenerate.k(false);
+        canGenerate = new MediatorLiveData();
+        canGenerate.setValue(false);
         // canGenerate listens to three sources. taskStatus and generating must already be assigned
         // above these lines, or null sources would be registered.
-        canGenerate.l(progressState, new ActionStateObserver(canGenerate, this, 0));
-        canGenerate.l(taskStatus, new ActionStateObserver(canGenerate, this, 1));
-        canGenerate.l(generating, new ActionStateObserver(canGenerate, this, 2));
+        canGenerate.addSource(progressState, new ActionStateObserver(canGenerate, this, 0));
+        canGenerate.addSource(taskStatus, new ActionStateObserver(canGenerate, this, 1));
+        canGenerate.addSource(generating, new ActionStateObserver(canGenerate, this, 2));
 
         // Both outputs follow taskStatus, so they change only after a new task id reaches
         // taskIdTrigger.

@@ -7,26 +7,26 @@ import com.google.android.gms.internal.ads.k71;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 import app.ads2.MapFunction;
-import app.ads3.AppOpenAdManager;
+import prefs.Preferences;
 import app.profilepic.sync.AvatarAIRepository;
 import avatar.GenerationStatus;
 import handlers.TaskObserver;
 import livedata.LiveDataTransforms;
-import resource.Resource;
+import events.Resource;
 
 public final class AvatarIntroViewModel extends ViewModel {
     public final MediatorLiveData introState;
     public final MediatorLiveData introShown;
 
     public AvatarIntroViewModel(AvatarAIRepository avatarAIRepository,
-                                AppOpenAdManager spManager) {
+                                Preferences spManager) {
         k71.i(avatarAIRepository, "avatarAIRepository");
         k71.i(spManager, "spManager");
         // Built before the preference check, even when it ends up unused.
         MediatorLiveData dbTaskState = LiveDataTransforms.switchMap(avatarAIRepository.observeTasks(), new MapFunction(7));
         this.introShown = new MediatorLiveData();
         this.introState = introShown;
-        SharedPreferences prefs = AppOpenAdManager.sharedPreferences;
+        SharedPreferences prefs = Preferences.getSharedPreferences();
         if (prefs == null) {
             k71.w("sharedPreferences");
             throw null;
@@ -34,7 +34,7 @@ public final class AvatarIntroViewModel extends ViewModel {
         // The preference is read once here; a later change does not affect this instance.
         if (!prefs.getBoolean("pref_avatar_ai_introduction_has_shown", false)) {
             // The introduction has not been shown yet
-            introState.k(new Resource(GenerationStatus.DEFAULT));
+            introState.setValue(new Resource(GenerationStatus.DEFAULT));
             return;
         }
         introState.addSource(dbTaskState, new TaskObserver(10, this));

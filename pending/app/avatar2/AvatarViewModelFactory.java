@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.k71;
 import com.google.android.gms.internal.ads.ok;
 
 /**
- * Builds AvatarViewModel using AppOpenAdManager.INSTANCE, captured when the factory is
+ * Builds AvatarViewModel using AppOpenAdManager.FIRST, captured when the factory is
  * constructed.
  */
 public final class AvatarViewModelFactory extends ok {
@@ -22,7 +22,7 @@ public final class AvatarViewModelFactory extends ok {
         super();
         // spManager is not a constructor parameter; it is read once here and reused for every view
         // model this factory creates.
-        AppOpenAdManager spManager = AppOpenAdManager.INSTANCE;
+        AppOpenAdManager spManager = AppOpenAdManager.FIRST;
         k71.i(repo, "repo");
         k71.i(appOpenAdType, "appOpenAdType");
         k71.i(avatarAIRepository, "avatarAIRepository");

@@ -5,9 +5,9 @@ import androidx.lifecycle.y0_2;
 
 import com.google.android.gms.internal.ads.k71;
 
-import app.factory.ViewModelFactoryDefaults;
+import factories.FactoryDefaults;
 import app.profilepic.sync.AvatarAIRepository;
-import app.viewmodel.ViewModelExtras;
+import extras.ModelExtras;
 
 /**
  * Builds one of the three avatar ViewModels, chosen by the kind passed to the constructor.
@@ -71,14 +71,14 @@ public final class AvatarViewModelFactory2 implements y0_2 {
      * branches differ only in name, so the kind matters only in c.
      */
     @Override
-    public final w0_2 q(Class cls, ViewModelExtras extras) {
+    public final w0_2 q(Class cls, ModelExtras extras) {
         switch (this.viewModelKind) {
             case 0:
-                return ViewModelFactoryDefaults.create(this, cls, extras);
+                return FactoryDefaults.create(this, cls, extras);
             case 1:
-                return ViewModelFactoryDefaults.create(this, cls, extras);
+                return FactoryDefaults.create(this, cls, extras);
             default:
-                return ViewModelFactoryDefaults.create(this, cls, extras);
+                return FactoryDefaults.create(this, cls, extras);
         }
     }
 }

@@ -17,6 +17,8 @@ public abstract class BaseViewModel extends ViewModel {
     public final MutableLiveData selectedLiveData;
     public final MutableLiveData photosView;
     public final MutableLiveData selectedView;
+    /** Whether the third-party app lock is installed, for a locked album (PermissionCheckJob). */
+    public final MutableLiveData permissionLive = new MutableLiveData();
 
     public BaseViewModel(ProfilePicRepository repo, AdType appOpenAdType) {
         super();
@@ -36,5 +38,13 @@ public abstract class BaseViewModel extends ViewModel {
      * Does nothing by default; subclasses such as SearchViewModel override it to start loading.
      */
     public void loadItems(String scope) {
+    }
+
+    /**
+     * Called by PathSaveJob with the saved picture's path (null when the save failed): posts it
+     * as a one-shot Resource on photosLiveData, which ends the loading state.
+     */
+    public void setPath(String path) {
+        photosLiveData.postValue(new events.Resource(path));
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import app.analytics.events.AvatarAiCancelAction;
-import app.analytics.events.AvatarAiCancelEvent;
+import app.analytics.events.AvatarAIActionCancel;
 
 import com.google.android.gms.internal.ads.k71;
 
@@ -31,12 +31,12 @@ public final class ButtonStateObserver implements Observer {
         MutableLiveData mediatorLiveData = this.mediator;
         switch (i) {
             case 0: {
-                AvatarAiCancelEvent avatarAiCancelEvent = (AvatarAiCancelEvent) obj;
+                AvatarAIActionCancel avatarAiCancelEvent = (AvatarAIActionCancel) obj;
                 k71.i(mediatorLiveData, "$this_apply");
                 k71.i(avatarAIViewModel, "this$0");
                 // True when the event is Dismiss or loadingLive is TRUE. The loading side is read
                 // from the view model because the event carries only one input.
-                mediatorLiveData.k(!k71.c(avatarAiCancelEvent, avatarAiCancelAction) && !k71.c(avatarAIViewModel.loadingLive.getValue(), Boolean.TRUE) ? false : z);
+                mediatorLiveData.setValue(!k71.c(avatarAiCancelEvent, avatarAiCancelAction) && !k71.c(avatarAIViewModel.loadingLive.getValue(), Boolean.TRUE) ? false : z);
                 return;
             }
             default: {
@@ -45,7 +45,7 @@ public final class ButtonStateObserver implements Observer {
                 k71.i(avatarAIViewModel, "this$0");
                 // True when the Boolean is TRUE or stateLive holds Dismiss; null counts as not
                 // loading.
-                mediatorLiveData.k(!k71.c(bool, Boolean.TRUE) && !k71.c(avatarAIViewModel.stateLive.getValue(), avatarAiCancelAction) ? false : z);
+                mediatorLiveData.setValue(!k71.c(bool, Boolean.TRUE) && !k71.c(avatarAIViewModel.stateLive.getValue(), avatarAiCancelAction) ? false : z);
                 return;
             }
         }

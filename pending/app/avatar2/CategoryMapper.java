@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.avatar.SetupAlbumVaultItem;
 import app.functions.ValueFunction;
 import app.model.FriendAlbum;
-import app.model.FriendInfo;
+import model.FriendInfo;
 import app.storage.FileUtils;
 import com.google.android.gms.internal.ads.k71;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
@@ -51,11 +51,11 @@ public final class CategoryMapper implements ValueFunction {
                             FriendInfo info = album.info;
                             // Sub-paths have no trailing slash; for example, id 42 gives
                             // "friends_dp/42".
-                            String path = "friends_dp/" + info.id;
+                            String path = "friends_dp/" + info.userId;
                             // When the root folder exists, every sub-album is marked as existing
                             // without checking its own folder.
                             boolean itemExists = exists ? true : FileUtils.exists(path);
-                            SetupAlbumVaultItem albumItem = new SetupAlbumVaultItem(2, path, album.items.size(), itemExists, 0, info.name, 112);
+                            SetupAlbumVaultItem albumItem = new SetupAlbumVaultItem(2, path, album.items.size(), itemExists, 0, info.userName, 112);
                             subItems.add(albumItem);
                         }
                     }

@@ -2,7 +2,8 @@ package app.avatar2
 
 import com.android.billingclient.api.Purchase
 import billing.BillingRepository
-import y9.Resource
+import events.Resource
+import kotlin.coroutines.Continuation
 
 internal suspend fun checkSpecialOfferCoroutine(viewModel: AvatarAIViewModel) {
     val purchases = BillingRepository.queryPurchases("inapp")
@@ -11,4 +12,12 @@ internal suspend fun checkSpecialOfferCoroutine(viewModel: AvatarAIViewModel) {
         "cyber_dali_special_offer_2" in purchase.products && purchase.purchaseState != Purchase.PurchaseState.PENDING
     }
     viewModel.specialOfferFound.value = Resource(exists)
+}
+
+/** The launch block the checkout's purchase button builds as `new CheckSpecialOfferCoroutine(vm, null)`. */
+class CheckSpecialOfferCoroutine(
+    private val viewModel: AvatarAIViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchBlock() {
+    override suspend fun run() = checkSpecialOfferCoroutine(viewModel)
 }

@@ -8,7 +8,7 @@ import app.coroutines.SuspendLambda;
 import app.functions.Function2;
 import app.omid.ResultKt;
 import app.scope.CoroutineScope;
-import app.states.IdleState;
+import state.IdleState;
 
 /** Removes the manipulate-pic preference keys and resets the view model's state. */
 public final class ClearManipulatePrefsAction extends SuspendLambda implements Function2 {
@@ -54,9 +54,9 @@ public final class ClearManipulatePrefsAction extends SuspendLambda implements F
         AppOpenAdManager.removePref("pref_manipulate_pic_advanced");
         // State is reset only after all four removals. If any removal throws, the result, process
         // state and phase are left as they were.
-        profilePicViewModel.manipulateResult.k(null);
-        profilePicViewModel.processState.k(IdleState.INSTANCE);
-        profilePicViewModel.phaseAction.k(AvatarAiPhaseAction.INSTANCE);
+        profilePicViewModel.manipulateResult.setValue(null);
+        profilePicViewModel.processState.setValue(IdleState.INSTANCE);
+        profilePicViewModel.phaseAction.setValue(AvatarAiPhaseAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -44,9 +44,9 @@ public final class CombinedObserver implements Observer {
                 Integer value = (Integer) viewModel2.vaultLive.getValue();
                 Integer num5 = 0;
                 Integer num6 = value == null ? num5 : value;
-                // unsortedLive itself may be null, and then its count is taken as 0. The other two
+                // unsortedMapped itself may be null, and then its count is taken as 0. The other two
                 // sources are not checked for a null reference.
-                LiveData<Integer> liveData = viewModel2.unsortedLive;
+                LiveData<Integer> liveData = viewModel2.unsortedMapped;
                 if (liveData != null) {
                     num5 = (Integer) liveData.getValue();
                     if (num5 == null) {
@@ -88,7 +88,7 @@ public final class CombinedObserver implements Observer {
                 } else {
                     num = num3;
                 }
-                LiveData<Integer> liveData2 = viewModel2.unsortedLive;
+                LiveData<Integer> liveData2 = viewModel2.unsortedMapped;
                 if (liveData2 != null) {
                     num10 = (Integer) liveData2.getValue();
                     if (num10 == null) {

@@ -1,15 +1,18 @@
 package app.avatar2
 
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.ConsumeResult
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.analytics.events.AvatarAiRetryAction
 import app.analytics.events.EventTracker
 import billing.BillingRepository
-import app.profilepic.sync.retryUploadCoroutine
-import app.profilepic.sync.syncAvatarCoroutine
-import y9.Resource
+import app.profilepic.sync.AvatarAIRepository
+import app.profilepic.sync.retryUpload
+import app.profilepic.sync.syncAvatar
+import events.Resource
+import kotlin.coroutines.Continuation
 
 internal suspend fun AvatarAIViewModel.consumePurchaseCoroutine(purchase: Purchase) {
     // Only completed purchases go on. Pending or unspecified ones are ignored and progress is left
@@ -21,10 +24,10 @@ internal suspend fun AvatarAIViewModel.consumePurchaseCoroutine(purchase: Purcha
     consumeProgress.value = true
 
     val token = purchase.purchaseToken
-    // The repo outcome decides the next step. CONSUME consumes, SUCCESS reports done without
-    // consuming, and anything else stops.
-    when (withContext(repo.dispatcher) { repo.retryUploadCoroutine(token, 3) }) {
-        AvatarAiRetryAction.CONSUME -> {
+    // The repo outcome decides the next step. Success (verified) consumes, Stopped reports that the
+    // purchase could not be verified, and anything else stops.
+    when (withContext(repo.dispatcher) { repo.retryUpload(token, 3) }) {
+        AvatarAiRetryAction.Success -> {
             val result = BillingRepository.consumePurchase(purchase)
             val params = EventTracker.baseParams()
             params["product_id"] = "cyber_dali_special_offer_2"
@@ -36,13 +39,13 @@ internal suspend fun AvatarAIViewModel.consumePurchaseCoroutine(purchase: Purcha
             val success = responseCode == BillingClient.BillingResponseCode.OK
             if (success) {
                 // The sync is launched on the repo scope, so it outlives this call.
-                repo.scope.launch { repo.syncAvatarCoroutine() }
+                repo.scope.launch { repo.syncAvatar() }
                 EventTracker.logConsumeResult("ok", null)
             } else {
                 EventTracker.logConsumeResult("fail", responseCode.toString())
             }
         }
-        AvatarAiRetryAction.SUCCESS -> {
+        AvatarAiRetryAction.Stopped -> {
             purchaseResult.value = Resource(true)
             consumeProgress.value = false
             return
@@ -56,3 +59,18 @@ internal suspend fun AvatarAIViewModel.consumePurchaseCoroutine(purchase: Purcha
     // Progress is cleared on the consume path whether it succeeded or failed.
     consumeProgress.value = false
 }
+
+/** The launch block the purchase handler builds as `new ConsumePurchaseCoroutine(purchase, vm, null)`. */
+class ConsumePurchaseCoroutine(
+    private val purchase: Purchase,
+    private val viewModel: AvatarAIViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchBlock() {
+    override suspend fun run() = viewModel.consumePurchaseCoroutine(purchase)
+}
+
+/** The dispatcher the repository runs its server calls on. */
+internal val AvatarAIRepository.dispatcher get() = remoteDispatcher
+
+// ConsumeResult's billingResult under the name read above.
+private val ConsumeResult.result get() = billingResult

@@ -85,7 +85,7 @@ public final class CreateTimesUpdate extends SuspendLambda implements Function2 
         int iMin = Math.min(remaining, (int) ok.s("create_times", 3L));
         MutableLiveData createTimesLive = profilePicViewModel3.createTimesLive;
         int iMax2 = Math.max(iMin, 0);
-        createTimesLive.k(new Integer(iMax2));
+        createTimesLive.setValue(new Integer(iMax2));
         return Unit.INSTANCE;
     }
 }

@@ -11,3 +11,8 @@ internal suspend fun ProfilePicViewModel3.delayedManipulateCoroutine() {
         manipulatePicResultCoroutine(this@delayedManipulateCoroutine, false)
     }
 }
+
+/** The launch block ManipulatePicObserver builds as `new DelayedManipulateCoroutine(vm, null)`. */
+class DelayedManipulateCoroutine(private val vm: ProfilePicViewModel3, completion: Any?) : LaunchBlock() {
+    override suspend fun run() = vm.delayedManipulateCoroutine()
+}

@@ -11,15 +11,15 @@ import app.ai.avatar.SelectPhotoFragment;
 import app.analytics.events.AvatarAiTaskAction;
 import app.common.types.UnitValue;
 import app.omid.ResultChecks;
-import app.ui.Resource;
+import events.Resource;
 import continuations.Resumable;
 import coroutines.SuspendBlock;
 import functions.BinaryFunction;
 import scopes.TaskScope;
 
 /**
- * Maps the given fragment to an AvatarAiTaskAction and emits it on uiEvents, wrapped in a
- * Resource.
+ * Maps the given fragment to the AvatarAiTaskAction of the next step and emits it on uiEvents,
+ * wrapped in a Resource.
  */
 public final class EmitFragmentKind extends SuspendBlock implements BinaryFunction {
     public final x_2 fragment;
@@ -49,9 +49,9 @@ public final class EmitFragmentKind extends SuspendBlock implements BinaryFuncti
         ResultChecks.checkResult(obj);
         AvatarAIViewModel avatarAIViewModel = this.viewModel;
         x_2 fragment = this.fragment;
-        // The instanceof tests run in this order. Any other fragment, including null, maps to
-        // NONE.
-        AvatarAiTaskAction action = fragment instanceof AvatarAIIntroFragment ? AvatarAiTaskAction.INTRO : fragment instanceof AvatarAIPrepareFragment ? AvatarAiTaskAction.PREPARE : fragment instanceof AvatarAICameraFragment ? AvatarAiTaskAction.CAMERA : fragment instanceof SelectPhotoFragment ? AvatarAiTaskAction.SELECT_PHOTO : fragment instanceof GenderFragment ? AvatarAiTaskAction.GENDER : fragment instanceof AvatarCheckoutFragment ? AvatarAiTaskAction.CHECKOUT : AvatarAiTaskAction.NONE;
+        // Each step's fragment maps to the step after it. Any other fragment, including null and
+        // the checkout, maps to NONE.
+        AvatarAiTaskAction action = fragment instanceof AvatarAIIntroFragment ? AvatarAiTaskAction.PREPARE : fragment instanceof AvatarAIPrepareFragment ? AvatarAiTaskAction.CAMERA : fragment instanceof AvatarAICameraFragment ? AvatarAiTaskAction.SELECT_PHOTO : fragment instanceof SelectPhotoFragment ? AvatarAiTaskAction.GENDER : fragment instanceof GenderFragment ? AvatarAiTaskAction.CHECKOUT : AvatarAiTaskAction.NONE;
         avatarAIViewModel.uiEvents.k(new Resource(action));
         return UnitValue.INSTANCE;
     }

@@ -2,11 +2,11 @@ package app.avatar2;
 
 import android.content.SharedPreferences;
 
-import app.ads3.AppOpenAdManager;
+import prefs.Preferences;
 import app.analytics.events.AvatarAiTaskAction;
 import app.common.types.UnitValue;
 import app.omid.ResultChecks;
-import app.ui.Resource;
+import events.Resource;
 import continuations.Resumable;
 import coroutines.SuspendBlock;
 import functions.BinaryFunction;
@@ -41,7 +41,7 @@ public final class EmitIntroState extends SuspendBlock implements BinaryFunction
         ResultChecks.checkResult(obj);
         AvatarAIViewModel avatarAIViewModel = this.viewModel;
         avatarAIViewModel.spManager.getClass();
-        SharedPreferences sharedPreferences = AppOpenAdManager.sharedPreferences;
+        SharedPreferences sharedPreferences = Preferences.getSharedPreferences();
         // The shared preferences must be initialised before this block runs; otherwise it throws
         // instead of emitting.
         if (sharedPreferences == null) {

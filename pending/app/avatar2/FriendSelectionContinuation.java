@@ -3,9 +3,9 @@ package app.avatar2;
 import androidx.lifecycle.q0_2;
 
 import app.avatar.SetupAlbumVaultItem;
-import app.common.strings.StringUtils;
+import text.StringChecks;
 import app.common.types.Unit;
-import app.omid.ResultKt;
+import kotlin.ResultKt;
 
 import com.google.android.gms.internal.ads.k71;
 
@@ -16,7 +16,7 @@ import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Applies a selection change to an album item, keeping the "friends_dp/" parent and its sub-albums in sync.
@@ -54,7 +54,7 @@ public final class FriendSelectionContinuation extends SuspendLambda implements 
         Objects.toString(albumVaultViewModel.selectedSet);
         SetupAlbumVaultItem setupAlbumVaultItem = this.albumItem;
         // The item flag changes first; the set is brought in line below.
-        boolean z = setupAlbumVaultItem.selected = this.selectedFlag;
+        boolean z = setupAlbumVaultItem.isSelected = this.selectedFlag;
         HashSet hashSet = albumVaultViewModel.selectedSet;
         String key = setupAlbumVaultItem.key;
         if (z) {
@@ -74,7 +74,7 @@ public final class FriendSelectionContinuation extends SuspendLambda implements 
                 if (subItems != null) {
                     Iterator it2 = subItems.iterator();
                     while (it2.hasNext()) {
-                        ((SetupAlbumVaultItem) it2.next()).selected = true;
+                        ((SetupAlbumVaultItem) it2.next()).isSelected = true;
                     }
                 }
             }
@@ -87,10 +87,10 @@ public final class FriendSelectionContinuation extends SuspendLambda implements 
                 if (subItems2 != null) {
                     Iterator it3 = subItems2.iterator();
                     while (it3.hasNext()) {
-                        ((SetupAlbumVaultItem) it3.next()).selected = false;
+                        ((SetupAlbumVaultItem) it3.next()).isSelected = false;
                     }
                 }
-            } else if (StringUtils.startsWith(key, "friends_dp/")) {
+            } else if (StringChecks.startsWith(key, "friends_dp/")) {
                 // Look up the "friends_dp/" parent album
                 Iterator it4 = ((Iterable) albumVaultViewModel.albums).iterator();
                 Object next;
@@ -106,8 +106,8 @@ public final class FriendSelectionContinuation extends SuspendLambda implements 
                     next = it4.next();
                 } while (!k71.c(((SetupAlbumVaultItem) next).key, "friends_dp/"));
                 SetupAlbumVaultItem setupAlbumVaultItem4 = (SetupAlbumVaultItem) next;
-                if (setupAlbumVaultItem4 != null && setupAlbumVaultItem4.selected) {
-                    setupAlbumVaultItem4.selected = false;
+                if (setupAlbumVaultItem4 != null && setupAlbumVaultItem4.isSelected) {
+                    setupAlbumVaultItem4.isSelected = false;
                     hashSet.remove(setupAlbumVaultItem4.key);
                     Iterable subItems3 = setupAlbumVaultItem4.subItems;
                     if (subItems3 != null) {
@@ -118,7 +118,7 @@ public final class FriendSelectionContinuation extends SuspendLambda implements 
                             }
                         }
                         for (SetupAlbumVaultItem setupAlbumVaultItem5 : (ArrayList<SetupAlbumVaultItem>) arrayList) {
-                            setupAlbumVaultItem5.selected = true;
+                            setupAlbumVaultItem5.isSelected = true;
                             hashSet.add(setupAlbumVaultItem5.key);
                         }
                     }
@@ -129,7 +129,7 @@ public final class FriendSelectionContinuation extends SuspendLambda implements 
         }
         Objects.toString(hashSet);
         // The same albums list is republished so the changed item flags show.
-        albumVaultViewModel.selectionLive.k(albumVaultViewModel.albums);
+        albumVaultViewModel.selectionLive.setValue(albumVaultViewModel.albums);
         return Unit.INSTANCE;
     }
 }

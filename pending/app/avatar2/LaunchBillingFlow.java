@@ -26,7 +26,7 @@ import playbilling.BillingConnection;
 import playbilling.BillingResults;
 import playbilling.BuyIntentCallable;
 import playbilling.PostResultRunnable;
-import playbilling.ProductInfo;
+import billing.ProductInfo;
 import playbilling.ProductParams;
 import playbilling.ProductParamsBuilder;
 import playbilling.PurchaseFlowParams;

@@ -2,14 +2,18 @@ package app.avatar2
 
 import app.ads.AdDismissHelper
 import app.ads2.AppOpenAdManager
-import app.premium.PremiumState
-import app.util.Resource
+import events.Resource
 import com.google.android.gms.internal.ads.ok
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class LaunchTimeoutJob(
     private val myViewModel2: AvatarViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        invokeSuspend()
+    }
+
     suspend fun invokeSuspend(): Any? {
         val type = myViewModel2.appOpenAdType
         val ordinal = type.ordinal
@@ -18,10 +22,10 @@ class LaunchTimeoutJob(
         // value throws.
         when (ordinal) {
             0 -> {
-                val premium = PremiumState.isPremium()
+                val premium = app.ads3.AppOpenAdManager.isAdAvailable()
                 // Premium users, or users shown no ads, wait a fixed 500 ms. Otherwise 500 ms is
                 // added to the configured value, so 3000 gives 3500 ms.
-                delayMs = if (premium || !PremiumState.shouldShowAds()) {
+                delayMs = if (premium || !app.ads3.AppOpenAdManager.isShowIntervalElapsed()) {
                     500L
                 } else {
                     val timeoutKey = "app_launch_timeout"
@@ -30,7 +34,7 @@ class LaunchTimeoutJob(
                 }
             }
             1 -> {
-                val manager = AdDismissHelper.instance
+                val manager = AdDismissHelper.flagC.a()
                 // The helper instance must be an AppOpenAdManager, or the cast throws.
                 val launchTimeout = (manager as AppOpenAdManager).getLaunchTimeout()
                 delayMs = launchTimeout
@@ -46,7 +50,7 @@ class LaunchTimeoutJob(
         delay(delayMs)
 
         // After delay, post launched
-        myViewModel2.splashLive.postValue(Resource(true))
+        myViewModel2.avatarListLiveData.postValue(Resource(true))
         return Unit
     }
 }

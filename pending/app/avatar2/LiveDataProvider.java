@@ -4,11 +4,11 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import app.profilepic.sync.ProfilePicRepository;
-import arch.Function;
-import dao.DaoCallable;
-import dao.ProfilePicDao;
-import jetpack.RoomDb;
-import jetpack.RoomQuery;
+import androidx.arch.core.util.Function;
+import app.dao.ProfilePicCallable;
+import profilepicdao.ProfilePicDao;
+import a2.BaseDatabase;
+import app.storage.StorageQuery;
 
 /**
  * Maps an id to the LiveData to observe; a missing id gives an empty LiveData.
@@ -50,10 +50,10 @@ public final class LiveDataProvider implements Function {
                 repo.getClass();
                 ProfilePicDao dao = repo.database.profilePicDao();
                 dao.getClass();
-                RoomQuery query = RoomQuery.acquire(1, "SELECT * FROM profile_pic_info WHERE user_id = ?");
+                StorageQuery query = StorageQuery.acquire(1, "SELECT * FROM profile_pic_info WHERE user_id = ?");
                 query.bindString(1, str);
                 // Re-runs the query whenever profile_pic_info changes.
-                return ((RoomDb) dao.database).invalidationTracker.createLiveData(new String[]{"profile_pic_info"}, false, new DaoCallable(dao, query, 8));
+                return ((BaseDatabase) dao.database).invalidationTracker.createLiveData(new String[]{"profile_pic_info"}, false, new ProfilePicCallable(dao, query, 8));
             }
             case 1: {
                 if (str == null) {
@@ -63,10 +63,10 @@ public final class LiveDataProvider implements Function {
                 repo.getClass();
                 ProfilePicDao dao = repo.database.profilePicDao();
                 dao.getClass();
-                RoomQuery query = RoomQuery.acquire(1, "SELECT * FROM profile_pic_user WHERE user_id = ? LIMIT 1");
+                StorageQuery query = StorageQuery.acquire(1, "SELECT * FROM profile_pic_user WHERE user_id = ? LIMIT 1");
                 query.bindString(1, str);
                 // Re-runs when profile_pic_user changes; LIMIT 1 gives at most one row.
-                return ((RoomDb) dao.database).invalidationTracker.createLiveData(new String[]{"profile_pic_user"}, false, new DaoCallable(dao, query, 0));
+                return ((BaseDatabase) dao.database).invalidationTracker.createLiveData(new String[]{"profile_pic_user"}, false, new ProfilePicCallable(dao, query, 0));
             }
             default:
                 AvatarGenerateViewModel avatarGenerateViewModel = (AvatarGenerateViewModel) viewModel;

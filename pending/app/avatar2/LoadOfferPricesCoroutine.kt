@@ -1,7 +1,10 @@
 package app.avatar2
 
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.ProductDetailsResult
+import kotlin.coroutines.Continuation
 import billing.BillingRepository
+import billing.ProductInfo
 
 internal suspend fun AvatarAIViewModel.loadOfferPricesCoroutine() {
     val infoOriginalPrice =
@@ -14,7 +17,7 @@ internal suspend fun AvatarAIViewModel.loadOfferPricesCoroutine() {
         ) {
             infoOriginalPrice.details
         } else null
-    originalPrice.value = skuDetailsList?.get(0)
+    originalPrice.value = skuDetailsList?.get(0)?.let { ProductInfo(it) }
 
     val infoSpecialOffer =
         BillingRepository.queryProductDetails("cyber_dali_special_offer_2", "inapp")
@@ -25,5 +28,19 @@ internal suspend fun AvatarAIViewModel.loadOfferPricesCoroutine() {
         ) {
             infoSpecialOffer.details
         } else null
-    specialOfferPrice.value = skuDetailsList2?.get(0)
+    specialOfferPrice.value = skuDetailsList2?.get(0)?.let { ProductInfo(it) }
 }
+
+/** The launch block the checkout builds as `new LoadOfferPricesCoroutine(vm, null)`. */
+class LoadOfferPricesCoroutine(
+    private val viewModel: AvatarAIViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchBlock() {
+    override suspend fun run() {
+        viewModel.loadOfferPricesCoroutine()
+    }
+}
+
+// ProductDetailsResult's billingResult and productDetailsList under the names read above.
+private val ProductDetailsResult.result get() = billingResult
+private val ProductDetailsResult.details get() = productDetailsList

@@ -35,7 +35,7 @@ public final class LoadingStateUpdate extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.checkResult(obj);
         // loadingFlag is one of the stateMediator sources, so this write reaches it too.
-        this.viewModel.loadingFlag.k(this.loading);
+        this.viewModel.loadingFlag.setValue(this.loading);
         return Unit.INSTANCE;
     }
 }

@@ -21,3 +21,8 @@ internal suspend fun manipulatePicCoroutine(vm: ProfilePicViewModel3) {
     // The result from the repo dispatcher replaces the Loading state.
     vm.statusState.value = withContext(vm.repo.dispatcher) { vm.repo.fetchStatusCoroutine(token) }
 }
+
+/** The launch block ManipulateResultFragment builds as `new ManipulatePicCoroutine(vm, null)`. */
+class ManipulatePicCoroutine(private val vm: ProfilePicViewModel3, completion: Any?) : LaunchBlock() {
+    override suspend fun run() = manipulatePicCoroutine(vm)
+}

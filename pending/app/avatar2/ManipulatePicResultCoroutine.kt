@@ -1,16 +1,14 @@
 package app.avatar2
 
-import com.google.android.gms.internal.ads.ok
+import app.api.profilepic.ManipulateStatus
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R
 import kotlinx.coroutines.withContext
-import app.ads3.SpManager
 import app.analytics.events.AvatarAiPhaseAction
-import app.analytics.events.EventTracker
 import sa.Failure
 import sa.Loading
 import sa.Success
 import app.profilepic.sync.submitPromptCoroutine
-import y9.Resource
+import events.Resource
 
 internal suspend fun manipulatePicResultCoroutine(viewModel: ProfilePicViewModel3, showLoading: Boolean) {
     var state: AvatarAiPhaseAction = AvatarAiPhaseAction.IDLE
@@ -35,9 +33,9 @@ internal suspend fun manipulatePicResultCoroutine(viewModel: ProfilePicViewModel
             state = when (result.data) {
                 // Any status other than these three throws NoWhenBranchMatchedException, and phase
                 // is left unchanged.
-                ok.X -> AvatarAiPhaseAction.IDLE
-                SpManager.STATUS_PROCESSING -> AvatarAiPhaseAction.PROCESSING
-                EventTracker.STATUS_FINISHED -> AvatarAiPhaseAction.FINISHED
+                ManipulateStatus.IDLE -> AvatarAiPhaseAction.IDLE
+                ManipulateStatus.PROCESSING -> AvatarAiPhaseAction.PROCESSING
+                ManipulateStatus.FINISHED -> AvatarAiPhaseAction.FINISHED
                 else -> throw NoWhenBranchMatchedException()
             }
         }
@@ -53,4 +51,9 @@ internal suspend fun manipulatePicResultCoroutine(viewModel: ProfilePicViewModel
     }
 
     viewModel.phase.value = state
+}
+
+/** The launch block ManipulatePicActivity builds as `new ManipulatePicResultCoroutine(vm, showLoading, null)`. */
+class ManipulatePicResultCoroutine(private val vm: ProfilePicViewModel3, private val showLoading: Boolean, completion: Any?) : LaunchBlock() {
+    override suspend fun run() = manipulatePicResultCoroutine(vm, showLoading)
 }

@@ -12,7 +12,7 @@ import sa.Failure
 import sa.Loading
 import sa.Success
 import app.profilepic.sync.uploadBitmapCoroutine
-import y9.Resource
+import events.Resource
 
 internal suspend fun ProfilePicViewModel3.manipulateStyleCoroutine(
     bitmap: Bitmap,
@@ -51,4 +51,19 @@ internal suspend fun ProfilePicViewModel3.manipulateStyleCoroutine(
     }
     // The result is published last, after the prefs and flags above are set.
     bitmapState.value = r
+}
+
+/** The launch block AvatarCaptureLambda builds as `new ManipulateStyleCoroutine(vm, bitmap, style, advanced, null)`. */
+class ManipulateStyleCoroutine(
+    private val vm: ProfilePicViewModel3,
+    private val bitmap: Bitmap,
+    private val stylePosition: Int,
+    private val gradationPosition: Int,
+    completion: Any?
+) : LaunchBlock() {
+    override suspend fun run() = vm.manipulateStyleCoroutine(bitmap, stylePosition, gradationPosition)
+}
+
+internal fun ProfilePicViewModel3.createTimesUpdate(delta: Int) {
+    CreateTimesUpdate(this, delta, null).invokeSuspend(Unit)
 }

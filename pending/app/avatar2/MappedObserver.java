@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import app.analytics.events.AvatarAiCancelAction;
-import app.analytics.events.AvatarAiCancelEvent;
+import app.analytics.events.AvatarAIActionCancel;
 import app.analytics.events.AvatarAiHostTaskItem;
 import app.common.utils.ListUtils;
 import app.profilepic.state.ProfilePicReady;
@@ -37,11 +37,11 @@ public final class MappedObserver implements Observer {
         MutableLiveData mediatorLiveData = this.mediator;
         switch (i) {
             case 0: {
-                AvatarAiCancelEvent avatarAiCancelEvent = (AvatarAiCancelEvent) obj;
+                AvatarAIActionCancel avatarAiCancelEvent = (AvatarAIActionCancel) obj;
                 k71.i(mediatorLiveData, "$this_apply");
                 // True only when the event equals Dismiss; any other event, null included, gives
                 // false.
-                mediatorLiveData.k(k71.c(avatarAiCancelEvent, AvatarAiCancelAction.Dismiss));
+                mediatorLiveData.setValue(k71.c(avatarAiCancelEvent, AvatarAiCancelAction.Dismiss));
                 return;
             }
             case 1: {
@@ -56,7 +56,7 @@ public final class MappedObserver implements Observer {
                         arrayList.add(obj3);
                     }
                 }
-                mediatorLiveData.k(!arrayList.isEmpty());
+                mediatorLiveData.setValue(!arrayList.isEmpty());
                 return;
             }
             case 2: {
@@ -71,21 +71,19 @@ public final class MappedObserver implements Observer {
                     arrayList2.add(new PhotoWrapper(path));
                 }
                 // The emitted list is a fresh copy, never the working list.
-                mediatorLiveData.k(new ArrayList<>(arrayList2));
+                mediatorLiveData.setValue(new ArrayList<>(arrayList2));
                 return;
             }
             case 3: {
                 Boolean bool = (Boolean) obj;
-                int i2 = AvatarAIViewModel.$r8$clinit;
                 k71.i(mediatorLiveData, "$this_apply");
-                mediatorLiveData.k(bool);
+                mediatorLiveData.setValue(bool);
                 return;
             }
             case 4: {
                 Boolean bool2 = (Boolean) obj;
-                int i3 = AvatarAIViewModel.$r8$clinit;
                 k71.i(mediatorLiveData, "$this_apply");
-                mediatorLiveData.k(bool2);
+                mediatorLiveData.setValue(bool2);
                 return;
             }
             case 5: {
@@ -94,7 +92,7 @@ public final class MappedObserver implements Observer {
                 k71.i(mediatorLiveData, "$this_apply");
                 // Case 5 and the default accept any ProfilePicReady, whatever its ready field
                 // holds.
-                mediatorLiveData.k(profilePicState instanceof ProfilePicReady);
+                mediatorLiveData.setValue(profilePicState instanceof ProfilePicReady);
                 return;
             }
             case 6: {
@@ -102,14 +100,14 @@ public final class MappedObserver implements Observer {
                 int i5 = ProfilePicViewModel3.$r8$clinit;
                 k71.i(mediatorLiveData, "$this_apply");
                 // Needs both a ProfilePicReady and its ready field true; null gives false.
-                mediatorLiveData.k(!(profilePicState2 instanceof ProfilePicReady) || !((ProfilePicReady) profilePicState2).ready ? false : z);
+                mediatorLiveData.setValue(!(profilePicState2 instanceof ProfilePicReady) || !((ProfilePicReady) profilePicState2).ready ? false : z);
                 return;
             }
             default: {
                 ProfilePicState profilePicState3 = (ProfilePicState) obj;
                 int i6 = ProfilePicViewModel3.$r8$clinit;
                 k71.i(mediatorLiveData, "$this_apply");
-                mediatorLiveData.k(profilePicState3 instanceof ProfilePicReady);
+                mediatorLiveData.setValue(profilePicState3 instanceof ProfilePicReady);
                 return;
             }
         }

@@ -50,7 +50,7 @@ public final class MediatorCombiner extends Lambda implements Function3 {
                 int intValue2 = ((Number) vaultProfileCount).intValue();
                 int intValue3 = ((Number) unsortedCount).intValue();
                 ArrayList uiProfilePics = new ArrayList();
-                // Category objects are shared singletons, and count and subtitle are written into
+                // Category objects are shared singletons, and count and cover (imageUri) are written into
                 // them. Every holder of these objects sees the latest values.
                 CategoryItem friend = FriendsCategory.INSTANCE;
                 friend.count = intValue;
@@ -60,7 +60,7 @@ public final class MediatorCombiner extends Lambda implements Function3 {
                 // An ai_entrance value of 1 adds VARIANT and 2 adds INSTANCE. Any other value adds
                 // neither, so at most one is added. The default when unset is 0.
                 if ((int) ok.s("ai_entrance", 0L) == 1) {
-                    uiProfilePics.add(ManipulateCategory.VARIANT);
+                    uiProfilePics.add(ManipulateCategory.INSTANCE_ALT);
                 }
                 profilePicViewModel2.remoteConfig.getClass();
                 if ((int) ok.s("ai_entrance", 0L) == 2) {
@@ -72,11 +72,11 @@ public final class MediatorCombiner extends Lambda implements Function3 {
                 // The other category appears only when the unsorted count is positive.
                 if (intValue3 > 0) {
                     CategoryItem otherItem = OtherCategory.INSTANCE;
-                    AlbumInfo associationInfo = (AlbumInfo) profilePicViewModel2.profilePicsLive.getValue();
+                    AlbumInfo associationInfo = (AlbumInfo) profilePicViewModel2.unsortedLive.getValue();
                     List members;
-                    // The subtitle is the first member of the current album info, or null when the
+                    // The cover is the first member of the current album info, or null when the
                     // info or its members are missing.
-                    otherItem.subtitle = (associationInfo == null || (members = associationInfo.members) == null) ? null : (String) ListHelper.first(members);
+                    otherItem.imageUri = (associationInfo == null || (members = associationInfo.members) == null) ? null : (String) ListHelper.first(members);
                     otherItem.count = intValue3;
                     uiProfilePics.add(otherItem);
                 }

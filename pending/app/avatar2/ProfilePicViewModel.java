@@ -2,15 +2,15 @@ package app.avatar2;
 
 import androidx.lifecycle.MediatorLiveData;
 import app.ai.avatar.AdType;
-import app.core.ComponentHolder;
-import app.coroutines.CoroutineLauncher;
-import app.data.ProfilePicDao;
-import app.data.QueryCallable;
-import app.framework.Database;
-import app.framework.SqlQuery;
-import app.framework.TrackedLiveData;
+import livedata.LiveDataTransforms;
+import profilepicdao.ProfilePicDao;
+import app.dao.ProfilePicCallable;
+import a2.BaseDatabase;
+import app.storage.StorageQuery;
+import androidx.lifecycle.LiveData;
 import app.profilepic.sync.ProfilePicRepository;
-import app.ui.AttributeReader;
+import scope.AttributeReader;
+import util.CoroutineBuilders;
 import color.ColorMapper;
 import color.ColorObserver;
 import com.google.android.gms.internal.ads.k71;
@@ -31,13 +31,12 @@ public final class ProfilePicViewModel extends BaseViewModel {
         this.repository2 = repo;
         // Live query over the profile_pic_info table, refreshed when the table changes
         ProfilePicDao dao = repo.database.profilePicDao();
-        SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM profile_pic_info");
-        TrackedLiveData allProfilePics = ((Database) dao.database).invalidationTracker.createLiveData(new String[]{"profile_pic_info"}, false, new QueryCallable(dao, query, 5));
+        StorageQuery query = StorageQuery.acquire(0, "SELECT * FROM profile_pic_info");
+        LiveData allProfilePics = ((BaseDatabase) dao.database).invalidationTracker.createLiveData(new String[]{"profile_pic_info"}, false, new ProfilePicCallable(dao, query, 5));
         // The first mediator passes each table result through ComponentHolder with
         // ColorMapper(14). The second mediator consumes those results through ColorObserver, which
         // also receives this view model.
-        MediatorLiveData profilePics = new MediatorLiveData();
-        profilePics.addSource(allProfilePics, new ComponentHolder(profilePics, new ColorMapper(14), 0));
+        MediatorLiveData profilePics = LiveDataTransforms.map(allProfilePics, new ColorMapper(14));
         MediatorLiveData data = new MediatorLiveData();
         data.addSource(profilePics, new ColorObserver(data, 16, this));
         // Both fields hold the same mediator, so observers of either field see identical
@@ -45,6 +44,6 @@ public final class ProfilePicViewModel extends BaseViewModel {
         this.profilePicList = data;
         this.profilePicData = data;
         // Launched only after both mediator fields are assigned, so the job sees them already set.
-        CoroutineLauncher.launch(AttributeReader.getViewModelScope(this), null, new FavoritePicQuery(this, null), 3);
+        CoroutineBuilders.launch(AttributeReader.scopeOf(this), null, new FavoritePicQuery(this, null), 3);
     }
 }

@@ -1,28 +1,28 @@
 package app.avatar2;
 
 import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.w0_2;
 
 import app.ads2.MapFunction;
 import app.dao.ProfilePicCallable;
-import app.dao.ProfilePicDao;
+import profilepicdao.ProfilePicDao;
 import app.inference.Transformations;
 import app.profilepic.sync.ProfilePicRepository;
-import app.storage.StorageDatabase;
+import a2.BaseDatabase;
 import app.storage.StorageQuery;
-import app.storage.TrackingLiveData;
 
 import com.google.android.gms.internal.ads.k71;
 import com.google.android.gms.internal.ads.ok;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.db.profilepic.ProfilePicDatabase;
 
-public final class ProfilePicViewModel2 extends ViewModel {
+public final class ProfilePicViewModel2 extends w0_2 {
     public final MediatorLiveData mergedLive;
     public final ok remoteConfig;
     public final MediatorLiveData unsortedLive;
     public final MediatorLiveData unsortedMapped;
-    public final TrackingLiveData userCountLive;
-    public final TrackingLiveData vaultLive;
+    public final LiveData userCountLive;
+    public final LiveData vaultLive;
 
     public ProfilePicViewModel2(ProfilePicRepository repo, ok remoteConfig) {
         k71.i(repo, "repo");
@@ -34,14 +34,14 @@ public final class ProfilePicViewModel2 extends ViewModel {
         // The Unsorted bucket is the rows whose user_id is the literal 'Unsorted'. This query
         // reruns on each profile_pic_info invalidation.
         StorageQuery acquire = StorageQuery.acquire(0, "SELECT * FROM profile_pic_info WHERE user_id = 'Unsorted'");
-        this.unsortedLive = Transformations.map(((StorageDatabase) profilePicDao.database).invalidationTracker.createLiveData(new String[]{"profile_pic_info"}, false, new ProfilePicCallable(profilePicDao, acquire, 2)),
+        this.unsortedLive = Transformations.map(((BaseDatabase) profilePicDao.database).invalidationTracker.createLiveData(new String[]{"profile_pic_info"}, false, new ProfilePicCallable(profilePicDao, acquire, 2)),
                 new MapFunction(11));
         ProfilePicDao profilePicDao2 = database.profilePicDao();
         profilePicDao2.getClass();
         // Counts distinct real users and skips the Unsorted bucket; rows for a, a, b and Unsorted
         // give 2.
         StorageQuery acquire2 = StorageQuery.acquire(0, "SELECT COUNT(DISTINCT user_id) FROM profile_pic_info WHERE user_id <> 'Unsorted'");
-        this.userCountLive = ((StorageDatabase) profilePicDao2.database).invalidationTracker.createLiveData(new String[]{"profile_pic_info"}, false, new ProfilePicCallable(profilePicDao2, acquire2, 1));
+        this.userCountLive = ((BaseDatabase) profilePicDao2.database).invalidationTracker.createLiveData(new String[]{"profile_pic_info"}, false, new ProfilePicCallable(profilePicDao2, acquire2, 1));
         this.vaultLive = repo.getFavoriteCount();
         // unsortedMapped is derived from unsortedLive, so it must be built after it.
         this.unsortedMapped = Transformations.map(this.unsortedLive, new MapFunction(10));

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import app.ads3.AppOpenAdManager;
 import app.analytics.events.AvatarAiPhaseAction;
-import app.profilepic.sync.AvatarRepository;
+import app.profilepic.sync.ProfilePicRemoteRepository;
 import app.profilepic.sync.ProfilePicRepository;
 import callbacks.SourceObserver;
 import observer.MediatorForwarder;
@@ -18,7 +18,7 @@ import state.IdleState;
 
 // ViewModel for profile picture generation
 public final class ProfilePicViewModel3 extends ViewModel {
-    public final AvatarRepository repo;
+    public final ProfilePicRemoteRepository repo;
     public final AppOpenAdManager spManager;
     public final ProfilePicRepository profilePicRepo;
     public final ok remoteConfig;
@@ -49,7 +49,27 @@ public final class ProfilePicViewModel3 extends ViewModel {
     public final MutableLiveData resultLive;
     public final MutableLiveData resultView;
 
-    public ProfilePicViewModel3(AvatarRepository avatarRepository, AppOpenAdManager appOpenAdManager, ProfilePicRepository profilePicRepository, ok remoteConfig) {
+    // The names the screens and coroutines read these streams under.
+    public static int $r8$clinit;
+    public final AppOpenAdManager appOpenAdManager;
+    public final MutableLiveData bitmapState;
+    public final MutableLiveData manipulateState;
+    public final MutableLiveData statusState;
+    public final MutableLiveData processState;
+    public final MutableLiveData phase;
+    public final MutableLiveData phaseAction;
+    public final MutableLiveData loadingLiveData;
+    public final MediatorLiveData picturesLiveData;
+    public final MutableLiveData toastMessage;
+    public final MutableLiveData toastEvent;
+    public final MutableLiveData messageLiveData;
+    public final MutableLiveData finished;
+    public final MutableLiveData stateLive;
+    public final MutableLiveData doneLiveData;
+    public final MediatorLiveData manipulateResult;
+    public final MediatorLiveData resultLiveData;
+
+    public ProfilePicViewModel3(ProfilePicRemoteRepository avatarRepository, AppOpenAdManager appOpenAdManager, ProfilePicRepository profilePicRepository, ok remoteConfig) {
         k71.i(avatarRepository, "repo");
         k71.i(appOpenAdManager, "spManager");
         k71.i(profilePicRepository, "profilePicRepo");
@@ -98,5 +118,23 @@ public final class ProfilePicViewModel3 extends ViewModel {
 
         this.resultLive = new MutableLiveData();
         resultView = resultLive;
+
+        this.appOpenAdManager = spManager;
+        this.bitmapState = idleStateLive;
+        this.manipulateState = stateLiveB;
+        this.statusState = stateLiveC;
+        this.processState = stateLiveC;
+        this.phase = actionLive;
+        this.phaseAction = actionLive;
+        this.loadingLiveData = actionView;
+        this.picturesLiveData = actionMediator;
+        this.toastMessage = loadingLive;
+        this.toastEvent = loadingLive;
+        this.messageLiveData = loadingView;
+        this.finished = flagLive;
+        this.stateLive = flagLive;
+        this.doneLiveData = resultView;
+        this.manipulateResult = stateMediator;
+        this.resultLiveData = stateView;
     }
 }

@@ -6,18 +6,17 @@ import com.google.android.gms.internal.ads.ok;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import app.ads3.AppOpenAdManager;
-import app.profilepic.sync.AvatarRepository;
+import app.profilepic.sync.ProfilePicRemoteRepository;
 import app.profilepic.sync.ProfilePicRepository;
-import extras.ModelExtras;
-import jetpack.FactoryDefaults;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ProfilePicViewModelFactory2 implements ViewModelProvider.Factory {
-    public final AvatarRepository repo;
+    public final ProfilePicRemoteRepository repo;
     public final AppOpenAdManager spManager;
     public final ProfilePicRepository profilePicRepo;
     public final ok remoteConfig;
 
-    public ProfilePicViewModelFactory2(AvatarRepository avatarRepository,
+    public ProfilePicViewModelFactory2(ProfilePicRemoteRepository avatarRepository,
                                        ProfilePicRepository profilePicRepository) {
         // Dependencies are fixed at construction: the shared AppOpenAdManager.instance18 and
         // ok.p0.
@@ -43,7 +42,7 @@ public final class ProfilePicViewModelFactory2 implements ViewModelProvider.Fact
     }
 
     @Override
-    public final ViewModel create(Class cls, ModelExtras extras) {
-        return FactoryDefaults.create(this, cls, extras);
+    public final ViewModel create(Class cls, CreationExtras extras) {
+        return create(cls);
     }
 }

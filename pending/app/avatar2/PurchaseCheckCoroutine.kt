@@ -3,9 +3,13 @@ package app.avatar2
 import androidx.lifecycle.viewModelScope
 import app.analytics.events.AvatarAiRetryAction
 import app.analytics.events.AvatarAiTaskAction
-import app.common.types.Resource
-import app.profilepic.sync.RetryUploadCoroutine
-import app.profilepic.sync.SyncAvatarCoroutine
+import events.Resource
+import app.profilepic.sync.retryUpload
+import app.profilepic.sync.syncAvatar
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
 import billing.BillingRepository
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
@@ -15,19 +19,25 @@ import kotlinx.coroutines.withContext
 class PurchaseCheckCoroutine(
     private val viewModel: AvatarAIViewModel,
     private val skipRetry: Boolean,
-) {
+) : LaunchBlock() {
+    /** The form GenderClickListener and PriceObserver build: `new PurchaseCheckCoroutine(vm, skip, null)`. */
+    constructor(viewModel: AvatarAIViewModel, skipRetry: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, skipRetry)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         viewModel._isLoading.k(true)
 
         if (!skipRetry) {
             val rs =
                 withContext(viewModel.avatarRepository.dispatcher) {
-                    RetryUploadCoroutine(viewModel.avatarRepository).invoke()
+                    viewModel.avatarRepository.retryUpload(null, 3)
                 }
             viewModel._isLoading.k(false)
-            if (rs == AvatarAiRetryAction) {
+            if (rs == AvatarAiRetryAction.Success) {
                 val repository = viewModel.avatarRepository
-                repository.scope.launch { SyncAvatarCoroutine(repository).invoke() }
+                repository.scope.launch { repository.syncAvatar() }
                 return
             }
         }
@@ -37,7 +47,7 @@ class PurchaseCheckCoroutine(
             purchases.firstOrNull { it.products.contains("cyber_dali_special_offer_2") && it.purchaseState == Purchase.PurchaseState.PURCHASED }
 
         if (activePurchase == null) {
-            viewModel._avTaskAction.k(Resource(AvatarAiTaskAction))
+            viewModel._avTaskAction.k(Resource(AvatarAiTaskAction.CHECKOUT))
             viewModel._isLoading.k(false)
             return
         }
@@ -49,7 +59,21 @@ class PurchaseCheckCoroutine(
         }
 
         BillingRepository.consumePurchase(activePurchase)
-        viewModel._avTaskAction.k(Resource(AvatarAiTaskAction))
+        viewModel._avTaskAction.k(Resource(AvatarAiTaskAction.CHECKOUT))
         viewModel._isLoading.k(false)
+    }
+}
+
+/**
+ * Acknowledges a purchase that was paid but never acknowledged, then hands it to the same
+ * verify-consume-sync path a fresh purchase takes.
+ */
+internal suspend fun acknowledgePurchase(purchase: Purchase, viewModel: AvatarAIViewModel) {
+    val params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()
+    val result = suspendCancellableCoroutine { continuation ->
+        BillingRepository.billingClient.acknowledgePurchase(params) { continuation.resume(it) }
+    }
+    if (result.responseCode == BillingClient.BillingResponseCode.OK) {
+        viewModel.consumePurchaseCoroutine(purchase)
     }
 }

@@ -85,7 +85,7 @@ public final class RewardTimesUpdate extends SuspendLambda implements Function2 
         int iMin = Math.min(remaining, (int) ok.s("reward_times", 5L));
         MutableLiveData rewardTimesLive = profilePicViewModel3.rewardTimesLive;
         int iMax2 = Math.max(iMin, 0);
-        rewardTimesLive.k(new Integer(iMax2));
+        rewardTimesLive.setValue(new Integer(iMax2));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.symeto.dp.profile.picture.hd.download.viewer.album.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.profilepic.sync.saveUriCoroutine
-import y9.Resource
+import events.Resource
 
 internal suspend fun savePicCoroutine(vm: ProfilePicViewModel3, uri: Uri) {
     val pic = withContext(Dispatchers.IO) {
@@ -16,4 +16,9 @@ internal suspend fun savePicCoroutine(vm: ProfilePicViewModel3, uri: Uri) {
         vm.profilePicRepo.recordPicture("Unsorted", "Unsorted", it)
     }
     vm.toastMessage.value = Resource(R.string.manipulate_pic_result_save_toast)
+}
+
+/** The launch block ResultActionRunnable builds as `new SavePicCoroutine(vm, uri, null)`. */
+class SavePicCoroutine(private val vm: ProfilePicViewModel3, private val uri: Uri, completion: Any?) : LaunchBlock() {
+    override suspend fun run() = savePicCoroutine(vm, uri)
 }

@@ -2,9 +2,9 @@ package app.avatar2;
 
 import androidx.lifecycle.MutableLiveData;
 import app.ai.avatar.AdType;
-import app.coroutines.CoroutineLauncher;
+import util.CoroutineBuilders;
 import app.profilepic.sync.ProfilePicRepository;
-import app.ui.AttributeReader;
+import scope.AttributeReader;
 import com.google.android.gms.internal.ads.k71;
 
 /**
@@ -31,6 +31,6 @@ public final class SearchViewModel extends BaseViewModel {
      */
     @Override
     public final void loadItems(String scope) {
-        CoroutineLauncher.launch(AttributeReader.getViewModelScope(this), null, new PathUploadJob(this, scope, null), 3);
+        CoroutineBuilders.launch(AttributeReader.scopeOf(this), null, new PathUploadJob(this, scope, null), 3);
     }
 }

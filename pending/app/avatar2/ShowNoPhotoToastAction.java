@@ -5,7 +5,7 @@ import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 import app.common.types.Unit;
 import app.continuation.Continuation;
 import app.coroutines.SuspendLambda;
-import app.events.Resource;
+import events.Resource;
 import app.functions.Function2;
 import app.omid.ResultKt;
 import app.scope.CoroutineScope;
@@ -42,7 +42,7 @@ public final class ShowNoPhotoToastAction extends SuspendLambda implements Funct
         // A failed result passed in is rethrown here before any event is posted.
         ResultKt.throwOnFailure(obj);
         // The string resource id is boxed in an Integer and wrapped in a Resource.
-        this.viewModel.toastEvent.k(new Resource(new Integer(R.string.manipulate_pic_create_without_photo_toast)));
+        this.viewModel.toastEvent.setValue(new Resource(new Integer(R.string.manipulate_pic_create_without_photo_toast)));
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,21 @@ package app.avatar2
 
 import app.ads.AdDismissHelper
 import app.ads2.AppOpenAdManager
-import app.premium.PremiumState
-import app.util.Resource
+import events.Resource
 import com.google.android.gms.internal.ads.ok
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 class SplashTimeoutJob(
     private val myViewModel2: BaseViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(myViewModel2: BaseViewModel, completion: Continuation<*>?) : this(myViewModel2)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invokeSuspend()
+    }
+
     suspend fun invokeSuspend(): Any? {
         val type = myViewModel2.appOpenAdType
         val ordinal = type.ordinal
@@ -17,10 +24,10 @@ class SplashTimeoutJob(
         // Only ordinals 0, 1 and 2 of appOpenAdType are handled; any other value throws.
         when (ordinal) {
             0 -> {
-                val premium = PremiumState.isPremium()
+                val premium = app.ads3.AppOpenAdManager.isAdAvailable()
                 // Premium users, or users shown no ads, wait 500 ms. Otherwise 500 ms is added to
                 // the configured value, so 3000 gives 3500 ms.
-                delayMs = if (premium || !PremiumState.shouldShowAds()) {
+                delayMs = if (premium || !app.ads3.AppOpenAdManager.isShowIntervalElapsed()) {
                     500L
                 } else {
                     val configKey = "app_launch_timeout"
@@ -29,7 +36,7 @@ class SplashTimeoutJob(
                 }
             }
             1 -> {
-                val manager = AdDismissHelper.instance
+                val manager = AdDismissHelper.flagC.a()
                 // The helper instance must be an AppOpenAdManager here, or the cast throws.
                 val launchTimeout = (manager as AppOpenAdManager).getLaunchTimeout()
                 delayMs = launchTimeout

@@ -2,10 +2,10 @@ package app.avatar2;
 
 import android.content.SharedPreferences;
 
-import app.common.files.FileUtils;
+import app.storage.FileUtils;
 import app.common.types.Unit;
-import app.omid.ResultKt;
-import app.prefs.Prefs;
+import kotlin.ResultKt;
+import prefs.Preferences;
 
 import com.google.android.gms.internal.ads.k71;
 
@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Stores the current album vault selection and persists it to the shared preferences.
@@ -55,7 +55,7 @@ public final class VaultSetSaver extends SuspendLambda implements Function2 {
         // since the last save are dropped.
         albumVaultSet.clear();
         albumVaultSet.addAll(selectedSet);
-        SharedPreferences sharedPreferences = Prefs.sharedPreferences;
+        SharedPreferences sharedPreferences = Preferences.getSharedPreferences();
         // Without preferences the step ends in a throw, but the in-memory set has already been
         // replaced.
         if (sharedPreferences == null) {

@@ -2,11 +2,11 @@ package app.avatar2;
 
 import app.avatar.SetupAlbumVaultItem;
 import app.common.types.Unit;
-import app.omid.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Sets the expanded flag of an album item and republishes the album list.
@@ -45,9 +45,9 @@ public final class VaultVisibilityContinuation extends SuspendLambda implements 
         ResultKt.throwOnFailure(obj);
         // The change lives only on the item object inside albums. The same list is handed back
         // afterwards, so observers must re-read items rather than compare list identity.
-        this.albumItem.expanded = this.selectedFlag;
+        this.albumItem.isExpanded = this.selectedFlag;
         AlbumVaultViewModel albumVaultViewModel = this.viewModel;
-        albumVaultViewModel.selectionLive.k(albumVaultViewModel.albums);
+        albumVaultViewModel.selectionLive.setValue(albumVaultViewModel.albums);
         return Unit.INSTANCE;
     }
 }

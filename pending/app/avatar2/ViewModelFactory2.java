@@ -4,21 +4,21 @@ import com.google.android.gms.internal.ads.k71;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import app.ads3.AppOpenAdManager;
+import prefs.Preferences;
 import app.profilepic.sync.AvatarAIRepository;
-import extras.ModelExtras;
-import jetpack.FactoryDefaults;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import factories.FactoryDefaults;
 
 /**
  * kind picks the product: 0 gives AvatarIntroViewModel and 1 gives AvatarAIViewModel.
  */
 public final class ViewModelFactory2 implements ViewModelProvider.Factory {
     public final AvatarAIRepository avatarAIRepository;
-    public final AppOpenAdManager spManager;
+    public final Preferences spManager;
     public final int kind;
 
     public ViewModelFactory2(AvatarAIRepository avatarAIRepository) {
-        AppOpenAdManager appOpenAdManager = AppOpenAdManager.instance18;
+        Preferences appOpenAdManager = Preferences.INSTANCE;
         this.kind = 0;
         k71.i(avatarAIRepository, "avatarAIRepository");
         this.avatarAIRepository = avatarAIRepository;
@@ -28,7 +28,7 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
     @Override
     public final ViewModel create(Class cls) {
         k71.i(cls, "modelClass");
-        AppOpenAdManager appOpenAdManager = spManager;
+        Preferences appOpenAdManager = spManager;
         AvatarAIRepository avatarAIRepo = avatarAIRepository;
         // A cls the chosen view model cannot be assigned to throws, even if the other kind would
         // accept it.
@@ -47,7 +47,7 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel create(Class cls, ModelExtras extras) {
+    public final ViewModel create(Class cls, CreationExtras extras) {
         // Both branches delegate the same way; only create(Class) differs by kind.
         switch (kind) {
             case 0:
@@ -63,7 +63,7 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
     public ViewModelFactory2(AvatarAIRepository avatarAIRepository, int i) {
         this.kind = 1;
         k71.i(avatarAIRepository, "avatarAIRepository");
-        this.spManager = AppOpenAdManager.instance18;
+        this.spManager = Preferences.INSTANCE;
         this.avatarAIRepository = avatarAIRepository;
     }
 }

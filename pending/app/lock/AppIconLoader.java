@@ -4,17 +4,17 @@ import android.content.pm.PackageManager;
 
 import com.symeto.dp.lock.view.FingerprintAuthActivity;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.common.types.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import app.functions.Function2;
 
-import app.omid.ResultKt;
+import kotlin.ResultKt;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class AppIconLoader
 extends SuspendLambda
@@ -23,9 +23,9 @@ implements Function2 {
     public final String packageName;
 
     public AppIconLoader(FingerprintAuthActivity activity, String packageName, Continuation continuation2) {
+        super(2, continuation2);
         this.activity = activity;
         this.packageName = packageName;
-        super(2, continuation2);
     }
 
     @Override

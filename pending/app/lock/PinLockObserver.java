@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.Observer;
 
-import callbacks.UnlockListener;
+import app.locker.LockerAdsController;
 
 import com.google.android.gms.internal.ads.k71;
 import com.symeto.dp.lock.view.PinLockActivity;
@@ -16,7 +16,7 @@ import events.Resource;
 
 import helpers.Builders;
 
-import util.LockCallbacks;
+import app.inference.AdHolder;
 
 public final class PinLockObserver implements Observer {
     public final int action;
@@ -42,9 +42,9 @@ public final class PinLockObserver implements Observer {
                 if (k71.c((Boolean)resource.getContent(), Boolean.TRUE)) {
                     // Elapsed time since startTime is passed to the optional listener with type 2.
                     long l = System.currentTimeMillis() - pinLockActivity.startTime;
-                    UnlockListener listener = LockCallbacks.listener;
+                    LockerAdsController listener = AdHolder.controller;
                     if (listener != null) {
-                        listener.onUnlocked(pinLockActivity, 2, l);
+                        listener.onPassUnlocked(pinLockActivity, 2, l);
                     }
                     // -1 is Activity.RESULT_OK.
                     pinLockActivity.setResult(-1);

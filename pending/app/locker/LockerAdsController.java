@@ -21,7 +21,6 @@ import app.lock.CoroutineActivity;
 import app.ads2.DualRunnableCallback;
 import app.ads2.SwitchableAdCallback;
 
-import app.util.ResourceHolder;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -31,7 +30,7 @@ import com.google.android.gms.internal.ads.k71;
 import com.google.android.gms.internal.ads.ok;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
 
-import app.ads3.AppOpenAdManager;
+import prefs.Preferences;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -147,7 +146,7 @@ public final class LockerAdsController {
     public final void onPassUnlocked(CoroutineActivity coroutineActivity, int i, long j) {
         k71.i(coroutineActivity, "activity");
         Preconditions.checkEnumNotNull(i, "type");
-        SharedPreferences sharedPreferences = AppOpenAdManager.sharedPreferences;
+        SharedPreferences sharedPreferences = Preferences.getSharedPreferences();
         if (sharedPreferences != null) {
             int i2 = sharedPreferences.getInt("pref_locker_pass_count_for_showing_ads", 0);
             // The long value is cast to int before the check. With 3, ads fall on stored counts 0,
@@ -194,10 +193,10 @@ public final class LockerAdsController {
                 }
                 // Unlock success is logged only on this branch. An unlock that is only counted
                 // logs nothing.
-                ResourceHolder.logUnlockSuccess(resourceHolder, str, j);
+                ResourceHolder.logSuccess(resourceHolder, str, j);
             } else {
                 int newCount = i2 + 1;
-                SharedPreferences sharedPreferences2 = AppOpenAdManager.sharedPreferences;
+                SharedPreferences sharedPreferences2 = Preferences.getSharedPreferences();
                 if (sharedPreferences2 != null) {
                     SharedPreferences.Editor edit = sharedPreferences2.edit();
                     k71.h(edit, "sharedPreferences.edit()");

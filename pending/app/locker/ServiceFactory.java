@@ -2,7 +2,7 @@ package app.locker;
 
 import app.http.HttpClient;
 import app.http.HttpClientBuilder;
-import app.http.converter.JsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 import app.http.internal.DurationChecks;
 import app.http.logging.LoggingInterceptor;
 
@@ -46,7 +46,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.inference.ScopeFactory;
 
-import app.coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One lambda class serves many call sites, and type picks what invoke does. Types 0–6, 23, 24, 26,
@@ -151,7 +151,7 @@ public final class ServiceFactory extends BaseLambda implements ActionCallback {
                 ProfilePicServiceProvider serviceProvider = ProfilePicServiceProvider.INSTANCE;
                 retrofitBuilder.applyDefaults();
                 Gson gson = new Gson();
-                JsonConverterFactory converterFactory = new JsonConverterFactory(gson);
+                GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
                 List list = (List) retrofitBuilder.converterFactories;
                 list.add(converterFactory);
                 HeaderInterceptor headerInterceptor = new HeaderInterceptor();
@@ -178,7 +178,7 @@ public final class ServiceFactory extends BaseLambda implements ActionCallback {
                 AvatarAIServiceProvider serviceProvider2 = AvatarAIServiceProvider.INSTANCE;
                 retrofitBuilder2.applyDefaults();
                 Gson gson2 = new Gson();
-                JsonConverterFactory converterFactory2 = new JsonConverterFactory(gson2);
+                GsonConverterFactory converterFactory2 = GsonConverterFactory.create(gson2);
                 List list2 = (List) retrofitBuilder2.converterFactories;
                 list2.add(converterFactory2);
                 LoggingInterceptor loggingInterceptor2 = new LoggingInterceptor();
@@ -196,7 +196,7 @@ public final class ServiceFactory extends BaseLambda implements ActionCallback {
             case 22:
                 // Every call creates a new IO scope with its own job, so cancelling one scope
                 // leaves the others running.
-                return ScopeFactory.create(ScopeFactory.newJob().plus(DispatcherHolder.IO));
+                return ScopeFactory.create(ScopeFactory.newJob().plus(Dispatchers.getIO()));
             case 23:
                 reportShow();
                 return UnitValue.INSTANCE;

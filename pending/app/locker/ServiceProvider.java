@@ -29,10 +29,10 @@ import app.profilepic.sync.AvatarAIRepository;
 import app.profilepic.sync.ProfilePicRemoteRepository;
 import app.profilepic.sync.ProfilePicRepository;
 
-import app.coroutines.SenderBlock;
-import app.coroutines.UiDispatcher;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import app.files.FileBuilder;
+import common.FileBuilder;
 
 import app.proto.ProtoEncoder;
 
@@ -55,8 +55,8 @@ public final class ServiceProvider extends BaseLambda implements ActionCallback 
         switch (this.type) {
             case 0: {
                 Context appContext = (Context) this.holder.context;
-                SenderBlock job = ScopeFactory.newJob();
-                UiDispatcher mainDispatcher = l_2.a;
+                CompletableJob job = ScopeFactory.newJob();
+                MainCoroutineDispatcher mainDispatcher = l_2.a;
                 // Every call creates a new scope on the same dispatcher that is handed to the
                 // repository.
                 kotlinx.coroutines.internal.c_2 scope = ScopeFactory.create(job.plus(mainDispatcher));

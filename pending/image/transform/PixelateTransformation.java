@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.k71;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
-import util.text.TextCharsets;
+import app.text.TextCharsets;
 
 /**
  * Pixelates an image. The current time is mixed into its cache key and hash, so results never
@@ -22,7 +22,7 @@ public final class PixelateTransformation extends BitmapTransformation {
         // The key bytes come from the current time, so each call writes a different disk cache
         // key.
         String a10 = String.valueOf(System.currentTimeMillis());
-        Charset charset = TextCharsets.DEFAULT;
+        Charset charset = TextCharsets.DEFAULT_CHARSET;
         byte[] bytes = a10.getBytes(charset);
         k71.h(bytes, "this as java.lang.String).getBytes(charset)");
         messageDigest.update(bytes);

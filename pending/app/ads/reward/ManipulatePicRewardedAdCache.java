@@ -4,7 +4,7 @@ import app.analytics.events.EventTracker;
 
 import android.widget.Toast;
 
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ManipulatePicActivity;
@@ -12,7 +12,7 @@ import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ManipulatePic
 import app.ai.avatar.SafeCallTask;
 import app.ai.avatar.ManipulatePicHolder;
 
-import companion.UploadCompanion;
+import app.upload.UploadCompanion;
 
 import app.locker.ServiceFactory;
 
@@ -27,7 +27,7 @@ public final class ManipulatePicRewardedAdCache extends RewardedAdCache {
      * The same holder goes to both callbacks so the reward flag set by one can be read by the
      * other.
      */
-    public static void showRewardedAd(ManipulatePicRewardedAdCache manipulatePicRewardedAdCache, a0_2 activity, ServiceFactory onAdShowed, SafeCallTask safeCallTask) {
+    public static void showRewardedAd(ManipulatePicRewardedAdCache manipulatePicRewardedAdCache, FragmentActivity activity, ServiceFactory onAdShowed, SafeCallTask safeCallTask) {
         // Throws NullPointerException early when the cache is null.
         manipulatePicRewardedAdCache.getClass();
         h_2 resultHolder = new h_2();

@@ -3,7 +3,7 @@ package app.ai.avatar;
 import com.google.android.gms.internal.ads.ok;
 
 import app.ads.LoadTimeListener;
-import adunits.AppOpenAdManager;
+import app.ads2.AppOpenAdManager;
 
 public final class AdLoaderFallbackCallback implements LoadTimeListener {
     public final AppOpenAdManager adController;

@@ -14,7 +14,7 @@ import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ProfilePicDet
 import app.avatar.MultiModeAdapter;
 import app.omid.IntentUtils;
 import app.omid.NavigationUtils;
-import model.AlbumInfo;
+import app.model.AlbumInfo;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,12 +39,12 @@ public final class AlbumResultHandler implements Observer, ActivityResultCallbac
         int i = FriendsGalleryFragment.REQUEST_FLAG;
         k71.i(this.owner, "this$0");
 
-        MultiModeAdapter multiModeAdapter = this.owner.friendsGalleryAdapter;
+        MultiModeAdapter multiModeAdapter = this.owner.friendsAdapter;
         if (multiModeAdapter != null) {
             k71.h(date, "list");
-            ((ArrayList) multiModeAdapter.items).clear();
-            ((ArrayList) multiModeAdapter.items).addAll((Collection) date);
-            multiModeAdapter.refresh();
+            ((ArrayList) multiModeAdapter.selected).clear();
+            ((ArrayList) multiModeAdapter.selected).addAll((Collection) date);
+            multiModeAdapter.d();
         } else {
             k71.w("friendsGalleryAdapter");
             throw null;
@@ -59,11 +59,11 @@ public final class AlbumResultHandler implements Observer, ActivityResultCallbac
                 int i = FriendsGalleryFragment.REQUEST_FLAG;
                 k71.i(this.owner, "this$0");
                 // Both pending flags are cleared whatever the result.
-                this.owner.isRequestPending = false;
-                this.owner.isResultPending = false;
+                this.owner.pendingLaunch = false;
+                this.owner.launched = false;
 
                 // Any value other than -1 (Activity.RESULT_OK) sends the user to the home screen.
-                if (result.X != -1) {
+                if (result.getResultCode() != -1) {
                     Context backMainIntent = this.owner.O();
                     Intent intent = new Intent("android.intent.action.MAIN");
                     intent.addCategory("android.intent.category.HOME");
@@ -76,29 +76,29 @@ public final class AlbumResultHandler implements Observer, ActivityResultCallbac
             }
 
             default: {
-                if (result.X == -1) {
-                    AlbumInfo selectedInfo = this.owner.selectedAlbum;
+                if (result.getResultCode() == -1) {
+                    AlbumInfo selectedInfo = this.owner.pendingItem;
                     if (selectedInfo != null) {
                         StringBuilder showUserInfo = new StringBuilder();
-                        String albumVaultKey = this.owner.currentAlbumVaultKey;
+                        String albumVaultKey = this.owner.albumVaultKey;
                         if (albumVaultKey == null) {
                             k71.w("currentAlbumVaultKey");
                             throw null;
                         }
                         showUserInfo.append(albumVaultKey);
-                        showUserInfo.append(selectedInfo.name);
+                        showUserInfo.append(selectedInfo.folderName);
                         // The detail key is the vault key followed by the album name, e.g.
                         // "vault_" + "Family" gives "vault_Family".
                         String newKey = showUserInfo.toString();
-                        int i2 = ProfilePicDetailActivity.ZERO;
+                        int i2 = ProfilePicDetailActivity.DEFAULT_STATE;
                         FragmentActivity profilePicDetailActivity = this.owner.N();
-                        String alubumName = selectedInfo.name;
+                        String alubumName = selectedInfo.folderName;
                         Intent intent = NavigationUtils.createDetailIntent(profilePicDetailActivity, alubumName, newKey);
                         IntentUtils.startActivity(this.owner.N(), intent);
 
                         // Clearing the selection stops a later result from reopening the same
                         // album.
-                        this.owner.selectedAlbum = null;
+                        this.owner.pendingItem = null;
 
                     }
                     return;

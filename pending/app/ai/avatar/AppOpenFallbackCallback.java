@@ -3,7 +3,7 @@ package app.ai.avatar;
 import com.google.android.gms.internal.ads.ok;
 
 import app.ads.LoadTimeListener;
-import appopen.AppOpenHelper;
+import app.ads3.AppOpenAdManager;
 
 public final class AppOpenFallbackCallback implements LoadTimeListener {
     public final BaseAdActivity activity;
@@ -19,7 +19,7 @@ public final class AppOpenFallbackCallback implements LoadTimeListener {
     @Override
     public final void onLoadTimeMeasured(long j) {
         if (j < ok.s("app_launch_timeout", 3000L) + 500L) {
-            AppOpenHelper.instance.showAdIfAvailable(this.activity, null);
+            AppOpenAdManager.FIRST.showAdIfAvailable(this.activity, null);
         }
     }
 }

@@ -15,9 +15,8 @@ import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
 import app.analytics.events.EventTracker;
-import application.MainApplicationCompanion;
-import app.ads3.AppOpenAdManager;
-import di.AppComponent;
+import common.FileBuilder;
+import prefs.Preferences;
 import app.profilepic.sync.AvatarAIRepository;
 import app.avatar2.AvatarAIViewModel;
 import app.avatar2.ViewModelFactory2;
@@ -25,7 +24,7 @@ import app.avatar2.ViewModelFactory2;
 /**
  * Welcome screen of the avatar flow.
  */
-public final class AvatarAIIntroFragment extends Fragment {
+public final class AvatarAIIntroFragment extends androidx.fragment.app.x_2 {
     public static final int DEFAULT_FLAG = 0;
     public AvatarAIViewModel viewModel;
 
@@ -50,13 +49,13 @@ public final class AvatarAIIntroFragment extends Fragment {
         appCompatTextView2.setMovementMethod(LinkMovementMethod.getInstance());
         k71.h(appCompatTextView2, "view.findViewById<AppCom\u2026d.getInstance()\n        }");
         AppCompatTextView tv_terms = appCompatTextView2;
-        MainApplicationCompanion companion = MainApplication.Companion;
-        AvatarAIRepository repository = AppComponent.getInstance().getAvatarRepository();
+        FileBuilder companion = MainApplication.Companion;
+        AvatarAIRepository repository = companion.getAvatarAIRepository();
         // The provider is built on the FragmentActivity from N() with the same factory as
         // AvatarAIPrepareFragment, so fragments under one host can share an AvatarAIViewModel.
-        this.viewModel = (AvatarAIViewModel) new ViewModelProvider(N(), new ViewModelFactory2(repository, 0)).p(AvatarAIViewModel.class);
-        SharedPreferences sharedPreferences = AppOpenAdManager.sharedPreferences;
-        // The static AppOpenAdManager.sharedPreferences must be initialised before this screen
+        this.viewModel = (AvatarAIViewModel) new ViewModelProvider(N(), new ViewModelFactory2(repository, 0)).get(AvatarAIViewModel.class);
+        SharedPreferences sharedPreferences = Preferences.getSharedPreferences();
+        // The app-wide Preferences.sharedPreferences must be initialised before this screen
         // opens. Otherwise this throws NullPointerException.
         if (sharedPreferences == null) {
             k71.w("sharedPreferences");

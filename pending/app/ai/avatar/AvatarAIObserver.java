@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.analytics.events.AvatarAiTaskAction;
-import app.analytics.events.Status2;
-import app.omid.NavigationUtils;
+import app.analytics.events.AvatarAIActionTaskQuery;
+import app.omid.i8_2;
 import events.Resource;
 import navigation.CreatingNavigator;
 
@@ -37,10 +37,10 @@ public final class AvatarAIObserver implements androidx.lifecycle.g0_2 {
         switch (index) {
             case 0:
                 Resource resource = (Resource) obj;
-                NavigationUtils avatarAIActivity$Companion = AvatarAIActivity.Companion;
+                i8_2 avatarAIActivity$Companion = AvatarAIActivity.Companion;
                 k71.i(avatarAIActivity, "this$0");
                 if (resource != null) {
-                    Status2 status2 = (Status2) resource.getValue();
+                    AvatarAIActionTaskQuery status2 = (AvatarAIActionTaskQuery) resource.getValue();
                     if (status2 != null) {
                         if (k71.c(status2, AvatarAiTaskAction.INTRO)) {
                             // Every step is skipped while N() is true or while the container
@@ -122,7 +122,7 @@ public final class AvatarAIObserver implements androidx.lifecycle.g0_2 {
                 break;
             case 1:
                 Boolean bool = (Boolean) obj;
-                NavigationUtils companion = AvatarAIActivity.Companion;
+                i8_2 companion = AvatarAIActivity.Companion;
                 k71.i(avatarAIActivity, "this$0");
                 // Only Boolean.TRUE shows the overlay (VISIBLE, 0). Null and false both hide it
                 // (GONE, 8). The message is cleared first so no old text reappears.
@@ -142,7 +142,7 @@ public final class AvatarAIObserver implements androidx.lifecycle.g0_2 {
                 break;
             case 2:
                 Resource resource2 = (Resource) obj;
-                NavigationUtils avatarAIActivity$Companion2 = AvatarAIActivity.Companion;
+                i8_2 avatarAIActivity$Companion2 = AvatarAIActivity.Companion;
                 k71.i(avatarAIActivity, "this$0");
                 // A null value or 0 shows nothing. Any other value is used as a string resource
                 // id.
@@ -156,7 +156,7 @@ public final class AvatarAIObserver implements androidx.lifecycle.g0_2 {
                 break;
             case 3:
                 String id = (String) obj;
-                NavigationUtils companion2 = AvatarAIActivity.Companion;
+                i8_2 companion2 = AvatarAIActivity.Companion;
                 k71.i(avatarAIActivity, "this$0");
                 // A null or empty id does nothing. Otherwise the creating screen opens, and this
                 // screen finishes so back does not return to it.
@@ -169,7 +169,7 @@ public final class AvatarAIObserver implements androidx.lifecycle.g0_2 {
                 break;
             default:
                 Resource resource3 = (Resource) obj;
-                NavigationUtils companion3 = AvatarAIActivity.Companion;
+                i8_2 companion3 = AvatarAIActivity.Companion;
                 k71.i(avatarAIActivity, "this$0");
                 if (resource3 != null) {
                     Boolean isSuccess = (Boolean) resource3.getValue();

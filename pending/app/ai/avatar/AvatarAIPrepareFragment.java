@@ -17,8 +17,7 @@ import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIActivity;
 
 import app.analytics.events.EventTracker;
-import application.MainApplicationCompanion;
-import di.AppComponent;
+import common.FileBuilder;
 import media.PickPhotoCallback;
 import app.profilepic.sync.AvatarAIRepository;
 import app.avatar2.AvatarAIViewModel;
@@ -28,7 +27,7 @@ import app.avatar2.ViewModelFactory2;
  * Photo-request step of the avatar flow. The photo picker launcher is registered when the fragment
  * is constructed.
  */
-public final class AvatarAIPrepareFragment extends Fragment {
+public final class AvatarAIPrepareFragment extends androidx.fragment.app.x_2 {
     public static final int DEFAULT_FLAG = 0;
     public AvatarAIViewModel viewModel;
     public final ActivityResultLauncher pickPhotoLauncher;
@@ -69,19 +68,19 @@ public final class AvatarAIPrepareFragment extends Fragment {
             // "#656565" is #RRGGBB with every channel at 0x65 (101), a mid grey.
             avatarAIActivity2.applyStatusBarColor(Color.parseColor("#656565"));
         }
-        MainApplicationCompanion companion = MainApplication.Companion;
-        AvatarAIRepository repository = AppComponent.getInstance().getAvatarRepository();
+        FileBuilder companion = MainApplication.Companion;
+        AvatarAIRepository repository = companion.getAvatarAIRepository();
         // Same factory and host-built provider as AvatarAIIntroFragment, so both can share one
         // AvatarAIViewModel.
-        this.viewModel = (AvatarAIViewModel) new ViewModelProvider(N(), new ViewModelFactory2(repository, 0)).p(AvatarAIViewModel.class);
+        this.viewModel = (AvatarAIViewModel) new ViewModelProvider(N(), new ViewModelFactory2(repository, 0)).get(AvatarAIViewModel.class);
         // The repository's live data is reset each time this view is created, after the view model
         // has been obtained.
-        AppComponent.getInstance().getAvatarRepository().resetLiveData();
+        companion.getAvatarAIRepository().resetLiveData();
         EventTracker.logPageFlow("request", null, null, 6);
     }
 
     public AvatarAIPrepareFragment() {
-        c.h_2 contract = new c.h_2(0);
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
         this.pickPhotoLauncher = M(new PickPhotoCallback(4, this), contract);
     }
 }

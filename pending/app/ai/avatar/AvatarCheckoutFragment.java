@@ -15,13 +15,12 @@ import app.avatar2.AvatarAIViewModel;
 import app.avatar2.LoadOfferPricesCoroutine;
 import app.avatar2.ViewModelFactory2;
 import app.analytics.events.EventTracker;
-import app.core.ViewModelFetcher;
+import provider.ModelProvider;
 import app.omid.CoroutineLauncher;
 import app.profilepic.sync.AvatarAIRepository;
-import di.AppGraph;
-import files.FileBuilder;
+import common.FileBuilder;
 import scope.AttributeReader;
-import ui.CheckoutBinding;
+import billing.ProductInfo;
 
 import com.google.android.gms.internal.ads.k71;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
@@ -31,11 +30,11 @@ import com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIActiv
 /**
  * Checkout step of the create flow; the toolbar title gets 4 and 4 as its step arguments.
  */
-public final class AvatarCheckoutFragment extends Fragment {
+public final class AvatarCheckoutFragment extends androidx.fragment.app.x_2 {
 
     public static final int DEFAULT_FLAG = 0;
 
-    public CheckoutBinding binding;
+    public ProductInfo binding;
 
     public AvatarAIViewModel activityViewModel;
 
@@ -89,21 +88,21 @@ public final class AvatarCheckoutFragment extends Fragment {
         }
 
         FileBuilder companion = MainApplication.Companion;
-        AvatarAIRepository avatarAIRepository = AppGraph.get().avatarRepository();
-        ViewModelFetcher viewModelFetcher = new ViewModelFetcher(N(), new ViewModelFactory2(avatarAIRepository, 0));
+        AvatarAIRepository avatarAIRepository = companion.getAvatarAIRepository();
+        ModelProvider viewModelFetcher = new ModelProvider(N(), new ViewModelFactory2(avatarAIRepository, 0));
         activityViewModel = (AvatarAIViewModel) viewModelFetcher.get(AvatarAIViewModel.class);
         AvatarAIViewModel ap2 = activityViewModel;
 
         // PriceObserver types 0, 1 and 2 are bound to originalPrice, specialPrice and
         // purchaseState respectively.
         final PriceObserver priceObserver = new PriceObserver(this, 0);
-        ap2.originalPrice.e(p(), priceObserver);
+        ap2.originalPrice.observe(p(), priceObserver);
         AvatarAIViewModel avatarAIViewModel2 = activityViewModel;
         final PriceObserver priceObserver2 = new PriceObserver(this, 1);
-        avatarAIViewModel2.specialPrice.e(p(), priceObserver2);
+        avatarAIViewModel2.specialPrice.observe(p(), priceObserver2);
         AvatarAIViewModel avatarAIViewModel3 = activityViewModel;
         final PriceObserver priceObserver3 = new PriceObserver(this, 2);
-        avatarAIViewModel3.purchaseState.e(p(), priceObserver3);
+        avatarAIViewModel3.purchaseState.observe(p(), priceObserver3);
 
         AvatarAIViewModel t2 = activityViewModel;
         if (t2 != null) {

@@ -9,8 +9,7 @@ import com.google.android.gms.internal.ads.ok;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
 import app.ads.AdDismissHelper;
-import adunits.AppOpenAdManager;
-import appopen.AppOpenHelper;
+import app.ads2.AppOpenAdManager;
 import base.BaseActivity;
 import compat.CameraUtils;
 import app.photo.ImageFileUtils;
@@ -72,11 +71,11 @@ public abstract class BaseAdActivity extends BaseActivity {
         int ordinal = this.adType.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                AppOpenAdManager appOpenAdManager = (AppOpenAdManager) AdDismissHelper.appOpenAd.getValue();
+                AppOpenAdManager appOpenAdManager = (AppOpenAdManager) AdDismissHelper.flagC.a();
                 appOpenAdManager.showAdIfAvailable(this, new AdLoaderFallbackCallback(appOpenAdManager, this));
             }
         } else {
-            AppOpenHelper.instance.showAdIfAvailable(this, new AppOpenFallbackCallback(this));
+            app.ads3.AppOpenAdManager.FIRST.showAdIfAvailable(this, new AppOpenFallbackCallback(this));
         }
     }
 

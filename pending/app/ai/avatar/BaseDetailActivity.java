@@ -35,42 +35,42 @@ import app.actions.ActivityHolderAction;
 import app.ads.AdDismissHelper;
 import app.ads.AdFlags;
 import app.ads.AdRequestFlags;
-import app.ads.loader.AdLoader;
-import app.ads.loader.DetailAdLoader;
-import app.ads.reward.RewardEarnedCallback;
+import ads.AdLoader;
+import app.ads.nativecache.SecondNativeAdCache;
+import app.ads.reward.AdLoadResultCallback;
 import app.ads.reward.RewardedAdCache;
-import app.ads.reward.RewardedDismissCallback;
-import app.ads.reward.RewardedLoadCallback;
+import app.ads.reward.AdLoadCompletionCallback;
+import app.ads.reward.AdLoadCallbackAdapter;
 import app.ads.reward.SecondaryRewardedAdCache;
 import app.ads2.InterstitialAdManager;
-import app.ads2.InterstitialLoadCallback;
-import app.ads2.InterstitialShowCallback;
+import app.ads2.SwitchableAdCallback;
+import app.ads2.DualRunnableCallback;
 import app.ads2.PicDownloadInterstitialManager;
 import app.analytics.events.EventTracker;
 import app.ads3.AppOpenAdManager;
 import app.avatar.PictureDetailAdapter;
 import app.avatar.PictureViewHolder;
 import app.avatar.ProfilePictureLoadContinuation;
-import app.avatar.data.AvatarStore;
+import model.AvatarStore;
 import app.avatar2.BaseViewModel;
 import app.avatar2.FileDownloadJob;
 import app.avatar2.PathSaveJob;
 import app.avatar2.PermissionCheckJob;
 import app.avatar2.SplashTimeoutJob;
-import app.callbacks.LoadCallback;
+import listener.AdLoadListener;
 import app.collections.ListHelper;
 import app.download.DownloadRequest;
-import app.files.FileUtils;
+import app.storage.FileUtils;
 import app.functions.ActionCallback;
-import app.inference.CoroutineScopes;
+import app.inference.ScopeFactory;
 import app.inference.FileSaver;
 import app.lifecycle.AttributeReaderHolder;
 import app.locker.LockState;
 import app.locker.ServiceFactory;
-import app.omid.CoroutineBuilders;
-import app.omid.IntentUtilsHolder;
+import util.CoroutineBuilders;
+import app.omid.IntentUtils;
 import app.pager.PageChangeListener;
-import app.text.StringUtilsHolder;
+import text.StringChecks;
 
 /**
  * Base for picture detail screens. onCreate binds the shared views, then hands content to
@@ -117,7 +117,7 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
     public abstract void setupListeners();
     public abstract void reloadData();
     public abstract BaseViewModel getViewModel();
-    public abstract String getScreenName();
+    public abstract String getScreenTag();
 
     /**
      * When z is true the download starts. Otherwise the picture is reloaded in the holder's scope
@@ -142,7 +142,7 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
         if (uri != null) {
             String scheme = uri.getScheme();
             if (scheme != null) {
-                isHttp = StringUtilsHolder.startsWith(scheme, "http");
+                isHttp = StringChecks.startsWith(scheme, "http");
                 if (true != isHttp) {
                     isHttp = false;
                 }
@@ -224,7 +224,7 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
         menu.findItem(R.id.lock).setVisible(showsMenuItem(R.id.lock));
         // The newfeat item ignores showsMenuItem. It shows only when the ad_lockok_show_criteria
         // value, cast to int, is positive and the lock is enabled.
-        menu.findItem(R.id.newfeat).setVisible(((int) ok.s("ad_lockok_show_criteria", 3L)) > 0 && LockState.getInstance().enabled);
+        menu.findItem(R.id.newfeat).setVisible(((int) ok.s("ad_lockok_show_criteria", 3L)) > 0 && LockState.getInstance().locked);
     }
 
     /**
@@ -233,13 +233,13 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
      */
     public final void showRewardAd(ActionCallback onDismiss, ActionCallback onFail, RefreshTask refresh, StringLambda lambda)
     {
-        ib.e_2 flag= AdDismissHelper.downloadInterstitial;
-        if (((PicDownloadInterstitialManager)flag.a()).isReady())
+        app.common.types.e_2 flag= AdDismissHelper.flagA;
+        if (((PicDownloadInterstitialManager)flag.a()).isAdCacheValid())
         {
             SafeCallTask safeLambda=new SafeCallTask(lambda, 0);
             SafeCallTask safeRefresh=new SafeCallTask(refresh, 1);
             InterstitialAdManager obj=(PicDownloadInterstitialManager) flag.a();
-            obj.show(this, new InterstitialShowCallback(safeRefresh, safeLambda, 2));
+            obj.showAd(this, new DualRunnableCallback(safeRefresh, safeLambda, 2));
         }
         else
         {
@@ -247,7 +247,7 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
                 onDismiss.invoke();
             SafeCallTask safeFail=new SafeCallTask(onFail, 2);
             InterstitialAdManager obj=(PicDownloadInterstitialManager) flag.a();
-            obj.load(this, new InterstitialLoadCallback(safeFail, 3));
+            obj.loadAd(this, new SwitchableAdCallback(safeFail, 3));
         }
     }
 
@@ -257,22 +257,22 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
      */
     public final void showInterstitialAd(ActionCallback onDismiss, ActionCallback onFail, BooleanLambda lambda, StringLambda stringLambda)
     {
-        RewardedAdCache cache=(SecondaryRewardedAdCache) AdRequestFlags.downloadRewarded.a();
+        RewardedAdCache cache=(SecondaryRewardedAdCache) AdRequestFlags.primaryRequestFlag.a();
         if (cache.rewardedAd!=null)
         {
             ActivityHolderAction action=new ActivityHolderAction(3, lambda);
             SafeCallTask safe=new SafeCallTask(stringLambda, 3);
             // The same rewardRef object goes to both the earned callback and the dismiss callback.
             sb.h_2 rewardRef=new sb.h_2();
-            RewardEarnedCallback e=new RewardEarnedCallback(action, rewardRef, null, 1);
-            cache.show(this,e,new RewardedDismissCallback(safe, rewardRef, 1));
+            AdLoadResultCallback e=new AdLoadResultCallback(action, rewardRef, null, 1);
+            cache.showAd(this,e,new AdLoadCompletionCallback(safe, rewardRef, 1));
         }
         else
         {
             if (onDismiss!=null)
                 onDismiss.invoke();
             SafeCallTask safeFail=new SafeCallTask(onFail, 4);
-            cache.load(this, new RewardedLoadCallback(safeFail));
+            cache.loadAd(this, new AdLoadCallbackAdapter(safeFail));
         }
     }
 
@@ -283,19 +283,19 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
         if (pic!=null)
         {
             item=getToolbar().getMenu().findItem(R.id.favorite);
-            item.setIcon(pic.isFavorite? R.drawable.ic_menu_favorite_selected: R.drawable.ic_menu_favorite_unselected);
+            item.setIcon(pic.favorite? R.drawable.ic_menu_favorite_selected: R.drawable.ic_menu_favorite_unselected);
         }
     }
     @Override
     public final void onCreate(Bundle bundle){
         super.onCreate(bundle);
-        getScreenName();
+        getScreenTag();
         setContentView(R.layout.activity_profile_pic_detail);
         View v;
         v=(View) findViewById(R.id.toolBar);
         k71.h(v,"findViewById<Toolbar>(R.id.toolBar)");
         this.toolbar=((Toolbar) v);
-        getToolbar().k(R.menu.menu_profile_pic_detail);
+        getToolbar().inflateMenu(R.menu.menu_profile_pic_detail);
         getToolbar().setOnMenuItemClickListener(new DetailMenuHandler(this, 2));
         ((ImageView) findViewById(R.id.back)).setOnClickListener(new ViewClickListener(0,this));
         boolean enable = isRewardDownload();
@@ -320,7 +320,7 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
             int i=1;
             PageChangeListener listener=new PageChangeListener(this,i);
             // registers the page change callback on the pager
-            ((List) pagerRef.c0.b).add(listener);
+            pagerRef.registerOnPageChangeCallback(listener);
             View view2 = findViewById(R.id.name);
             k71.h(view2, "findViewById(R.id.name)");
             nameView = (TextView) view2;
@@ -375,22 +375,22 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
             // i is 1, so these calls pass 2 as their kind.
             ActivityHolderAction loadedAction = new ActivityHolderAction(i + 1, this);
             DismissAction action = new DismissAction(this, 0);
-            AdLoader loader = (DetailAdLoader) AdFlags.detailLoader.a();
+            AdLoader loader = (SecondNativeAdCache) AdFlags.primaryFlag.a();
             loader.getClass();
-            loader.load(this, new LoadCallback(loader, loadedAction, action, i + 1));
+            loader.load(this, new AdLoadListener(loader, loadedAction, action, i + 1));
             // Unless ad_dld_load_timing is "dld", the download ad is preloaded on entry. That is
             // the rewarded cache when reward download is on and autoLoad is set, otherwise the
             // download interstitial.
             if (!k71.c(ok.t("ad_dld_load_timing", ""), "dld")) {
                 if (isRewardDownload()) {
-                    RewardedAdCache cache = (SecondaryRewardedAdCache) AdRequestFlags.downloadRewarded.a();
-                    if (cache.autoLoad) {
-                        cache.load(this, null);
+                    RewardedAdCache cache = (SecondaryRewardedAdCache) AdRequestFlags.primaryRequestFlag.a();
+                    if (cache.enabled) {
+                        cache.loadAd(this, null);
                     }
                 } else {
                     ServiceFactory w0 = ServiceFactory.FACTORY_23;
-                    InterstitialAdManager obj = (PicDownloadInterstitialManager) AdDismissHelper.downloadInterstitial.a();
-                    obj.load(this, new InterstitialLoadCallback(w0, 3));
+                    InterstitialAdManager obj = (PicDownloadInterstitialManager) AdDismissHelper.flagA.a();
+                    obj.loadAd(this, new SwitchableAdCallback(w0, 3));
                 }
             }
             if (!k71.c(ok.t("ad_dtllve_load_timing", ""), "enterapp"))
@@ -401,7 +401,7 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
                 androidx.activity.k_2.f(getOnBackInvokedDispatcher(), new androidx.activity.o_2(i,this));
             else {
                 androidx.fragment.app.j0_2 j0_ = new androidx.fragment.app.j0_2(i, this);
-                BackPressCompat.addCallback(this, j0_);
+                getOnBackPressedDispatcher().addCallback(this, j0_);
             }
             return;
         }
@@ -412,15 +412,15 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
     {
         super.onDestroy();
         getViewPagerAdapter();
-        zb.d1_2 supervisor = CoroutineScopes.newJob();
-        kotlinx.coroutines.scheduling.d_2 dispatcher = zb.f0_2.a;
-        kotlinx.coroutines.internal.c_2 scope = CoroutineScopes.newScope(supervisor.D(kotlinx.coroutines.internal.l_2.a));
-        ok w0 = ok.w0;
-        zb.u0_2 job = (zb.u0_2) scope.X.C(w0);
+        kotlinx.coroutines.CompletableJob supervisor = ScopeFactory.newJob();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.internal.c_2 scope = ScopeFactory.create(supervisor.plus(kotlinx.coroutines.internal.l_2.a));
+        kotlinx.coroutines.Job.Key w0 = kotlinx.coroutines.Job.Key;
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.X.get(w0);
         if (job == null) {
             throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);
         }
-        ((zb.d1_2) job).h(null);
+        job.cancel(null);
         EventTracker.logNavigation("back", null, null);
     }
 
@@ -494,7 +494,7 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
         // resultLaunched, so it is launched at most once per instance.
         if (isAdEnabled()&&awaitingResult&&!resultLaunched)
         {
-            Intent intent=IntentUtilsHolder.getLockIntent(this);
+            Intent intent=IntentUtils.getLockIntent(this);
             if (intent!=null)
             {
                 secondResultLauncher.launch(intent);
@@ -514,7 +514,7 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
     @Override
     public final void showAdByType()
     {
-        getScreenName();
+        getScreenTag();
         View view = loadingView;
         if (view == null) {
             k71.w("loading");

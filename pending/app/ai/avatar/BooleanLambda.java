@@ -2,9 +2,9 @@ package app.ai.avatar;
 
 import app.avatar.PictureViewHolder;
 import function.OneArgFunction;
-import lambda.ArityLambda;
-import lang.VoidResult;
-import recycler.ItemHolder;
+import functions.ArityLambda;
+import kotlin.Unit;
+import z1.d1_2;
 
 /**
  * One-argument callback for a reward result. The target must be a PictureViewHolder.
@@ -13,9 +13,9 @@ public final class BooleanLambda extends ArityLambda implements OneArgFunction {
 
     public final int kind;
     public final BaseDetailActivity callback;
-    public final ItemHolder target;
+    public final d1_2 target;
 
-    public BooleanLambda(BaseDetailActivity callback, ItemHolder target, int kind) {
+    public BooleanLambda(BaseDetailActivity callback, d1_2 target, int kind) {
         super(1);
         this.kind = kind;
         this.callback = callback;
@@ -25,9 +25,9 @@ public final class BooleanLambda extends ArityLambda implements OneArgFunction {
     @Override
     public Object invoke(Object value) {
         int currentKind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BaseDetailActivity activity = this.callback;
-        ItemHolder holder = this.target;
+        d1_2 holder = this.target;
         // Unboxed before the switch, so a null value throws NullPointerException for every kind.
         // Every kind ends in the same handleRewardResult call with these three arguments.
         boolean isVip = (Boolean) value;

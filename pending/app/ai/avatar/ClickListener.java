@@ -20,14 +20,14 @@ import app.avatar.ForYouGridAdapter;
 import app.avatar.MultiModeAdapter;
 import adapter.SelectableHolder;
 import adapter.SelectableRowHolder;
-import album.AlbumInfo;
+import app.model.AlbumInfo;
 import app.analytics.events.EventTracker;
 import app.analytics.events.ManipulateAdvancedStyle;
 import app.analytics.events.ManipulatePicStyle;
 import function.OneArgFunction;
-import lock.AlbumLocks;
+import app.storage.FileUtils;
 import recycler.ItemObservable;
-import util.AlbumNavigator;
+import app.omid.NavigationUtils;
 import app.omid.IntentUtils;
 
 /**
@@ -76,7 +76,7 @@ public final class ClickListener implements View.OnClickListener {
                 k71.i(adapter, "this$0");
                 k71.i(url, "$dpUrl");
 
-                ForYouClickHandler listener = adapter.listener;
+                MainFragmentHolder listener = adapter.listener;
                 if (listener != null) {
                     // Logged before the URL check, so a click with an empty URL still counts but
                     // opens nothing.
@@ -90,7 +90,7 @@ public final class ClickListener implements View.OnClickListener {
                         resultIntent.putExtra("remote_image_url", url);
                     }
                     if (resultIntent != null) {
-                        Fragment fragment = listener.fragment;
+                        MainFragment fragment = listener.fragment;
                         FragmentActivity activity2 = fragment.N();
                         IntentUtils.startActivity(activity2, resultIntent);
                         return;
@@ -116,7 +116,7 @@ public final class ClickListener implements View.OnClickListener {
                         throw null;
                     }
                     searchKeyBuilder.append(vaultKey);
-                    String albumName = albumInfo.name;
+                    String albumName = albumInfo.folderName;
                     searchKeyBuilder.append(albumName);
                     String fullSearchKey = searchKeyBuilder.toString();
 
@@ -124,7 +124,7 @@ public final class ClickListener implements View.OnClickListener {
 
                     // Only a locked album that is not yet unlocked goes through settings. Every
                     // other album opens its detail screen directly.
-                    if (AlbumLocks.isLocked(fullSearchKey) && !AlbumLocks.isUnlocked(fullSearchKey)) {
+                    if (FileUtils.isLocked(fullSearchKey) && !FileUtils.isUnlocked(fullSearchKey)) {
                         requiresSettings = true;
                     }
 
@@ -143,7 +143,7 @@ public final class ClickListener implements View.OnClickListener {
                             return;
                         }
                     } else {
-                        Intent detailIntent = AlbumNavigator.detailIntent(fragment2.N(), albumName, fullSearchKey);
+                        Intent detailIntent = NavigationUtils.createDetailIntent(fragment2.N(), albumName, fullSearchKey);
                         IntentUtils.startActivity(fragment2.N(), detailIntent);
                     }
                 }

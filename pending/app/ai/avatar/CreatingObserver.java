@@ -35,7 +35,7 @@ public final class CreatingObserver implements Observer {
             case 0:
                 Boolean isRunning = (Boolean) value;
 
-                View loadingView = instance._vLoading;
+                View loadingView = instance.loadingView;
                 if (loadingView != null) {
                     // Shows the view for a TRUE value and hides it with GONE otherwise, so it
                     // takes no layout space.
@@ -43,20 +43,20 @@ public final class CreatingObserver implements Observer {
                     loadingView.setVisibility(newVisibility);
                     return;
                 } else {
-                    k71.w("_vLoading");
+                    k71.w("loadingView");
                     throw null;
                 }
 
             case 1:
                 Boolean showFullNameInfo = (Boolean) value;
 
-                View fullScreenView = instance.vFullScreenCheckInfoView;
+                View fullScreenView = instance.fullScreenCheckInfoView;
                 if (fullScreenView != null) {
                     int newVisibility = k71.c(showFullNameInfo, Boolean.TRUE) ? View.VISIBLE : View.GONE;
                     fullScreenView.setVisibility(newVisibility);
                     return;
                 } else {
-                    k71.w("vFullScreenCheckInfoView");
+                    k71.w("fullScreenCheckInfoView");
                     throw null;
                 }
 
@@ -67,11 +67,11 @@ public final class CreatingObserver implements Observer {
                 // A null value is skipped entirely: the text is not updated and no event is
                 // logged.
                 if (safeProgress != null) {
-                    if (instance._tvRemainingTime == null) {
-                        k71.w("_tvRemainingTime");
+                    if (instance.remainingTimeText == null) {
+                        k71.w("remainingTimeText");
                         throw null;
                     }
-                    TextView tvRemainingTime = instance._tvRemainingTime;
+                    TextView tvRemainingTime = instance.remainingTimeText;
                     // The text is the raw integer, e.g. 42 shows as "42"; no unit is appended.
                     tvRemainingTime.setText(String.valueOf(safeProgress));
 

@@ -1,13 +1,23 @@
 package app.ai.avatar
 
 import androidx.core.view.isVisible
-import app.inference.DelayUtil
+import app.avatar2.LaunchBlock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.delay
 
 /**
  * Shows the demo image for AUTO_CAPTURE_DELAY_MS, then hides it again.
  */
 suspend fun demoFlash(fragment: AvatarAICameraFragment) {
-    fragment.ivDemo.isVisible = true
-    DelayUtil.delay(AvatarAICameraFragment.AUTO_CAPTURE_DELAY_MS)
-    fragment.ivDemo.isVisible = false
+    fragment.demoImage.isVisible = true
+    delay(AvatarAICameraFragment.AUTO_CAPTURE_DELAY_MS)
+    fragment.demoImage.isVisible = false
+}
+
+/** The launch block the camera step builds as `new DemoFlashCoroutine(fragment, null)`. */
+class DemoFlashCoroutine(
+    private val fragment: AvatarAICameraFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchBlock() {
+    override suspend fun run() = demoFlash(fragment)
 }

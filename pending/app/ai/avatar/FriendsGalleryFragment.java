@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.x_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,11 +17,11 @@ import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
 import app.avatar.GridSpacingDecoration;
 import app.avatar.MultiModeAdapter;
-import album.AlbumInfo;
-import contract.IntentResultContract;
-import di.ServiceLocator;
+import app.model.AlbumInfo;
+import androidx.activity.result.contract.ActivityResultContracts;
+import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
 import factory.ViewModelFactory;
-import provider.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import app.profilepic.sync.ProfilePicRepository;
 import app.avatar2.PhotoListViewModel;
 
@@ -29,25 +29,26 @@ import app.avatar2.PhotoListViewModel;
  * Two-column grid of albums under one vault key. Item clicks reach this fragment through
  * FriendsGalleryRef.
  */
-public final class FriendsGalleryFragment extends Fragment {
+public final class FriendsGalleryFragment extends x_2 {
+    public static final int REQUEST_FLAG = 0;
 
-    public boolean loading;
+    public boolean launched;
     public String albumVaultKey;
     public AlbumInfo pendingItem;
 
     public final ActivityResultLauncher settingsLauncher;
-    public final ActivityResultLauncher galleryPicker;
+    public final ActivityResultLauncher launcher;
 
-    public boolean permissionGranted;
+    public boolean pendingLaunch;
     public MultiModeAdapter friendsAdapter;
 
     public FriendsGalleryFragment() {
         // Both launchers are built in the constructor, before any view exists. Handler index 1
         // serves the gallery picker, 2 the settings result and 0 the photo list below.
-        IntentResultContract galleryContract = new IntentResultContract();
-        this.galleryPicker = M(new AlbumResultHandler(this, 1), galleryContract);
+        ActivityResultContracts.StartActivityForResult galleryContract = new ActivityResultContracts.StartActivityForResult();
+        this.launcher = M(new AlbumResultHandler(this, 1), galleryContract);
 
-        IntentResultContract settingsContract = new IntentResultContract();
+        ActivityResultContracts.StartActivityForResult settingsContract = new ActivityResultContracts.StartActivityForResult();
         this.settingsLauncher = M(new AlbumResultHandler(this, 2), settingsContract);
     }
 
@@ -59,7 +60,7 @@ public final class FriendsGalleryFragment extends Fragment {
         // ends in throw null.
         MultiModeAdapter adapter = friendsAdapter;
         if (adapter != null) {
-            adapter.refreshAll();
+            adapter.d();
             return;
         }
 
@@ -77,7 +78,7 @@ public final class FriendsGalleryFragment extends Fragment {
     public void J(View view) {
         k71.i(view, "view");
 
-        BaseBundle args = this.c0;
+        BaseBundle args = getArguments();
         // Arguments are mandatory. Without a bundle this throws IllegalStateException, and
         // "album_vault_key" must be in it.
         if (args != null) {
@@ -91,7 +92,7 @@ public final class FriendsGalleryFragment extends Fragment {
 
             RecyclerView recyclerView = view.findViewById(R.id.rv_gallery);
             N();
-            recyclerView.setLayoutManager(new GridLayoutManager(2));
+            recyclerView.setLayoutManager(new GridLayoutManager(N(), 2));
 
             Resources resources = Resources.getSystem();
             DisplayMetrics metrics = resources.getDisplayMetrics();
@@ -99,16 +100,16 @@ public final class FriendsGalleryFragment extends Fragment {
             // app's resources. For example, density 2.75 gives 27.
             int density = (int) (metrics.density * 10.0F);
 
-            recyclerView.g(new GridSpacingDecoration(density));
+            recyclerView.addItemDecoration(new GridSpacingDecoration(density));
             MultiModeAdapter adapter = this.friendsAdapter;
             if (adapter != null) {
                 recyclerView.setAdapter(adapter);
 
-                ProfilePicRepository repository = ServiceLocator.get().profilePicRepository();
+                ProfilePicRepository repository = MainApplication.sessionManager.getProfilePicRepository();
                 ViewModelFactory factory = new ViewModelFactory(repository);
 
                 // Observed with p() as owner, so result handling stays tied to that lifecycle.
-                PhotoListViewModel viewModel = (PhotoListViewModel) new ModelProvider(this, factory).get(PhotoListViewModel.class);
+                PhotoListViewModel viewModel = (PhotoListViewModel) new ViewModelProvider(this, factory).get(PhotoListViewModel.class);
                 if (viewModel != null) {
                     viewModel.photoList.observe(p(), new AlbumResultHandler(this, 0));
                     return;

@@ -10,9 +10,8 @@ import app.avatar2.PurchaseCheckCoroutine;
 import app.analytics.events.EventTracker;
 import app.omid.CoroutineLauncher;
 import app.profilepic.sync.AvatarAIRepository;
-import di.AppGraph;
-import files.FileBuilder;
-import gender.GenderType;
+import livestate.FileBuilder;
+import profile.GenderType;
 import scope.AttributeReader;
 
 import com.google.android.gms.internal.ads.k71;
@@ -65,15 +64,15 @@ public final class GenderClickListener implements View.OnClickListener {
                 if (this.owner.selectedGender == GenderType.None) {
                     Toast.makeText(this.owner.N(), R.string.avatar_ai_choose_gender_error, Toast.LENGTH_SHORT).show();
                 } else {
-                    FileBuilder companion = MainApplication.Companion;
-                    AvatarAIRepository avatarAIRepository = AppGraph.get().avatarRepository();
+                    common.FileBuilder companion = MainApplication.Companion;
+                    AvatarAIRepository avatarAIRepository = companion.getAvatarAIRepository();
                     GenderType component1 = this.owner.selectedGender;
                     avatarAIRepository.getClass();
                     k71.i(component1, "gender");
                     FileBuilder liveStates = avatarAIRepository.liveStates;
-                    ((f0_2) liveStates.state).k(component1);
+                    liveStates.mutableGender.setValue(component1);
 
-                    AvatarAIViewModel avatarAIViewModel = this.owner.activityViewModel;
+                    AvatarAIViewModel avatarAIViewModel = this.owner.viewModel;
                     if (avatarAIViewModel != null) {
                         int i2 = AvatarAIViewModel.DEFAULT_STATE;
                         CoroutineLauncher.launch(AttributeReader.scopeOf(avatarAIViewModel), null, new PurchaseCheckCoroutine(avatarAIViewModel, false, null), 3);

@@ -15,8 +15,8 @@ import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIActivity;
 
 import app.analytics.events.EventTracker;
-import di.ServiceLocator;
-import model.GenderType;
+import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
+import profile.GenderType;
 import provider.ModelProvider;
 import app.avatar2.AvatarAIViewModel;
 import app.avatar2.ViewModelFactory2;
@@ -24,12 +24,12 @@ import app.avatar2.ViewModelFactory2;
 /**
  * 性别选择
  */
-public final class GenderFragment extends Fragment {
+public final class GenderFragment extends androidx.fragment.app.x_2 {
 
     /**
      * Starts as None; nothing in this class changes it.
      */
-    public GenderType gender = GenderType.None;
+    public GenderType selectedGender = GenderType.None;
     public LinearLayout genderMaleView;
     public LinearLayout genderFemaleView;
     public LinearLayout genderOtherView;
@@ -85,7 +85,7 @@ public final class GenderFragment extends Fragment {
 
         // Unlike FriendsGalleryFragment, this passes the FragmentActivity from N() to the
         // provider, not the fragment itself.
-        viewModel = (AvatarAIViewModel) new ModelProvider(N(), new ViewModelFactory2(ServiceLocator.get().avatarAIRepository(), 0)).get(AvatarAIViewModel.class);
+        viewModel = (AvatarAIViewModel) new ModelProvider(N(), new ViewModelFactory2(MainApplication.sessionManager.getAvatarAIRepository(), 0)).get(AvatarAIViewModel.class);
 
         EventTracker.logPageFlow("gender", null, null, 6);
     }

@@ -4,7 +4,7 @@ import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ManipulatePic
 
 import java.io.Serializable;
 
-import adconfig.AdPlacement;
+import app.locker.ServiceFactory;
 import app.ads.reward.ManipulatePicRewardedAdCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +83,7 @@ public final class GenerateTask extends Lambda implements Function0 {
                 }
                 // The prompt field holds a Function0 for this kind. It runs through SafeCallTask
                 // kind 6, which also logs "getr".
-                ManipulatePicRewardedAdCache.showRewardedAd((ManipulatePicRewardedAdCache) targetState, ((ManipulatePicCreateFragment) owner).N(), AdPlacement.MANIPULATE_PIC, new SafeCallTask((Function0) prompt, 6));
+                ManipulatePicRewardedAdCache.showRewardedAd((ManipulatePicRewardedAdCache) targetState, ((ManipulatePicCreateFragment) owner).N(), ServiceFactory.FACTORY_27, new SafeCallTask((Function0) prompt, 6));
                 return;
             }
         }

@@ -8,9 +8,9 @@ import android.widget.GridView;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.x_2;
+import androidx.lifecycle.LifecycleOwner;
+import app.core.z0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,8 +27,7 @@ import java.util.List;
 import app.avatar.ForYouGridAdapter;
 import app.avatar.MultiTypeAdapter;
 import app.ads.AdDismissHelper;
-import application.MainApplicationCompanion;
-import di.AppComponent;
+import common.FileBuilder;
 import app.ads2.ForYouInterstitialManager;
 import kotlin.random.Random;
 import kotlin.random.XorWowRandom;
@@ -41,7 +40,7 @@ import app.avatar2.ViewModelFactory;
  * Main screen with a horizontal category list, a four-cell "for you" grid and a change button.
  * Four result launchers report back through MainResultCallback kinds 0 to 3.
  */
-public final class MainFragment extends Fragment {
+public final class MainFragment extends x_2 {
     public static final int VAULT_REQUEST = 0;
     public MultiTypeAdapter categoryAdapter;
     public ForYouGridAdapter forYouAdapter;
@@ -69,8 +68,8 @@ public final class MainFragment extends Fragment {
         View categoriesView = view.findViewById(R.id.rv_categories);
         RecyclerView recyclerView = (RecyclerView) categoriesView;
         N();
-        recyclerView.setLayoutManager(new LinearLayoutManager(0));
-        recyclerView.g(new SpacingDecoration(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(N(), 0, false));
+        recyclerView.addItemDecoration(new SpacingDecoration(1));
         MultiTypeAdapter adapter = this.categoryAdapter;
         if (adapter == null) {
             k71.w("categoryAdapter");
@@ -98,20 +97,20 @@ public final class MainFragment extends Fragment {
         this.changeView = tvChange;
         ComponentActivity activity = N();
         MainMenuProvider mainMenuProvider = new MainMenuProvider(this);
-        FragmentViewLifecycleOwner lifecycleOwner = p();
-        activity.Z.j(mainMenuProvider, lifecycleOwner);
-        MainApplicationCompanion companion = MainApplication.Companion;
-        ProfilePicRepository repository = AppComponent.getInstance().getProfilePicRepository();
+        LifecycleOwner lifecycleOwner = p();
+        activity.addMenuProvider(mainMenuProvider, lifecycleOwner);
+        FileBuilder companion = MainApplication.Companion;
+        ProfilePicRepository repository = companion.getProfilePicRepository();
         ViewModelFactory viewModelFactory = new ViewModelFactory(repository);
         // This view model's provider is built on the fragment itself, not on the host activity.
-        ProfilePicViewModel2 profilePicViewModel2 = (ProfilePicViewModel2) new ViewModelProvider(this, viewModelFactory).p(ProfilePicViewModel2.class);
+        ProfilePicViewModel2 profilePicViewModel2 = (ProfilePicViewModel2) new z0_2(this, viewModelFactory).p(ProfilePicViewModel2.class);
         this.viewModel = profilePicViewModel2;
         if (profilePicViewModel2 == null) {
             k71.w("mainFragmentViewModel");
             throw null;
         }
         // Kind 4 replaces the category list on each non-null update.
-        profilePicViewModel2.mergedLive.e(p(), new MainResultCallback(this, 4));
+        profilePicViewModel2.mergedLive.observe(p(), new MainResultCallback(this, 4));
         // refreshForYou must run after viewModel is assigned, since it throws when viewModel is
         // null.
         this.refreshForYou();
@@ -125,7 +124,7 @@ public final class MainFragment extends Fragment {
             k71.w("categoryAdapter");
             throw null;
         }
-        adapter.d();
+        adapter.notifyDataSetChanged();
         ((ForYouInterstitialManager) AdDismissHelper.flagG.a()).preloadIfEnabled(N());
     }
 

@@ -53,11 +53,11 @@ public final class MainMenuProvider implements MenuProvider {
     }
 
     @Override
-    public final void b(Menu menu) {
+    public final void onPrepareMenu(Menu menu) {
     }
 
     @Override
-    public final void d(Menu menu) {
+    public final void onMenuClosed(Menu menu) {
     }
 
     public MainMenuProvider(MainFragment mainFragment) {

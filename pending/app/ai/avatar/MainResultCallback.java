@@ -5,10 +5,10 @@ import android.os.Bundle;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.fragment.app.BackStackRecord;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.a_2;
+import androidx.fragment.app.q0_2;
+import androidx.fragment.app.x_2;
 import androidx.lifecycle.Observer;
 
 import com.google.android.gms.internal.ads.k71;
@@ -34,21 +34,21 @@ public final class MainResultCallback implements ActivityResultCallback, Observe
     public final MainFragment owner;
 
     /**
-     * Each branch acts only when X is -1, the value of Activity.RESULT_OK. Any other value returns
+     * Each branch acts only when the result code is -1, the value of Activity.RESULT_OK. Any other value returns
      * without doing anything.
      */
     @Override
     public final void onActivityResult(Object result) {
         int kind = this.kind;
-        Fragment owner = this.owner;
+        x_2 owner = this.owner;
         switch (kind) {
             case 0: {
                 ActivityResult result1 = (ActivityResult) result;
                 int n = MainFragment.VAULT_REQUEST;
                 k71.i(owner, "this$0");
-                if (result1.X == -1) {
+                if (result1.getResultCode() == -1) {
                     FragmentActivity activity = owner.N();
-                    FragmentActivity profilePicMainActivity;
+                    ProfilePicMainActivity profilePicMainActivity;
                     // The friends gallery opens only when the host is a ProfilePicMainActivity.
                     // Under any other host, or none, a successful result is dropped.
                     if (activity instanceof ProfilePicMainActivity) {
@@ -57,14 +57,14 @@ public final class MainResultCallback implements ActivityResultCallback, Observe
                         profilePicMainActivity = null;
                     }
                     if (profilePicMainActivity != null) {
-                        Fragment friendsGalleryFragment = new FriendsGalleryFragment();
+                        x_2 friendsGalleryFragment = new FriendsGalleryFragment();
                         Bundle bundle = new Bundle();
                         // Album keys used here all end with a slash: "friends_dp/",
                         // "my_favorite/", "other/".
                         bundle.putString("album_vault_key", "friends_dp/");
                         friendsGalleryFragment.S(bundle);
-                        FragmentManager fragmentManager = profilePicMainActivity.m();
-                        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                        q0_2 fragmentManager = profilePicMainActivity.m();
+                        a_2 transaction = new a_2(fragmentManager);
                         transaction.i(friendsGalleryFragment);
                         transaction.c();
                         transaction.e(true);
@@ -76,7 +76,7 @@ public final class MainResultCallback implements ActivityResultCallback, Observe
                 ActivityResult result2 = (ActivityResult) result;
                 int n2 = MainFragment.VAULT_REQUEST;
                 k71.i(owner, "this$0");
-                if (result2.X == -1) {
+                if (result2.getResultCode() == -1) {
                     int favoriteValue = FavoritePicDetailActivity.ZERO;
                     FragmentActivity activity = owner.N();
                     Intent intent = new Intent(activity, FavoritePicDetailActivity.class);
@@ -90,7 +90,7 @@ public final class MainResultCallback implements ActivityResultCallback, Observe
                 ActivityResult result3 = (ActivityResult) result;
                 int n3 = MainFragment.VAULT_REQUEST;
                 k71.i(owner, "this$0");
-                if (result3.X == -1) {
+                if (result3.getResultCode() == -1) {
                     int profilePicUnsorted = ProfilePicDetailActivity.ZERO;
                     Intent intent = NavigationUtils.createDetailIntent(owner.N(), "Unsorted", "other/");
                     IntentUtils.startActivity(owner.N(), intent);
@@ -103,7 +103,7 @@ public final class MainResultCallback implements ActivityResultCallback, Observe
                 ActivityResult result4 = (ActivityResult) result;
                 int n4 = MainFragment.VAULT_REQUEST;
                 k71.i(owner, "this$0");
-                if (result4.X == -1) {
+                if (result4.getResultCode() == -1) {
                     int n5 = SetupAlbumVaultActivity.DEFAULT_VALUE;
                     FragmentActivity activity = owner.N();
                     Intent intent = new Intent(activity, SetupAlbumVaultActivity.class);

@@ -21,10 +21,10 @@ import java.io.File;
 import java.util.List;
 
 import app.adcallbacks.BannerLoadCallback;
-import app.adloading.AdLoader;
-import app.adloading.BannerAdLoader;
+import ads.AdLoader;
+import app.ads.nativecache.FirstNativeAdCache;
 import app.ads.AdFlags;
-import app.adtasks.AdLoadTask;
+import listener.AdLoadListener;
 import app.analytics.events.EventTracker;
 import app.analytics.events.ManipulateAdvancedStyle;
 import app.analytics.events.ManipulatePicStyle;
@@ -171,15 +171,15 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
                     throw null;
                 }
                 vmRef.stateLive.e(p(), new MultiServiceListener(10));
-                LazyValue cgFlag = AdFlags.primaryFlag;
+                app.common.types.e_2 cgFlag = AdFlags.primaryFlag;
                 androidx.fragment.app.a0_2 host = N();
                 BannerLoadCallback prefs = new BannerLoadCallback(4, this);
                 ServiceFactory proto = ServiceFactory.FACTORY_26;
-                Object provider = AdFlags.tertiaryFlag.value();
-                AdLoader loader = (BannerAdLoader) provider;
+                Object provider = AdFlags.tertiaryFlag.a();
+                AdLoader loader = (FirstNativeAdCache) provider;
                 loader.getClass();
                 // Starts last, after topBannerContainer has been assigned.
-                loader.load(host, new AdLoadTask(loader, prefs, proto, 1));
+                loader.load(host, new AdLoadListener(loader, prefs, proto, 1));
                 return;
             }
             k71.w("_advancedAdapter");

@@ -10,9 +10,9 @@ import app.analytics.events.AvatarAiPhase;
 import app.analytics.events.AvatarAiPhaseAction;
 import app.avatar2.DelayedManipulateCoroutine;
 import app.avatar2.ProfilePicViewModel3;
-import app.event.Resource;
-import app.lifecycle.AttributeReaderHolder;
-import app.omid.CoroutineBuilders;
+import events.Resource;
+import app.omid.r7_2;
+import p9.a_2;
 import app.upload.UploadCompanion;
 
 /**
@@ -54,7 +54,7 @@ public final class ManipulatePicObserver implements androidx.lifecycle.Observer 
                     // create-fragment step at the end of this case.
                     if (!k71.c(phase, AvatarAiPhaseAction.CREATE)) {
                         if (k71.c(phase, AvatarAiPhaseAction.PROCESSING)) {
-                            if (!activity.getSupportFragmentManager().N()) {
+                            if (!activity.getSupportFragmentManager().isStateSaved()) {
                                 androidx.fragment.app.Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.fl_container);
                                 // A progress fragment already in the container is only updated, so
                                 // repeated PROCESSING values do not build a new one each time.
@@ -76,13 +76,13 @@ public final class ManipulatePicObserver implements androidx.lifecycle.Observer 
                                 k71.w("viewModel");
                                 throw null;
                             }
-                            CoroutineBuilders.launch(AttributeReaderHolder.viewModelScope(viewModel), null, new DelayedManipulateCoroutine(viewModel, null), 3);
+                            r7_2.a(a_2.u(viewModel), null, new DelayedManipulateCoroutine(viewModel, null), 3);
                             return;
                         }
                         if (k71.c(phase, AvatarAiPhaseAction.RESULT)) {
                             // If the result fragment is already in the container, it returns
                             // without building a second one.
-                            if (activity.getSupportFragmentManager().N() || activity.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof ManipulateResultFragment) {
+                            if (activity.getSupportFragmentManager().isStateSaved() || activity.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof ManipulateResultFragment) {
                                 return;
                             }
                             androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
@@ -95,7 +95,7 @@ public final class ManipulatePicObserver implements androidx.lifecycle.Observer 
                     }
                     // Same guard for the create fragment: nothing is built if it is already
                     // displayed.
-                    if (!activity.getSupportFragmentManager().N() && !(activity.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof ManipulatePicCreateFragment)) {
+                    if (!activity.getSupportFragmentManager().isStateSaved() && !(activity.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof ManipulatePicCreateFragment)) {
                         androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         fragmentManager.getClass();
                         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);

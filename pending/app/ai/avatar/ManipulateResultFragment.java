@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.r0_2;
 
@@ -27,34 +26,33 @@ import app.ads2.TypedCallbackWrapper;
 import app.analytics.events.EventTracker;
 import app.analytics.events.ManipulateAdvancedStyle;
 import app.analytics.events.ManipulatePicStyle;
-import appopen.AppOpenHelper;
-import data.ProfilePicDataSource;
+import app.ads3.AppOpenAdManager;
+import app.profilepic.sync.ProfilePicRemoteRepository;
 import app.profilepic.sync.ProfilePicRepository;
-import di.AppContainer;
-import files.FileBuilder;
+import common.FileBuilder;
 import observers.ObserverWrapper;
 import app.photo.ImageFileUtils;
-import provider.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import support.AttributeReader;
 import app.common.types.Lazy;
 import util.CoroutineBuilders;
 import util.LifecycleOwners;
 import app.avatar2.ManipulatePicCoroutine;
-import viewmodel.ManipulatePicViewModel;
-import viewmodel.ManipulatePicViewModelFactory;
+import app.avatar2.ProfilePicViewModel3;
+import app.avatar2.ProfilePicViewModelFactory2;
 
 /**
  * Result screen. Shows the source capture, the chosen style names and the generated picture, and
  * offers like, dislike, save, retry, set and share.
  */
-public final class ManipulateResultFragment extends Fragment {
+public final class ManipulateResultFragment extends androidx.fragment.app.x_2 {
     public static final int DEFAULT_REQUEST;
     public AppCompatImageView likeIcon;
     public AppCompatImageView unlikeIcon;
     public AppCompatTextView saveText;
     public AppCompatTextView setDpText;
     public AppCompatTextView shareText;
-    public ManipulatePicViewModel viewModel;
+    public ProfilePicViewModel3 viewModel;
     public RoundedCornerImageView resultImage;
     public Uri resultUri;
 
@@ -67,7 +65,7 @@ public final class ManipulateResultFragment extends Fragment {
         k71.i(view, "view");
         View findViewById = view.findViewById(R.id.iv_source);
         AppCompatImageView sourceImage = (RoundedCornerImageView) findViewById;
-        Lazy holder = ImageFileUtils.holder;
+        Lazy holder = ImageFileUtils.wrapper;
         File captureDir = ImageFileUtils.getCaptureDir(requireActivity());
         File file = new File(captureDir, "ai_capture.jpg");
         // The source view gets the capture only if ai_capture.jpg exists. Otherwise it keeps what
@@ -81,7 +79,7 @@ public final class ManipulateResultFragment extends Fragment {
         TextView styleText = (AppCompatTextView) findViewById2;
         // A stored index outside the enum range, e.g. -1 or values.length, falls back to Hazy
         // instead of throwing.
-        int styleIndex = AppOpenHelper.getIntPref("pref_manipulate_pic_style");
+        int styleIndex = AppOpenAdManager.getIntPref("pref_manipulate_pic_style");
         ManipulatePicStyle[] values = ManipulatePicStyle.values();
         k71.i(values, "<this>");
         ManipulatePicStyle manipulatePicStyle;
@@ -90,13 +88,13 @@ public final class ManipulateResultFragment extends Fragment {
         } else {
             manipulatePicStyle = null;
         }
-        styleText.setText((manipulatePicStyle == null ? ManipulatePicStyle.Hazy : manipulatePicStyle).nameRes);
+        styleText.setText((manipulatePicStyle == null ? ManipulatePicStyle.Hazy : manipulatePicStyle).titleResId);
         k71.h(findViewById2, "view.findViewById<AppCom\u2026yleId).nameRes)\n        }");
         AppCompatTextView appCompatTextView = (AppCompatTextView) findViewById2;
         View findViewById3 = view.findViewById(R.id.tv_cur_advanced);
         TextView advancedText = (AppCompatTextView) findViewById3;
         // Same bounds check as the style. An out-of-range index shows Original.
-        int advancedIndex = AppOpenHelper.getIntPref("pref_manipulate_pic_advanced");
+        int advancedIndex = AppOpenAdManager.getIntPref("pref_manipulate_pic_advanced");
         ManipulateAdvancedStyle[] values2 = ManipulateAdvancedStyle.values();
         k71.i(values2, "<this>");
         ManipulateAdvancedStyle manipulateAdvancedStyle;
@@ -105,7 +103,7 @@ public final class ManipulateResultFragment extends Fragment {
         } else {
             manipulateAdvancedStyle = null;
         }
-        advancedText.setText((manipulateAdvancedStyle == null ? ManipulateAdvancedStyle.Original : manipulateAdvancedStyle).nameRes);
+        advancedText.setText((manipulateAdvancedStyle == null ? ManipulateAdvancedStyle.Original : manipulateAdvancedStyle).titleResId);
         k71.h(findViewById3, "view.findViewById<AppCom\u2026cedId).nameRes)\n        }");
         AppCompatTextView appCompatTextView2 = (AppCompatTextView) findViewById3;
         View findViewById4 = view.findViewById(R.id.iv_result);
@@ -146,16 +144,16 @@ public final class ManipulateResultFragment extends Fragment {
         k71.h(findViewById10, "view.findViewById<AppCom\u2026)\n            }\n        }");
         this.shareText = appCompatTextView5;
         FileBuilder fileBuilder = MainApplication.fileBuilder;
-        ProfilePicDataSource dataSource = (ProfilePicDataSource) ((Lazy) AppContainer.getContainer().dataSourceLazy).getValue();
-        ProfilePicRepository repository = AppContainer.getContainer().getRepository();
+        ProfilePicRemoteRepository dataSource = fileBuilder.getProfilePicRemoteRepository();
+        ProfilePicRepository repository = fileBuilder.getProfilePicRepository();
         // The provider is keyed to the activity, so this view model is shared with other fragments
         // in it and outlives this view.
-        ManipulatePicViewModel manipulatePicViewModel = (ManipulatePicViewModel) new ViewModelProvider(requireActivity(), new ManipulatePicViewModelFactory(dataSource, repository)).get(ManipulatePicViewModel.class);
+        ProfilePicViewModel3 manipulatePicViewModel = (ProfilePicViewModel3) new ViewModelProvider(requireActivity(), new ProfilePicViewModelFactory2(dataSource, repository)).get(ProfilePicViewModel3.class);
         this.viewModel = manipulatePicViewModel;
         if (manipulatePicViewModel != null) {
             // Observed with the view lifecycle owner, so updates stop once this view is destroyed.
             manipulatePicViewModel.resultLiveData.observe(getViewLifecycleOwner(), new ObserverWrapper(8, this));
-            ManipulatePicViewModel manipulatePicViewModel2 = this.viewModel;
+            ProfilePicViewModel3 manipulatePicViewModel2 = this.viewModel;
             if (manipulatePicViewModel2 != null) {
                 // Launched in the view model's scope, so the work keeps going if this view goes
                 // away.
@@ -191,11 +189,11 @@ public final class ManipulateResultFragment extends Fragment {
         ManipulateDismissAction dismissAction = new ManipulateDismissAction(manipulatePicActivity, adActionRunnable, 0);
         // dismissAction2 is the one passed to show when an ad is ready. AdPollLoop receives both.
         ManipulateDismissAction dismissAction2 = new ManipulateDismissAction(manipulatePicActivity, adActionRunnable, 1);
-        ShowDetailInterstitialManager showDetailInterstitialManager = (ShowDetailInterstitialManager) AdDismissHelper.interstitialAd.getValue();
+        ShowDetailInterstitialManager showDetailInterstitialManager = (ShowDetailInterstitialManager) AdDismissHelper.flagH.getValue();
         // A ready ad is shown at once. Otherwise AdPollLoop runs in this fragment's lifecycle
         // scope, so it ends with the fragment.
         if (showDetailInterstitialManager.isAdLoaded()) {
-            showDetailInterstitialManager.show(requireActivity(), new TypedCallbackWrapper(0, new SafeCallTask(dismissAction2, 7)));
+            showDetailInterstitialManager.showAd(requireActivity(), new TypedCallbackWrapper(0, new SafeCallTask(dismissAction2, 7)));
             return;
         }
         CoroutineBuilders.launch(LifecycleOwners.getLifecycleScope(this), null, new AdPollLoop(loadingAction, showDetailInterstitialManager, this, dismissAction, dismissAction2, null), 3);

@@ -74,9 +74,9 @@ public final class PicOptionClickListener implements View.OnClickListener {
                         // The progress ad data and the detail interstitial are prepared before
                         // either rewarded path runs.
                         ProgressAdHolder.update(applicationContext, 1);
-                        ((ShowDetailInterstitialManager) AdDismissHelper.detailInterstitial.a()).prepare(owner.requireActivity());
+                        ((ShowDetailInterstitialManager) AdDismissHelper.flagH.a()).preloadIfEnabled(owner.requireActivity());
                         AvatarCaptureLambda capture = new AvatarCaptureLambda(owner, 1, capturedBitmap);
-                        ManipulatePicRewardedAdCache cache = (ManipulatePicRewardedAdCache) AdRequestFlags.manipulateRewarded.a();
+                        ManipulatePicRewardedAdCache cache = (ManipulatePicRewardedAdCache) AdRequestFlags.secondaryRequestFlag.a();
                         androidx.fragment.app.FragmentActivity fragmentActivity = owner.requireActivity();
                         ManipulatePicActivity activity;
                         // activity is null when another host is used. The loading message is then
@@ -89,23 +89,23 @@ public final class PicOptionClickListener implements View.OnClickListener {
                         EventTracker analytics = new EventTracker();
                         cache.getClass();
                         // Each click sets a new tracker on the cache.
-                        cache.tracker = analytics;
+                        cache.analytics = analytics;
                         // A cached ad is shown right away with capture. Otherwise a loading
                         // message appears and a load starts, with a GenerateTask holding the same
                         // capture.
                         if ((cache.rewardedAd != null ? 1 : 0) != 0) {
-                            ManipulatePicRewardedAdCache.showAd(cache, owner.requireActivity(), ServiceFactory.FACTORY_27, new SafeCallTask(capture, 5));
+                            ManipulatePicRewardedAdCache.showRewardedAd(cache, owner.requireActivity(), ServiceFactory.FACTORY_27, new SafeCallTask(capture, 5));
                         } else {
                             if (activity != null) {
                                 String s = owner.getString(R.string.manipulate_pic_free_access_rewarded_ad_loading);
                                 k71.h(s, "getString(R.string.manip\u2026cess_rewarded_ad_loading)");
                                 activity.showLoading(s, true);
                             }
-                            cache.loadListener = new ManipulatePicHolder(activity);
+                            cache.activityRef = new ManipulatePicHolder(activity);
                             androidx.fragment.app.FragmentActivity activityForAd = owner.requireActivity();
                             GenerateTask task = new GenerateTask(activity, cache, owner, capture, 2);
                             ActivityHolderAction holder = new ActivityHolderAction(5, activity);
-                            cache.load(activityForAd, new RewardedAdCallback(holder, 1, task));
+                            cache.loadAd(activityForAd, new RewardedAdCallback(holder, 1, task));
                         }
                         unit = ib.g_2.a;
                     } else {

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import billing.OfferDetails;
 import billing.ProductInfo;
-import helpers.CoroutineLauncher;
-import resource.Resource;
+import app.omid.CoroutineLauncher;
+import events.Resource;
 import scope.AttributeReader;
 import app.avatar2.AvatarAIViewModel;
 import app.avatar2.LaunchBillingFlow;
@@ -85,7 +85,7 @@ public final class PriceObserver implements androidx.lifecycle.g0_2 {
                     ProductInfo binding = this.fragment.binding;
                     if (binding != null) {
                         AvatarAIViewModel avatarAIViewModel2 = this.fragment.activityViewModel;
-                        androidx.fragment.app.a0_2 activity = this.fragment.N();
+                        androidx.fragment.app.FragmentActivity activity = this.fragment.N();
                         CoroutineLauncher.launch(AttributeReader.scopeOf(avatarAIViewModel2), null, new LaunchBillingFlow(activity, binding, null), 3);
                     }
                 }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.Toast;
 
 import prefs.Preferences;
-import resource.Resource;
+import events.Resource;
 import tasks.CompletionListener;
-import tasks.PendingTask;
-import viewmodel.ProfilePicViewModel;
+import app.tasks.PendingTask;
+import app.avatar2.AvatarViewModel;
 
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ProfilePicMainActivity;
@@ -59,10 +59,10 @@ public final class ProfilePicObserver implements CompletionListener, androidx.li
         }
         // The result must be non-null, because equals() is called on it below.
         String str = (String) task.getResult();
-        ProfilePicViewModel viewModel = this.activity.viewModel;
+        AvatarViewModel viewModel = this.activity.viewModel;
         // Upload the token only when it differs from the last successfully uploaded one
         if (!str.equals(Preferences.getString("pref_last_success_upload_fcm_token"))) {
-            viewModel.tokenUploader.upload(3, str);
+            viewModel.avatarAIRepository.sendPushToken(3, str);
         }
     }
 }

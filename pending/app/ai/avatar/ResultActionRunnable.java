@@ -3,19 +3,16 @@ package app.ai.avatar;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.fragment.app.FragmentHostCallback;
 
 import com.google.android.gms.internal.ads.k71;
 
-import compat.CameraUtils;
 import functions.ActionCallback;
-import helper.ContextHelper;
 import lambdas.Lambda;
 import support.AttributeReader;
 import app.common.types.Unit;
 import util.CoroutineBuilders;
 import app.omid.IntentUtils;
-import viewmodel.ManipulatePicViewModel;
+import app.avatar2.ProfilePicViewModel3;
 import app.avatar2.SavePicCoroutine;
 
 /**
@@ -57,7 +54,7 @@ public final class ResultActionRunnable extends Lambda implements ActionCallback
             case 0:
                 Uri uri = manipulateResultFragment.resultUri;
                 if (uri != null) {
-                    ManipulatePicViewModel viewModel = manipulateResultFragment.viewModel;
+                    ProfilePicViewModel3 viewModel = manipulateResultFragment.viewModel;
                     if (viewModel != null) {
                         CoroutineBuilders.launch(AttributeReader.getViewModelScope(viewModel), null, new SavePicCoroutine(viewModel, uri, null), 3);
                         return;
@@ -84,14 +81,9 @@ public final class ResultActionRunnable extends Lambda implements ActionCallback
                     Intent intent2 = new Intent("android.intent.action.SEND");
                     intent2.setType("image/*");
                     intent2.putExtra("android.intent.extra.STREAM", uri3);
-                    FragmentHostCallback host = manipulateResultFragment.p0;
                     // Share needs an attached host. A detached fragment fails with
                     // IllegalStateException and no activity is started.
-                    if (host == null) {
-                        throw new IllegalStateException("Fragment " + manipulateResultFragment + " not attached to Activity");
-                    }
-                    Object lock = CameraUtils.lock;
-                    ContextHelper.startActivity(host.Y, intent2, null);
+                    manipulateResultFragment.startActivity(intent2);
                     return;
                 }
                 return;

@@ -10,7 +10,7 @@ import app.analytics.events.EventTracker;
 import support.AttributeReader;
 import util.CoroutineBuilders;
 import app.avatar2.ClearManipulatePrefsAction;
-import viewmodel.ManipulatePicViewModel;
+import app.avatar2.ProfilePicViewModel3;
 
 /**
  * Click handler shared by the result screen's buttons. The action values map to buttons: 0 like, 1
@@ -80,7 +80,7 @@ public final class ResultClickListener implements View.OnClickListener {
             case 3:
                 int i5 = ManipulateResultFragment.DEFAULT_REQUEST;
                 k71.i(manipulateResultFragment, "this$0");
-                ManipulatePicViewModel viewModel = manipulateResultFragment.viewModel;
+                ProfilePicViewModel3 viewModel = manipulateResultFragment.viewModel;
                 if (viewModel != null) {
                     CoroutineBuilders.launch(AttributeReader.getViewModelScope(viewModel), null, new ClearManipulatePrefsAction(viewModel, null), 3);
                     EventTracker.logPropicAiAct("aiatherclick");

@@ -8,11 +8,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import continuations.Continuation;
-import functions.Function2;
+import coroutine.Continuation;
+import function.Function2;
 import app.photo.ImageFileUtils;
 import scope.CoroutineScope;
-import suspend.SuspendLambda;
+import suspension.SuspendLambda;
 import app.common.types.Lazy;
 import app.common.types.Unit;
 import app.omid.ResultKt;
@@ -50,7 +50,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            Lazy holder = ImageFileUtils.holder;
+            Lazy holder = ImageFileUtils.wrapper;
             ManipulateResultFragment manipulateResultFragment = this.fragment;
             // createTempFile adds a unique middle part to the name, so one result never overwrites
             // an earlier file.

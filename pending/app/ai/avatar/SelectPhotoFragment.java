@@ -21,12 +21,11 @@ import app.avatar2.AvatarAIViewModel;
 import app.avatar2.AvatarStatusViewModel;
 import app.avatar2.AvatarViewModelFactory2;
 import app.avatar2.ViewModelFactory2;
-import app.contracts.StartForResultContract;
-import app.core.ModelProvider;
-import app.di.AppContainer;
+import androidx.activity.result.contract.ActivityResultContracts;
+import provider.ModelProvider;
 import app.profilepic.sync.AvatarAIRepository;
 import app.results.PhotoPickCallback;
-import app.session.FileBuilder;
+import common.FileBuilder;
 
 /**
  * Photo selection step. When photos already exist, it goes on to the upload-more screen.
@@ -37,13 +36,13 @@ public final class SelectPhotoFragment extends androidx.fragment.app.x_2 {
 
     public AvatarAIViewModel selectPhotoViewModel;
 
-    public final androidx.activity.result.e_2 photoPickerLauncher;
+    public final androidx.activity.result.ActivityResultLauncher photoPickerLauncher;
 
     /**
      * The launcher is built in the constructor, and its result goes to PhotoPickCallback kind 7.
      */
     public SelectPhotoFragment() {
-        StartForResultContract pickContract = new StartForResultContract();
+        ActivityResultContracts.StartActivityForResult pickContract = new ActivityResultContracts.StartActivityForResult();
         photoPickerLauncher = M(new PhotoPickCallback(7, this), pickContract);
     }
 
@@ -62,7 +61,7 @@ public final class SelectPhotoFragment extends androidx.fragment.app.x_2 {
         selectPhoto.setOnClickListener(new ViewClickListener(7, this));
         k71.h(raw, "view.findViewById<AppCom\u2026)\n            }\n        }");
         AppCompatTextView selectButton = (AppCompatTextView) raw;
-        androidx.fragment.app.a0_2 host = N();
+        androidx.fragment.app.FragmentActivity host = N();
         // The title and the status-bar color are applied only when the host is an
         // AvatarAIActivity. Other hosts skip both.
         AvatarAIActivity activity = host instanceof AvatarAIActivity ? (AvatarAIActivity) host : null;
@@ -77,7 +76,7 @@ public final class SelectPhotoFragment extends androidx.fragment.app.x_2 {
             color.applyStatusBarColor(Color.parseColor("#656565"));
         }
         FileBuilder sessionMgr = MainApplication.sessionManager;
-        AvatarAIRepository avatarRepo = AppContainer.get().avatarRepository();
+        AvatarAIRepository avatarRepo = sessionMgr.getAvatarAIRepository();
         selectPhotoViewModel = (AvatarAIViewModel) new ModelProvider(N(), new ViewModelFactory2(avatarRepo, 0))
             .get(AvatarAIViewModel.class);
         AvatarStatusViewModel alVm = (AvatarStatusViewModel) new ModelProvider(N(), new AvatarViewModelFactory2(avatarRepo, 2))
@@ -95,7 +94,7 @@ public final class SelectPhotoFragment extends androidx.fragment.app.x_2 {
         if (hasPhotos) {
             Intent intent = AvatarAIUploadMorePhotosActivity.Companion.newIntent(N());
             // Launches every time this method runs with photos present, not only the first time.
-            photoPickerLauncher.a(intent);
+            photoPickerLauncher.launch(intent);
         }
         // Logged whether or not the upload-more screen was launched.
         EventTracker.logEvent("select_photo", null, null, 6);

@@ -1,8 +1,8 @@
 package app.ai.avatar;
 
 import function.NoArgFunction;
-import lambda.ArityLambda;
-import lang.VoidResult;
+import functions.ArityLambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument download callback. In every branch it calls BaseDetailActivity.downloadFile with
@@ -25,7 +25,7 @@ public final class StringLambda extends ArityLambda implements NoArgFunction {
     public final Object invoke() {
         // Each kind runs run() and returns VoidResult.INSTANCE.
         int currentKind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (currentKind) {
             case 0:

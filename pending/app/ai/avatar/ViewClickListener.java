@@ -73,7 +73,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // When the leave-detail interstitial is loaded, finishing is deferred to
                 // DismissAction type 3, whose default branch finishes after the ad. Otherwise the
                 // screen closes at once.
-                if (((LeaveDetailInterstitialManager) AdDismissHelper.leaveDetailAd.getValue()).isAdLoaded()) {
+                if (((LeaveDetailInterstitialManager) AdDismissHelper.flagB.a()).isAdLoaded()) {
                     AdDismissHelper.resetAndShowAd(this$0, new DismissAction(this$0, 3));
                 } else {
                     this$0.finish();
@@ -152,7 +152,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 } else {
                     // Without the camera permission the permission name goes to pickPhotoLauncher
                     // and the view-model action is not run.
-                    this$0.pickPhotoLauncher.a("android.permission.CAMERA");
+                    this$0.pickPhotoLauncher.launch("android.permission.CAMERA");
                 }
                 break;
             }
@@ -204,7 +204,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 k71.i(this$0, "this$0");
 
                 Intent intent = AvatarAIUploadMorePhotosActivity.Companion.createIntent(this$0.N());
-                this$0.photoPickerLauncher.a(intent);
+                this$0.photoPickerLauncher.launch(intent);
                 EventTracker.logCreateFlow$default("select", null, 6);
                 break;
             }
@@ -225,7 +225,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
                 // The feed refreshes on every click, whether or not an ad follows.
                 this$0.refreshForYou();
-                ForYouInterstitialManager forYouInterstitialManager = (ForYouInterstitialManager) AdDismissHelper.forYouAd.getValue();
+                ForYouInterstitialManager forYouInterstitialManager = (ForYouInterstitialManager) AdDismissHelper.flagG.a();
                 FragmentActivity requireActivity = this$0.N();
                 forYouInterstitialManager.getClass();
                 SharedPreferences appPreferencesSharedPreferencesAppPreferences = AppOpenAdManager.sharedPreferences;

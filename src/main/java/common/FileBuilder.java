@@ -12,4 +12,76 @@ public final class FileBuilder {
     public FileBuilder(Context context) {
         this.context = context;
     }
+
+    private app.proto.ProtoEncoder encoder;
+    private app.profilepic.sync.ProfilePicRemoteRepository profilePicRemoteRepository;
+
+    /** The device id provider the server repositories send with their requests. */
+    public synchronized app.proto.ProtoEncoder getEncoder() {
+        if (encoder == null) {
+            encoder = new app.proto.ProtoEncoder(context);
+        }
+        return encoder;
+    }
+
+    /** The manipulate-pic server's repository (as app.locker.ServiceProvider kind 1 builds it). */
+    public synchronized app.profilepic.sync.ProfilePicRemoteRepository getProfilePicRemoteRepository() {
+        if (profilePicRemoteRepository == null) {
+            profilePicRemoteRepository = new app.profilepic.sync.ProfilePicRemoteRepository(
+                    kotlinx.coroutines.Dispatchers.getMain(),
+                    app.api.profilepic.ProfilePicServiceProvider.lazyInstance.getValue(), getEncoder());
+        }
+        return profilePicRemoteRepository;
+    }
+
+    private app.profilepic.sync.AvatarAIRepository avatarAIRepository;
+
+    /**
+     * The Avatar AI repository, built as app.locker.ServiceProvider kind 0 builds it: a Main scope,
+     * the Main dispatcher, the lazy AvatarAIService, the shared AvatarAIDatabase "avatar_ai.db".
+     */
+    public synchronized app.profilepic.sync.AvatarAIRepository getAvatarAIRepository() {
+        if (avatarAIRepository == null) {
+            com.symeto.dp.profile.picture.hd.download.viewer.album.db.avatarai.AvatarAIDatabase database =
+                    com.symeto.dp.profile.picture.hd.download.viewer.album.db.avatarai.AvatarAIDatabase.INSTANCE;
+            if (database == null) {
+                synchronized (com.symeto.dp.profile.picture.hd.download.viewer.album.db.avatarai.AvatarAIDatabase.lock) {
+                    database = androidx.room.Room.databaseBuilder(context.getApplicationContext(),
+                                    com.symeto.dp.profile.picture.hd.download.viewer.album.db.avatarai.AvatarAIDatabase.class, "avatar_ai.db")
+                            .fallbackToDestructiveMigration().fallbackToDestructiveMigrationOnDowngrade().build();
+                    com.symeto.dp.profile.picture.hd.download.viewer.album.db.avatarai.AvatarAIDatabase.INSTANCE = database;
+                }
+            }
+            avatarAIRepository = new app.profilepic.sync.AvatarAIRepository(context,
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.JobKt.Job(null).plus(kotlinx.coroutines.Dispatchers.getMain())),
+                    kotlinx.coroutines.Dispatchers.getMain(), app.api.avatarai.AvatarAIServiceProvider.service.getValue(), database, getEncoder());
+        }
+        return avatarAIRepository;
+    }
+
+    private app.profilepic.sync.ProfilePicRepository profilePicRepository;
+
+    /**
+     * The profile picture repository, built as app.locker.ServiceProvider's default kind builds it:
+     * the shared ProfilePicDatabase "profile_pic_data.db" with its 1-to-2 migration.
+     */
+    public synchronized app.profilepic.sync.ProfilePicRepository getProfilePicRepository() {
+        if (profilePicRepository == null) {
+            com.symeto.dp.profile.picture.hd.download.viewer.album.db.profilepic.ProfilePicDatabase database =
+                    com.symeto.dp.profile.picture.hd.download.viewer.album.db.profilepic.ProfilePicDatabase.INSTANCE;
+            if (database == null) {
+                synchronized (com.symeto.dp.profile.picture.hd.download.viewer.album.db.profilepic.ProfilePicDatabase.migration) {
+                    app.room.DatabaseBuilder builder = app.omid.DatabaseBuilders.databaseBuilder(context.getApplicationContext(),
+                            com.symeto.dp.profile.picture.hd.download.viewer.album.db.profilepic.ProfilePicDatabase.class, "profile_pic_data.db");
+                    builder.addMigrations(com.symeto.dp.profile.picture.hd.download.viewer.album.db.profilepic.ProfilePicDatabase.lock);
+                    builder.requireMigration = false;
+                    builder.allowDestructiveMigrationOnDowngrade = true;
+                    database = (com.symeto.dp.profile.picture.hd.download.viewer.album.db.profilepic.ProfilePicDatabase) builder.build();
+                    com.symeto.dp.profile.picture.hd.download.viewer.album.db.profilepic.ProfilePicDatabase.INSTANCE = database;
+                }
+            }
+            profilePicRepository = new app.profilepic.sync.ProfilePicRepository(context, database);
+        }
+        return profilePicRepository;
+    }
 }

@@ -1,7 +1,6 @@
 package com.symeto.dp.lock.view;
 
 import app.biometric.AuthPrompt;
-import app.compat.CameraUtils;
 import app.crypto.CryptoHelper;
 import app.helper.ContextInjector;
 import app.inference.AdHolder;
@@ -78,7 +77,7 @@ public final class FingerprintAuthActivity extends CoroutineActivity {
         this.biometricManager = biometricManager2;
 
         // Setup Biometric Prompt
-        Executor executor = CameraUtils.getMainExecutor(this);
+        Executor executor = androidx.core.content.ContextCompat.getMainExecutor(this);
         k71.h(executor, "getMainExecutor(this)");
 
         biometricPrompt = new AuthPrompt(this, executor, new v_2(1, this));

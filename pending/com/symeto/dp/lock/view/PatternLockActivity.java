@@ -1,19 +1,19 @@
 package com.symeto.dp.lock.view;
 
-import app.adsdk.AdHandle;
-import app.ads.NativeAdSlot;
-import app.ads.NativeAdSlots;
-import app.core.ModelProvider;
+import app.addata.AdData;
+import app.ads.nativead.AdViewLoader;
+import app.ads.nativead.PatternAdLoader;
+import app.core.z0_2;
 import app.inference.AdHolder;
 import app.lock.ActivityHolder;
 import app.lock.CoroutineActivity;
 import app.lock.PatternLockNavListener;
 import app.locker.LockerAdsController;
-import app.logging.AdLogger;
+import n5.b0_2;
 import app.observe.StateObserver;
 import app.security.PasswordViewModel;
 import app.security.ViewModelFactory;
-import app.util.ArgChecks;
+import app.room.Preconditions;
 
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -33,6 +33,7 @@ import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
  * model's status.
  */
 public final class PatternLockActivity extends CoroutineActivity {
+    public static final int DEFAULT_FLAG = 0;
     public PasswordViewModel viewModel;
     public PatternLockView patternLockView;
     public ViewGroup adContainer;
@@ -105,7 +106,7 @@ public final class PatternLockActivity extends CoroutineActivity {
 
 
                 // The code reaches the view model only through this factory.
-                PasswordViewModel viewModel2 = (PasswordViewModel) new ModelProvider(this,
+                PasswordViewModel viewModel2 = (PasswordViewModel) new z0_2(this,
                         new ViewModelFactory(code, 0)).get(PasswordViewModel.class);
                 this.viewModel = viewModel2;
 
@@ -136,9 +137,9 @@ public final class PatternLockActivity extends CoroutineActivity {
         // Releases the lock screen native ad slot. A RemoteException is only logged, and the slot
         // is still cleared.
         if (AdHolder.controller != null) {
-            ArgChecks.checkParameter(1, "type");
-            NativeAdSlot slot = NativeAdSlots.lockScreenSlot;
-            AdHandle ad = slot.ad;
+            Preconditions.checkEnumNotNull(1, "type");
+            AdViewLoader slot = PatternAdLoader.INSTANCE;
+            AdData ad = slot.data;
             if (ad != null) {
                 an nativeAd = (an) ad;
                 try {
@@ -147,12 +148,12 @@ public final class PatternLockActivity extends CoroutineActivity {
                     }
                     nativeAd.a.y();
                 } catch (RemoteException e) {
-                    AdLogger.logError("", e);
+                    b0_2.l("", e);
                 }
             }
             // The slot fields are cleared even when no ad was held.
-            slot.ad = null;
-            slot.released = true;
+            slot.data = null;
+            slot.destroyed = true;
             slot.listener = null;
         }
     }

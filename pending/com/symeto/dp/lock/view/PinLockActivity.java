@@ -1,6 +1,6 @@
 package com.symeto.dp.lock.view;
 
-import app.core.ViewModelResolver;
+import app.core.z0_2;
 import app.inference.AdHolder;
 import app.lock.CoroutineActivity;
 import app.lock.PinLockClickListener;
@@ -21,14 +21,14 @@ import com.google.android.gms.internal.ads.k71;
 import com.symeto.dp.lock.widget.IndicatorDots;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
-import app.ads.AdSession;
-import app.ads.AdSessionHolder;
+import app.ads.nativead.AdViewLoader;
+import app.ads.nativead.PinAdLoader;
 
-import app.logging.AdLogger;
+import n5.b0_2;
 
 import app.addata.AdData;
 
-import app.checks.ArgumentChecks;
+import app.room.Preconditions;
 
 /**
  * PIN entry screen. It needs a "code" string extra and finishes at once without one. That code is
@@ -97,7 +97,7 @@ public final class PinLockActivity extends CoroutineActivity {
         if (lockerAdsController != null) {
             lockerAdsController.hideLock(2);
         }
-        this.viewModel = (PinViewModel) new ViewModelResolver(this, new ViewModelFactory(stringExtra, 1)).get(PinViewModel.class);
+        this.viewModel = (PinViewModel) new z0_2(this, new ViewModelFactory(stringExtra, 1)).get(PinViewModel.class);
         PinViewModel pinViewModel = this.viewModel;
         if (pinViewModel == null) {
             k71.w("viewModel");
@@ -125,8 +125,8 @@ public final class PinLockActivity extends CoroutineActivity {
         super.onDestroy();
         // The ad session is reset whenever a controller exists, even if onCreate returned early.
         if (AdHolder.controller != null) {
-            ArgumentChecks.requireType(2, "type");
-            AdSession adSession = AdSessionHolder.session;
+            Preconditions.checkEnumNotNull(2, "type");
+            AdViewLoader adSession = PinAdLoader.INSTANCE;
             AdData adData = adSession.data;
             if (adData != null) {
                 // A RemoteException is logged and swallowed, so the session fields below are still
@@ -134,7 +134,7 @@ public final class PinLockActivity extends CoroutineActivity {
                 try {
                     ((an) adData).a.y();
                 } catch (RemoteException e) {
-                    AdLogger.logError("", e);
+                    b0_2.l("", e);
                 }
             }
             adSession.data = null;

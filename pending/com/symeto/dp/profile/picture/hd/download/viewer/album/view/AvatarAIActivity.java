@@ -19,11 +19,9 @@ import com.symeto.dp.profile.picture.hd.download.viewer.album.view.widget.FullSc
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.widget.LoadingView;
 
 import app.ai.avatar.AvatarAIObserver;
-import app.ai.avatar.PurchaseStateListener;
+import app.ai.avatar.ActivityHolder3;
 
 import e.m_2;
-
-import graph.AppGraph;
 
 import app.omid.i8_2;
 import app.omid.r7_2;
@@ -36,7 +34,7 @@ import app.core.z0_2;
 
 import app.profilepic.sync.AvatarAIRepository;
 
-import session.FileBuilder;
+import common.FileBuilder;
 
 import app.avatar2.AvatarAIViewModel;
 import app.avatar2.EmitIntroState;
@@ -60,7 +58,7 @@ public final class AvatarAIActivity extends m_2 {
 
     public static final i8_2 Companion = new i8_2(4, 0);
     // 用于监听内购状态变化。
-    public final PurchaseStateListener listener = new PurchaseStateListener(this);
+    public final ActivityHolder3 listener = new ActivityHolder3(this);
     public LoadingView loadingView;
     // 遮罩层：用于显示全屏提示信息。
     public FullScreenCheckInfoView fullScreenCheckInfoView;
@@ -101,16 +99,16 @@ public final class AvatarAIActivity extends m_2 {
         this.fullScreenCheckInfoView = (FullScreenCheckInfoView) vfullScreenCheckInfo;
 
         final FileBuilder sessionManager = MainApplication.sessionManager;
-        final AvatarAIRepository avatarAIRepository = AppGraph.getInstance().avatarAIRepository();
+        final AvatarAIRepository avatarAIRepository = sessionManager.getAvatarAIRepository();
         this.viewModel = (AvatarAIViewModel) new z0_2(this, new ViewModelFactory2(avatarAIRepository, 0))
                 .p(AvatarAIViewModel.class);
 
-        this.viewModel.loadingState.e(this, new AvatarAIObserver(this, 0));
-        this.viewModel.errorState.e(this, new AvatarAIObserver(this, 1));
-        this.viewModel.fragmentActionState.e(this, new RepositoryObserver(this, 15, avatarAIRepository));
-        this.viewModel.fullScreenCheckState.e(this, new AvatarAIObserver(this, 2));
-        this.viewModel.introState.e(this, new AvatarAIObserver(this, 3));
-        this.viewModel.toastState.e(this, new AvatarAIObserver(this, 4));
+        this.viewModel.loadingState.observe(this, new AvatarAIObserver(this, 0));
+        this.viewModel.errorState.observe(this, new AvatarAIObserver(this, 1));
+        this.viewModel.fragmentActionState.observe(this, new RepositoryObserver(this, 15, avatarAIRepository));
+        this.viewModel.fullScreenCheckState.observe(this, new AvatarAIObserver(this, 2));
+        this.viewModel.introState.observe(this, new AvatarAIObserver(this, 3));
+        this.viewModel.toastState.observe(this, new AvatarAIObserver(this, 4));
 
         // Started only after all six observers above are attached.
         r7_2.a(
@@ -123,7 +121,7 @@ public final class AvatarAIActivity extends m_2 {
         final BillingRepository paymentManager = BillingRepository.INSTANCE;
         // The listener holds this activity and is added to a static list. It must be removed in
         // onDestroy, or the destroyed activity stays referenced.
-        BillingRepository.listeners.add(this.listener);
+        BillingRepository.pendingRequests.add(this.listener);
     }
 
     // 移除内购监听器，并通知仓库结束当前会话。
@@ -133,12 +131,12 @@ public final class AvatarAIActivity extends m_2 {
 
         final BillingRepository paymentManager = BillingRepository.INSTANCE;
         // Pairs with the add in onCreate. Remove exactly the same listener instance.
-        BillingRepository.listeners.remove(this.listener);
+        BillingRepository.pendingRequests.remove(this.listener);
 
         final FileBuilder sessionManager = MainApplication.sessionManager;
         // Runs on every destroy, including recreation after a configuration change, so the
         // repository is told the session is done each time.
-        AppGraph.getInstance().avatarAIRepository().markDone();
+        sessionManager.getAvatarAIRepository().markDone();
     }
 
     // 页面恢复时刷新内购状态。
@@ -151,7 +149,7 @@ public final class AvatarAIActivity extends m_2 {
         r7_2.a(
                 a_2.u(this.viewModel),
                 null,
-                new QueryInAppPurchasesCoroutine(null),
+                new QueryInAppPurchasesCoroutine(this.viewModel, null),
                 3
         );
     }

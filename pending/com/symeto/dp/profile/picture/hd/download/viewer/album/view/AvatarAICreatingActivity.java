@@ -20,8 +20,6 @@ import app.ai.avatar.CreatingObserver;
 
 import e.m_2;
 
-import graph.AppGraph;
-
 import navigation.CreatingNavigator;
 
 import app.omid.r7_2;
@@ -35,7 +33,7 @@ import app.core.z0_2;
 import app.profilepic.sync.AvatarAIRepository;
 import app.profilepic.sync.SendPayloadJob;
 
-import session.FileBuilder;
+import common.FileBuilder;
 
 import app.avatar2.AvatarGenerateViewModel;
 import app.avatar2.AvatarViewModelFactory2;
@@ -105,14 +103,14 @@ public final class AvatarAICreatingActivity extends m_2 {
             return;
         } else {
             final FileBuilder sessionManager = MainApplication.sessionManager;
-            final AvatarAIRepository avatarAIRepository = AppGraph.getInstance().avatarAIRepository();
+            final AvatarAIRepository avatarAIRepository = sessionManager.getAvatarAIRepository();
             this.viewModel = (AvatarGenerateViewModel) new z0_2(this, new AvatarViewModelFactory2(avatarAIRepository, 0))
                     .p(AvatarGenerateViewModel.class);
 
-            this.viewModel.generatingSource.e(this, new CreatingObserver(this, 0));
-            this.viewModel.canGenerate.e(this, new CreatingObserver(this, 1));
-            this.viewModel.resultImage.e(this, new CreatingObserver(this, 2));
-            this.viewModel.errorMessage.e(this, new CreatingObserver(this, 3));
+            this.viewModel.generatingSource.observe(this, new CreatingObserver(this, 0));
+            this.viewModel.canGenerate.observe(this, new CreatingObserver(this, 1));
+            this.viewModel.resultImage.observe(this, new CreatingObserver(this, 2));
+            this.viewModel.errorMessage.observe(this, new CreatingObserver(this, 3));
 
             final AvatarGenerateViewModel viewModel = this.viewModel;
 
@@ -127,7 +125,7 @@ public final class AvatarAICreatingActivity extends m_2 {
         final AvatarGenerateViewModel viewModel = this.viewModel;
         // Reads whatever taskIdTrigger holds at this moment. If it is null or empty, no
         // SendPayloadJob is started.
-        final String taskIdInstance = (String) viewModel.taskIdTrigger.d();
+        final String taskIdInstance = (String) viewModel.taskIdTrigger.getValue();
 
         if (taskIdInstance != null && taskIdInstance.length() != 0) {
             final AvatarAIRepository repo = viewModel.repository;
@@ -143,7 +141,7 @@ public final class AvatarAICreatingActivity extends m_2 {
         super.onDestroy();
 
         final FileBuilder sessionManager = MainApplication.sessionManager;
-        final AvatarAIRepository avatarAIRepository = AppGraph.getInstance().avatarAIRepository();
+        final AvatarAIRepository avatarAIRepository = sessionManager.getAvatarAIRepository();
         // Also runs after the early finish for a missing task id. It does not touch viewModel,
         // which is null in that case.
         avatarAIRepository.markDone();

@@ -18,8 +18,6 @@ import app.core.z0_2;
 
 import app.profilepic.sync.AvatarAIRepository;
 
-import service.ServiceLocator;
-
 import app.avatar2.AvatarIntroViewModel;
 import app.avatar2.ViewModelFactory2;
 
@@ -35,7 +33,7 @@ public final class AvatarAISplashActivity extends m_2 {
         setContentView(R.layout.activity_avatar_ai_splash);
         
         FileBuilder session = MainApplication.sessionManager;
-        AvatarAIRepository aiRepo = ServiceLocator.getInstance().getAvatarAIRepository();
+        AvatarAIRepository aiRepo = session.getAvatarAIRepository();
         
         ViewModelFactory2 viewModelFac = new ViewModelFactory2(aiRepo);
         z0_2 viewModelRetriever = new z0_2(this, viewModelFac);
@@ -48,10 +46,15 @@ public final class AvatarAISplashActivity extends m_2 {
             throw null;
         }
         // IntroObserver gets selector 6 and this activity as its owner.
-        retrievedVm.introState.e(this, new IntroObserver(6, this));
+        retrievedVm.introState.observe(this, new IntroObserver(6, this));
     }
 
     public static final i8_2 Companion;
+
+    /** The intent that opens this screen (the push notification's). */
+    public static android.content.Intent newIntent(android.content.Context context) {
+        return Companion.intentFor(context);
+    }
 
     static {
         Companion = new i8_2(6, 0);

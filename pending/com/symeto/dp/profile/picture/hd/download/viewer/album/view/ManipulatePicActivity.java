@@ -14,9 +14,7 @@ import com.symeto.dp.profile.picture.hd.download.viewer.album.view.widget.Loadin
 
 import common.FileBuilder;
 
-import companion.UploadCompanion;
-
-import app.common.types.e_2;
+import app.upload.UploadCompanion;
 
 import app.omid.r7_2;
 
@@ -26,10 +24,8 @@ import app.inference.w0_2;
 
 import app.core.z0_2;
 
-import repository.PicStorage;
+import app.profilepic.sync.ProfilePicRemoteRepository;
 import app.profilepic.sync.ProfilePicRepository;
-
-import service.ServiceLocator;
 
 import app.ai.avatar.BaseAdActivity;
 import app.ai.avatar.ManipulatePicObserver;
@@ -70,10 +66,9 @@ public final class ManipulatePicActivity extends BaseAdActivity {
         this.loadingView = (LoadingView) initLoadingView;
         
         FileBuilder sessionManager = MainApplication.sessionManager;
-        // The PicStorage the factory needs comes from lazyStorage through e_2.a().
-        e_2 lazyStore = (e_2) ServiceLocator.getInstance().lazyStorage;
-        PicStorage picStorage = (PicStorage) lazyStore.a();
-        ProfilePicRepository picRepo = ServiceLocator.getInstance().getProfilePicRepository();
+        // The remote repository the factory needs comes from the app container.
+        ProfilePicRemoteRepository picStorage = sessionManager.getProfilePicRemoteRepository();
+        ProfilePicRepository picRepo = sessionManager.getProfilePicRepository();
         
         ProfilePicViewModelFactory2 viewModelFac = new ProfilePicViewModelFactory2(picStorage, picRepo);
         z0_2 viewModelRetriever = new z0_2(this, viewModelFac);
@@ -87,28 +82,28 @@ public final class ManipulatePicActivity extends BaseAdActivity {
         }
         // All four observers are attached before the load coroutine is launched at the end of
         // onCreate.
-        viewModelInstance.picturesLiveData.e(this, new ManipulatePicObserver(this, 0));
+        viewModelInstance.picturesLiveData.observe(this, new ManipulatePicObserver(this, 0));
         
         ProfilePicViewModel3 tempModel = this.viewModel;
         if (tempModel == null) {
             k71.w("viewModel");
             throw null;
         }
-        tempModel.loadingLiveData.e(this, new ManipulatePicObserver(this, 1));
+        tempModel.loadingLiveData.observe(this, new ManipulatePicObserver(this, 1));
         
         ProfilePicViewModel3 tempModel2 = this.viewModel;
         if (tempModel2 == null) {
             k71.w("viewModel");
             throw null;
         }
-        tempModel2.messageLiveData.e(this, new ManipulatePicObserver(this, 2));
+        tempModel2.messageLiveData.observe(this, new ManipulatePicObserver(this, 2));
         
         ProfilePicViewModel3 tempModel3 = this.viewModel;
         if (tempModel3 == null) {
             k71.w("viewModel");
             throw null;
         }
-        tempModel3.doneLiveData.e(this, new ManipulatePicObserver(this, 3));
+        tempModel3.doneLiveData.observe(this, new ManipulatePicObserver(this, 3));
         
         ProfilePicViewModel3 tailVm = this.viewModel;
         if (tailVm == null) {
@@ -157,4 +152,5 @@ public final class ManipulatePicActivity extends BaseAdActivity {
     }
 
     public static final UploadCompanion Companion = new UploadCompanion(9, 0);
+    public static final UploadCompanion companion = Companion;
 }

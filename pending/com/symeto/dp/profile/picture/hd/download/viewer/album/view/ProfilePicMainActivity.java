@@ -17,17 +17,17 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.activity.k_2;
-import androidx.activity.result.e_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.a_2;
 import androidx.fragment.app.j0_2;
 import androidx.fragment.app.q0_2;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.r0_2;
 
-import app.AppProvider;
+import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
 
-import appbar.AppBar;
+import app.inference.w0_2;
 
 import callback.ActivityCallback;
 
@@ -52,7 +52,7 @@ import provider.ModelProvider;
 
 import scope.Scopes;
 
-import storage.FolderAccess;
+import app.storage.FileUtils;
 
 import text.StringChecks;
 
@@ -64,7 +64,7 @@ import app.ai.avatar.MainFragment;
 import app.ai.avatar.ProfilePicObserver;
 
 import util.Coroutines;
-import util.IntentHelper;
+import app.omid.IntentUtils;
 
 import app.avatar2.AvatarViewModel;
 import app.avatar2.AvatarViewModelFactory;
@@ -83,9 +83,10 @@ public final class ProfilePicMainActivity extends BaseAdActivity {
     public ExitDialogFragment bottomSheet;
     public AvatarViewModel viewModel;
     public FrameLayout loadingView;
-    public final e_2 permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 
     public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_FLAG = 0;
 
     public ProfilePicMainActivity() {
         // Built in the constructor because the field is final; showMainFragment later launches it
@@ -127,7 +128,7 @@ public final class ProfilePicMainActivity extends BaseAdActivity {
                 Uri uri = (Uri) parcelable;
                 // Launched in the view model's scope, so the upload is tied to the view model
                 // rather than to this activity instance.
-                Coroutines.launch(Scopes.viewModelScope(vm), null, new UriUploadJob(vm, uri, null), 3);
+                Coroutines.launch(Scopes.viewModelScope(vm), null, new UriUploadJob(vm, uri), 3);
             }
         }
 
@@ -148,9 +149,9 @@ public final class ProfilePicMainActivity extends BaseAdActivity {
         Toolbar toolbar = findViewById(R.id.toolBar);
         s(toolbar);
 
-        AppBar actionBar = p();
+        w0_2 actionBar = p();
         if (actionBar != null) {
-            actionBar.setHomeIcon(R.drawable.ic_back);
+            actionBar.p(R.drawable.ic_back);
         }
 
         View bannerContainer = findViewById(R.id.bottom_banner_container);
@@ -162,8 +163,8 @@ public final class ProfilePicMainActivity extends BaseAdActivity {
         loadingView = (FrameLayout) loadingContainer;
 
         // Initialize ViewModel
-        ProfilePicRepository repo = AppProvider.get().getProfilePicRepository();
-        AvatarAIRepository aiRepo = AppProvider.get().getAvatarAIRepository();
+        ProfilePicRepository repo = MainApplication.sessionManager.getProfilePicRepository();
+        AvatarAIRepository aiRepo = MainApplication.sessionManager.getAvatarAIRepository();
         AvatarViewModelFactory factory = new AvatarViewModelFactory(repo, adType, aiRepo);
 
         // The view model must be assigned before showMainFragment runs below, because that call
@@ -172,8 +173,8 @@ public final class ProfilePicMainActivity extends BaseAdActivity {
         this.viewModel = vm;
 
 
-        vm.profilePicLiveData.e(this, new ProfilePicObserver(this, 1));
-        vm.avatarListLiveData.e(this, new ProfilePicObserver(this, 2));
+        vm.profilePicLiveData.observe(this, new ProfilePicObserver(this, 1));
+        vm.avatarListLiveData.observe(this, new ProfilePicObserver(this, 2));
 
         // Check storage permission
         if (checkStoragePermission() && bundle == null) {
@@ -195,10 +196,7 @@ public final class ProfilePicMainActivity extends BaseAdActivity {
 
         // Attach the back stack listener to the fragment manager
         BackStackListener backStackListener = new BackStackListener(this);
-        if (fragmentManager.l == null) {
-            fragmentManager.l = new ArrayList<>();
-        }
-        fragmentManager.l.add(backStackListener);
+        fragmentManager.fm.addOnBackStackChangedListener(backStackListener);
 
 
         FirebaseMessaging messaging = FirebaseMessaging.getInstance();
@@ -224,17 +222,17 @@ public final class ProfilePicMainActivity extends BaseAdActivity {
     public final boolean isAdEnabled() {
         // Ads are enabled only while the friends gallery is in the container and its folder is
         // available. Any other fragment, or none, gives false.
-        x_2 rawFragment = m().B(R.id.fl_container);
+        Fragment rawFragment = m().B(R.id.fl_container);
 
         if (rawFragment instanceof FriendsGalleryFragment) {
-            return FolderAccess.isAvailable("friends_dp/");
+            return FileUtils.exists("friends_dp/");
         }
         return false;
     }
 
     @Override
     public final void onAdSkipped() {
-        x_2 rawFragment = m().B(R.id.fl_container);
+        Fragment rawFragment = m().B(R.id.fl_container);
 
         // Records that the gallery launch was deferred, so the next showAdIfNeeded can perform it.
         if (rawFragment != null && rawFragment instanceof FriendsGalleryFragment) {
@@ -247,7 +245,7 @@ public final class ProfilePicMainActivity extends BaseAdActivity {
     public final void showAdIfNeeded() {
         showAdByType();
 
-        x_2 rawFragment = m().B(R.id.fl_container);
+        Fragment rawFragment = m().B(R.id.fl_container);
 
         if (rawFragment != null && rawFragment instanceof FriendsGalleryFragment) {
             FriendsGalleryFragment friendsFragment = (FriendsGalleryFragment) rawFragment;
@@ -255,13 +253,13 @@ public final class ProfilePicMainActivity extends BaseAdActivity {
             // The launch happens at most once per fragment, guarded by launched. pendingLaunch is
             // cleared either way. If no intent can be built, nothing launches and launched stays
             // false.
-            if (FolderAccess.isAvailable("friends_dp/")
+            if (FileUtils.exists("friends_dp/")
                     && friendsFragment.pendingLaunch &&
                     !friendsFragment.launched) {
 
-                Intent intent = IntentHelper.buildIntent(friendsFragment.N());
+                Intent intent = IntentUtils.getLockIntent(friendsFragment.N());
                 if (intent != null) {
-                    friendsFragment.launcher.a(intent);
+                    friendsFragment.launcher.launch(intent);
                     friendsFragment.launched = true;
                 }
             }
@@ -291,7 +289,7 @@ public final class ProfilePicMainActivity extends BaseAdActivity {
             k71.w("viewModel");
             throw null;
         }
-        Coroutines.launch(Scopes.viewModelScope(vm), null, new LaunchTimeoutJob(vm, null), 3);
+        Coroutines.launch(Scopes.viewModelScope(vm), null, new LaunchTimeoutJob(vm), 3);
 
         super.showAdByType();
     }
@@ -320,7 +318,7 @@ public final class ProfilePicMainActivity extends BaseAdActivity {
             // 33 and later, where this permission exists.
             boolean granted = Permissions.check(this, "android.permission.POST_NOTIFICATIONS") == 0;
             if (!granted && !jk1.w(this)) {
-                permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+                permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             }
         }
     }

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.AppProvider;
+import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
 
 import com.google.android.gms.internal.ads.k71;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
@@ -25,7 +25,7 @@ import provider.ModelProvider;
 
 import scope.Scopes;
 
-import storage.FolderAccess;
+import app.storage.FileUtils;
 
 import app.ai.avatar.AlbumVaultHolder;
 import app.ai.avatar.BaseAdActivity;
@@ -46,6 +46,7 @@ import java.util.HashMap;
  */
 public final class SetupAlbumVaultActivity extends BaseAdActivity {
     public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_FLAG = 0;
     public AlbumVaultViewModel viewModel;
     public MultiTypeAdapter adapter;
 
@@ -59,16 +60,16 @@ public final class SetupAlbumVaultActivity extends BaseAdActivity {
         Toast.makeText(this, R.string.setup_album_vault_updated_taost, 0).show();
 
         // Get vault album items if they exist
-        SetupAlbumVaultItem vaultAlbums = (SetupAlbumVaultItem) viewModel.vaultAlbums.d();
+        SetupAlbumVaultItem vaultAlbums = (SetupAlbumVaultItem) viewModel.vaultAlbums.getValue();
 
         // Selected when the vault album itself or any of its sub-albums is selected
         boolean vaultAlbumSelected = false;
         if (vaultAlbums != null) {
-            if (vaultAlbums.selected) {
+            if (vaultAlbums.isSelected) {
                 vaultAlbumSelected = true;
             } else if (vaultAlbums.subItems != null) {
                 for (Object subItem : vaultAlbums.subItems) {
-                    if (((SetupAlbumVaultItem) subItem).selected) {
+                    if (((SetupAlbumVaultItem) subItem).isSelected) {
                         vaultAlbumSelected = true;
                         break;
                     }
@@ -77,12 +78,12 @@ public final class SetupAlbumVaultActivity extends BaseAdActivity {
         }
 
         // Get favourite vault item if it exists
-        SetupAlbumVaultItem favoriteVaultItem = (SetupAlbumVaultItem) viewModel.vaultAlbumsCount.d();
-        boolean favoriteVaultSelected = favoriteVaultItem != null && favoriteVaultItem.selected;
+        SetupAlbumVaultItem favoriteVaultItem = (SetupAlbumVaultItem) viewModel.vaultAlbumsCount.getValue();
+        boolean favoriteVaultSelected = favoriteVaultItem != null && favoriteVaultItem.isSelected;
 
         // Get profile count if exists
-        SetupAlbumVaultItem profilePicsItem = (SetupAlbumVaultItem) viewModel.profileCount.d();
-        boolean profilePicsSelected = profilePicsItem != null && profilePicsItem.selected;
+        SetupAlbumVaultItem profilePicsItem = (SetupAlbumVaultItem) viewModel.profileCount.getValue();
+        boolean profilePicsSelected = profilePicsItem != null && profilePicsItem.isSelected;
 
         // Sub-albums that contain at least one item
         ArrayList<SetupAlbumVaultItem> albumsWithItems = null;
@@ -101,7 +102,7 @@ public final class SetupAlbumVaultActivity extends BaseAdActivity {
         int friendAlbumCount = 0;
         if (albumsWithItems != null) {
             for (SetupAlbumVaultItem album : albumsWithItems) {
-                if (album.selected) {
+                if (album.isSelected) {
                     friendAlbumCount++;
                 }
             }
@@ -143,15 +144,15 @@ public final class SetupAlbumVaultActivity extends BaseAdActivity {
 
         adapter = new MultiTypeAdapter(new AlbumVaultHolder(this));
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         MultiTypeAdapter multiTypeAdapter = adapter;
         if (multiTypeAdapter == null) {
             k71.w("adapter");
             throw null;
         }
         recyclerView.setAdapter(multiTypeAdapter);
-        FolderAccess folderAccess = FolderAccess.INSTANCE;
-        ProfilePicRepository profilePicRepository = AppProvider.get().getProfilePicRepository();
+        FileUtils folderAccess = FileUtils.INSTANCE;
+        ProfilePicRepository profilePicRepository = MainApplication.sessionManager.getProfilePicRepository();
         ModelProvider provider = new ModelProvider(this, new ProfilePicViewModelFactory(profilePicRepository));
 
 
@@ -162,7 +163,7 @@ public final class SetupAlbumVaultActivity extends BaseAdActivity {
 
         // Selection changes from the adapter reach the screen through this observer, tied to this
         // activity's lifecycle.
-        viewModel.selectionState.e(this, new SelectionObserver(9, this));
+        viewModel.selectionState.observe(this, new SelectionObserver(9, this));
 
 
     }

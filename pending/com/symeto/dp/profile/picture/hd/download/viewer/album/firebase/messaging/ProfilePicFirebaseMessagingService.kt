@@ -16,7 +16,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAISplashActivity
 import compat.NotificationChannelHelper
-import di.ComponentRegistry
+import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication
 import loader.NotificationImageTarget
 import util.DimensionUtils
 
@@ -51,8 +51,8 @@ class ProfilePicFirebaseMessagingService : FirebaseMessagingService() {
                 .into(
                     NotificationImageTarget(
                         { bitmap -> showNotification(title, body, bitmap) },
-                        DimensionUtils.dpToPx(48),
-                        DimensionUtils.dpToPx(48)
+                        DimensionUtils.dp(48),
+                        DimensionUtils.dp(48)
                     )
                 )
         } else {
@@ -100,7 +100,7 @@ class ProfilePicFirebaseMessagingService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         // Called when the FCM registration token is issued or rotated. The new token is forwarded
         // so pushes can keep reaching this device.
-        ComponentRegistry.get().avatarRepository().sendPushToken(3, token)
+        MainApplication.sessionManager.getAvatarAIRepository().sendPushToken(3, token)
     }
 
     companion object {

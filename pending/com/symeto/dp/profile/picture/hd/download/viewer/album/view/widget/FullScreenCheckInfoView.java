@@ -15,7 +15,7 @@ import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
 import app.avatar.ActionClickListener;
 
-import actions.ActionCallback;
+import rb.a_2;
 
 /**
  * Overlay showing an optional message and an optional button over a translucent black background.
@@ -23,6 +23,8 @@ import actions.ActionCallback;
  */
 public final class FullScreenCheckInfoView extends ConstraintLayout {
   public static final int DEFAULT_FLAGS;
+  /** DEFAULT_FLAGS under the name ActionClickListener reads. */
+  public static final int ZERO = 0;
   public final AppCompatTextView messageView;
   public final AppCompatTextView buttonView;
 
@@ -45,7 +47,7 @@ public final class FullScreenCheckInfoView extends ConstraintLayout {
    * A null or empty label hides the button and ignores the callback. Only a non-empty label
    * attaches a new click listener.
    */
-  public final void setButton(String btnText, final ActionCallback callback) {
+  public final void setButton(String btnText, final a_2 callback) {
     boolean empty = btnText == null || btnText.length() == 0;
     AppCompatTextView view = this.buttonView;
     if (empty) {

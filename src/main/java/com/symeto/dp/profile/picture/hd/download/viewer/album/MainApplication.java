@@ -6,6 +6,13 @@ import android.os.Bundle;
 
 import common.FileBuilder;
 
+import app.analytics.events.EventTracker;
+import app.inference.q6_2;
+import com.google.android.gms.internal.ads.ok;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+
 /** The app's Application: builds the app container and tracks the resumed activity. */
 public final class MainApplication extends Application implements Application.ActivityLifecycleCallbacks {
     public static FileBuilder sessionManager;
@@ -13,6 +20,14 @@ public final class MainApplication extends Application implements Application.Ac
     public static FileBuilder fileBuilder;
 
     public Activity currentActivity;
+
+    /** The face detector the Avatar AI camera step checks its pictures with, made on first use. */
+    public final kotlin.Lazy<app.photo.FaceDetectionHelper> deferredHelper =
+            kotlin.LazyKt.lazy(() -> new app.photo.FaceDetectionHelper(this));
+
+    public final kotlin.Lazy<app.photo.FaceDetectionHelper> getDeferredHelper() {
+        return deferredHelper;
+    }
 
     @Override
     public void onCreate() {
@@ -22,6 +37,28 @@ public final class MainApplication extends Application implements Application.Ac
         Companion = container;
         fileBuilder = container;
         registerActivityLifecycleCallbacks(this);
+        q6_2.a = FirebaseAnalytics.getInstance(this);
+        EventTracker.init(this, new t5.e_2(0, this));
+        fetchRemoteConfig();
+        // The albums the vault protects, as SetupAlbumVaultActivity last saved them (VaultSetSaver).
+        app.storage.FileUtils.albumVaultSet.addAll(prefs.Preferences.getSharedPreferences()
+                .getStringSet("pref_album_vault_set", java.util.Collections.emptySet()));
+    }
+
+    /**
+     * Remote config with an 8-hour minimum fetch interval (q0_2 case 1). On success the fetched keys
+     * are cached in ok.r0, as serialization.MultiServiceListener.onComplete does.
+     */
+    private void fetchRemoteConfig() {
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance(this);
+        ok.q0 = remoteConfig;
+        remoteConfig.setConfigSettingsAsync(new FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(28800L).build());
+        remoteConfig.fetchAndActivate().addOnCompleteListener(task -> {
+            if (task.isSuccessful()) {
+                FirebaseRemoteConfig config = ok.q0;
+                ok.r0 = config != null ? config.getAll().keySet() : null;
+            }
+        });
     }
 
     @Override

@@ -1,0 +1,14 @@
+package a2;
+
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+
+import java.util.Map;
+import java.util.Set;
+
+/** androidx.room.InvalidationTracker under its obfuscated name. */
+public class p_2 extends InvalidationTracker {
+    public p_2(RoomDatabase database, Map<String, String> shadowTablesMap, Map<String, Set<String>> viewTables, String... tableNames) {
+        super(database, shadowTablesMap, viewTables, tableNames);
+    }
+}

@@ -1,0 +1,16 @@
+package androidx.lifecycle;
+
+/** Lifecycle.State under its obfuscated name (the states the code sets; state = the real one). */
+public final class o_2 {
+    public static final o_2 DESTROYED = new o_2(Lifecycle.State.DESTROYED);
+    public static final o_2 INITIALIZED = new o_2(Lifecycle.State.INITIALIZED);
+    public static final o_2 CREATED = new o_2(Lifecycle.State.CREATED);
+    public static final o_2 STARTED = new o_2(Lifecycle.State.STARTED);
+    public static final o_2 RESUMED = new o_2(Lifecycle.State.RESUMED);
+
+    public final Lifecycle.State state;
+
+    private o_2(Lifecycle.State state) {
+        this.state = state;
+    }
+}

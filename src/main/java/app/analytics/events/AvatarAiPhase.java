@@ -1,0 +1,5 @@
+package app.analytics.events;
+
+/** A phase of the manipulate-pic screen (AvatarAiPhaseAction's values). */
+public interface AvatarAiPhase {
+}

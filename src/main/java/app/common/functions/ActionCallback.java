@@ -1,0 +1,7 @@
+package app.common.functions;
+
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's Function0 under an invented name (implementers override invoke()). */
+public interface ActionCallback extends Function0<Object> {
+}

@@ -1,0 +1,10 @@
+package app.common.utils;
+
+import kotlin.collections.ArraysKt;
+
+/** Kotlin's array helpers (kotlin.collections.ArraysKt) as the decompiled code calls them. */
+public final class ArrayUtils {
+    public static int indexOf(Object[] array, Object element) {
+        return ArraysKt.indexOf(array, element);
+    }
+}

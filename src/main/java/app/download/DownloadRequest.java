@@ -1,0 +1,14 @@
+package app.download;
+
+import java.io.File;
+
+/** A picture to fetch: its http(s) address and the file it is written to. */
+public final class DownloadRequest {
+    public final String url;
+    public final File target;
+
+    public DownloadRequest(String url, File target) {
+        this.url = url;
+        this.target = target;
+    }
+}

@@ -1,0 +1,21 @@
+package app.storage;
+
+import androidx.room.RoomSQLiteQuery;
+
+/** Room's RoomSQLiteQuery as the view models acquire it (argument count first). */
+public final class StorageQuery {
+    public final RoomSQLiteQuery query;
+
+    private StorageQuery(RoomSQLiteQuery query) {
+        this.query = query;
+    }
+
+    public static StorageQuery acquire(int argCount, String sql) {
+        return new StorageQuery(RoomSQLiteQuery.acquire(sql, argCount));
+    }
+
+    /** Binds a string argument (1-based; added by issue 4). */
+    public void bindString(int index, String value) {
+        query.bindString(index, value);
+    }
+}

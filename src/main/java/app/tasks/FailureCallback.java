@@ -1,0 +1,7 @@
+package app.tasks;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+/** gms OnFailureListener. */
+public interface FailureCallback extends OnFailureListener {
+}

@@ -1,0 +1,18 @@
+package com.bumptech.glide;
+
+import android.content.Context;
+
+/** Glide under its obfuscated name: f = with(Context). */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static j_2 f(Context context) {
+        return new j_2(Glide.with(context), context);
+    }
+
+    /** with(View) (added by issue 4). */
+    public static j_2 g(android.view.View view) {
+        return new j_2(Glide.with(view), view.getContext());
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.android.gms.internal.measurement;
+
+/** R8 outline: w(type) = the name of SetupAlbumVaultItem's type, an enum unboxed to ordinal + 1. */
+public final class t5_2 {
+    private t5_2() {
+    }
+
+    /**
+     * R8 outline of a cast to a class R8 removed: no value can be of it, so a non-null value
+     * fails the cast (the caller throws on for null).
+     */
+    public static void n(Object value) {
+        if (value != null) {
+            throw new ClassCastException(value.getClass().getName());
+        }
+    }
+
+    public static String w(int type) {
+        switch (type) {
+            case 1:
+                return "CATEGORY";
+            case 2:
+                return "ALBUM";
+            default:
+                return "null";
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package p6;
+
+/** An ML Kit telemetry message type (vision-common); EventTracker.registerEncoders keys its encoder by it. */
+public final class g5_2 {
+}

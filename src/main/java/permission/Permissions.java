@@ -1,0 +1,15 @@
+package permission;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+/** ContextCompat.checkSelfPermission. */
+public final class Permissions {
+    private Permissions() {
+    }
+
+    public static int check(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+}

@@ -1,0 +1,7 @@
+package scopes;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** kotlinx CoroutineScope. */
+public interface TaskScope extends CoroutineScope {
+}

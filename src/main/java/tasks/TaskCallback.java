@@ -1,0 +1,6 @@
+package tasks;
+
+/** A library callback under an invented name: onCleanup() when a task is done. */
+public interface TaskCallback {
+    void onCleanup();
+}

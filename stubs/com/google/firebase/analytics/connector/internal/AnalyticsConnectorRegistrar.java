@@ -1,0 +1,14 @@
+// Stand-in for play-services-measurement-api's AnalyticsConnectorRegistrar (not served here): its
+// component lambda gives the measurement client of the app's FirebaseAnalytics stand-in.
+package com.google.firebase.analytics.connector.internal;
+
+import android.content.Context;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.components.ComponentContainer;
+
+public final class AnalyticsConnectorRegistrar {
+    public static Object _lambda$getComponents$0(ComponentContainer container) {
+        return FirebaseAnalytics.getInstance(container.get(Context.class)).a;
+    }
+}
