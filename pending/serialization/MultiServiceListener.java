@@ -7,11 +7,11 @@ import android.util.JsonReader;
 
 import androidx.lifecycle.g0_2;
 
-import app.ads3.AppOpenAdManager;
+import prefs.Preferences;
 import app.avatar2.AvatarAIViewModel;
 import app.avatar2.ConsumePurchaseCoroutine;
 import billing.BillingRepository;
-import billingapi.BillingResult;
+import playbilling.ResultData;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.ads.k71;
@@ -29,7 +29,7 @@ import components.LazyComponent;
 
 import config.ConfigSnapshot;
 
-import core.CoroutineLauncher;
+import app.omid.CoroutineLauncher;
 import core.StreamEncoder;
 import core.TaskFactory;
 
@@ -59,7 +59,7 @@ import reporting.ReportSender;
 
 import reports.CrashReport;
 
-import scopes.AttributeReader;
+import scope.AttributeReader;
 
 import app.ai.avatar.ActivityHolder3;
 import app.ai.avatar.ManipulatePicCreateFragment;
@@ -93,7 +93,7 @@ public final class MultiServiceListener implements JsonValueReader, PayloadTrans
      * Only response code 0 with a non-null list consumes purchases. Every other code logs a
      * failure once per pending request, and logs nothing when none are pending.
      */
-    public static void handlePurchases(BillingResult billingResult, List list) {
+    public static void handlePurchases(ResultData billingResult, List list) {
         BillingRepository billingRepository = BillingRepository.instance;
         k71.i(billingResult, "billingResult");
         billingResult.toString();
@@ -123,7 +123,7 @@ public final class MultiServiceListener implements JsonValueReader, PayloadTrans
                         throw null;
                     }
                     CoroutineLauncher.launch(AttributeReader.scopeOf(viewModel), null, new ConsumePurchaseCoroutine(p, viewModel, null), 3);
-                    SharedPreferences sharedPreferences = AppOpenAdManager.sharedPreferences;
+                    SharedPreferences sharedPreferences = Preferences.getSharedPreferences();
                     if (sharedPreferences == null) {
                         k71.w("sharedPreferences");
                         throw null;
@@ -131,7 +131,7 @@ public final class MultiServiceListener implements JsonValueReader, PayloadTrans
                     // The count is re-read on every pass. apply() updates the in-memory
                     // preferences at once, so the next iteration sees the new value.
                     int i3 = sharedPreferences.getInt("pref_payment_ok_count", 0) + 1;
-                    SharedPreferences sharedPreferences2 = AppOpenAdManager.sharedPreferences;
+                    SharedPreferences sharedPreferences2 = Preferences.getSharedPreferences();
                     if (sharedPreferences2 == null) {
                         k71.w("sharedPreferences");
                         throw null;

@@ -31,7 +31,7 @@ import app.avatar.thumbnails.ThumbnailClickListener;
 import app.avatar.thumbnails.ThumbnailHolder;
 import app.avatar.thumbnails.ThumbnailOwner;
 import image.transform.PixelateTransformation;
-import results.PicItem;
+import entity.PicItem;
 import app.storage.FileUtils;
 
 import java.io.File;
@@ -134,17 +134,17 @@ public final class MultiTypeAdapter extends e0_2 {
                 AvatarAiHostTaskItem avatarAiHostTaskItem = (AvatarAiHostTaskItem) jb.l_2.x(position, (List) this.data);
                 if (avatarAiHostTaskItem != null) {
                     Context context = avatarTaskHolder.a.getContext();
-                    avatarTaskHolder.title.setText(context.getString(R.string.avatar_ai_host_task_name, Integer.valueOf(avatarAiHostTaskItem.number)));
+                    avatarTaskHolder.title.setText(context.getString(R.string.avatar_ai_host_task_name, Integer.valueOf(avatarAiHostTaskItem.taskNum)));
                     AppCompatTextView spareDayView = avatarTaskHolder.spareDay;
-                    int spareDays = avatarAiHostTaskItem.spareDays;
+                    int spareDays = avatarAiHostTaskItem.spareDatTime;
                     // spareDays of 0 or less shows the expired text, 1 the singular text, and e.g.
                     // 5 the plural text with 5.
                     spareDayView.setText(spareDays > 0 ? spareDays != 1 ? context.getString(R.string.avatar_ai_host_task_spare_time_v2_multiple, Integer.valueOf(spareDays)) : context.getString(R.string.avatar_ai_host_task_spare_time_v2_one) : context.getString(R.string.avatar_ai_host_task_expired));
-                    k4.a_2 taskRequest = com.bumptech.glide.b_2.c(context).f(context).m(avatarAiHostTaskItem.previewUrl);
-                    d4.k_2 strategy = d4.l_2.a;
+                    com.bumptech.glide.i_2 taskRequest = com.bumptech.glide.b_2.f(context).m(avatarAiHostTaskItem.taskPreview);
+                    com.bumptech.glide.load.engine.DiskCacheStrategy strategy = com.bumptech.glide.load.engine.DiskCacheStrategy.ALL;
                     RoundedCornerImageView roundedCornerImageView = avatarTaskHolder.preview;
-                    ((com.bumptech.glide.i_2) ((com.bumptech.glide.i_2) taskRequest.s(new d4.f_2())).k()).y(roundedCornerImageView);
-                    int status = avatarAiHostTaskItem.status;
+                    ((com.bumptech.glide.i_2) taskRequest.diskCacheStrategy(strategy).transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop())).y(roundedCornerImageView);
+                    int status = avatarAiHostTaskItem.taskState;
                     // Status 4 dims the preview to 30% and shows the expired icon. Any other
                     // status resets both, which recycled rows rely on.
                     roundedCornerImageView.setAlpha(status == 4 ? 0.3f : 1.0f);
@@ -161,7 +161,7 @@ public final class MultiTypeAdapter extends e0_2 {
                 // The click passes this row's position, so the detail screen must index the same
                 // list order.
                 ResultOpenAction resultOpenAction = new ResultOpenAction(this, position, 0);
-                String picUri = picItem.uri;
+                String picUri = picItem.url;
                 k71.i(picUri, "uri");
                 View packView = resultPackHolder.itemView;
                 ((com.bumptech.glide.i_2) com.bumptech.glide.b_2.f(packView.getContext()).m(picUri).l(new ColorDrawable(Color.parseColor("#303030")))).y(resultPackHolder.photo);

@@ -18,7 +18,7 @@ import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 import app.ai.avatar.ActivityHolder;
 import app.ai.avatar.ViewClickListener;
 import model.AvatarStore;
-import app.inference.v8_2;
+import app.inference.ScopeFactory;
 
 import java.io.File;
 import java.net.URI;
@@ -80,7 +80,7 @@ public final class PictureDetailAdapter extends e0_2 {
             // From API 24 this builds a content URI with the authority "<package>.file_provider".
             // That authority must match the declared FileProvider.
             uri = Build.VERSION.SDK_INT >= 24
-                    ? FileProvider.b(view.getContext(), (view.getContext().getPackageName() + ".file_provider"), file)
+                    ? FileProvider.getUriForFile(view.getContext(), (view.getContext().getPackageName() + ".file_provider"), file)
                     : Uri.fromFile(file);
         }
         com.bumptech.glide.j_2 requestManager = com.bumptech.glide.b_2.f(view.getContext());
@@ -120,8 +120,8 @@ public final class PictureDetailAdapter extends e0_2 {
         View view = inflater.inflate(R.layout.profile_pic_detail_picture_item, parent, false);
         k71.h(view, "view");
         // A new job per created holder, so each holder's work runs in its own scope.
-        zb.d1_2 job = v8_2.b();
-        kotlinx.coroutines.internal.c_2 scope = v8_2.a(job.D(kotlinx.coroutines.internal.l_2.a));
+        kotlinx.coroutines.CompletableJob job = ScopeFactory.newJob();
+        kotlinx.coroutines.internal.c_2 scope = ScopeFactory.create(job.plus(kotlinx.coroutines.internal.l_2.a));
         PictureViewHolder holder = new PictureViewHolder(view, this.showAdTag, scope);
         return holder;
     }

@@ -53,7 +53,7 @@ public final class ResultOpenAction extends sb.d_2 implements rb.a_2 {
                 AvatarResultHolder avatarResultHolder = (AvatarResultHolder) ((MultiTypeAdapter) adapter).data;
                 // With no holder attached, the click does nothing.
                 if (avatarResultHolder != null) {
-                    int detailZero = AvatarAIResultPicDetailActivity.ZERO;
+                    int detailZero = AvatarAIResultPicDetailActivity.DEFAULT_STATE;
                     AvatarAIResultPackListActivity avatarAIResultPackListActivity = avatarResultHolder.activity;
                     String taskId = avatarAIResultPackListActivity.taskId;
                     // A null task id leads to the throw below, so the activity must set it before
@@ -65,7 +65,7 @@ public final class ResultOpenAction extends sb.d_2 implements rb.a_2 {
                     Intent intent = new Intent(avatarAIResultPackListActivity, AvatarAIResultPicDetailActivity.class);
                     intent.putExtra("task_id", taskId);
                     intent.putExtra("position", itemPosition);
-                    p6.o7_2.j(avatarAIResultPackListActivity, intent);
+                    app.omid.IntentUtils.startActivitySafely(avatarAIResultPackListActivity, intent);
                 }
                 return;
             default:
@@ -78,7 +78,7 @@ public final class ResultOpenAction extends sb.d_2 implements rb.a_2 {
                         k71.w("viewModel");
                         throw null;
                     }
-                    p6.r7_2.a(p9.a_2.u(avatarViewModel2), null, new RemoveFaceJob(avatarViewModel2, itemPosition, null), 3);
+                    app.omid.r7_2.a(p9.a_2.u(avatarViewModel2), null, new RemoveFaceJob(avatarViewModel2, itemPosition, null), 3);
                 }
                 return;
         }

@@ -10,7 +10,7 @@ import app.avatar2.VaultVisibilityContinuation;
  * Callback that takes a selected flag. Kinds 0 and 2 update the item through the adapter's holder,
  * and kind 1 changes visibility through the view model.
  */
-public final class VaultToggleHandler extends sb.d_2 implements rb.l_2 {
+public final class VaultToggleHandler extends sb.d_2 implements rb.l_2, function.OneArgFunction {
     public final int kind;
     public final MultiTypeAdapter adapter;
     public final SetupAlbumVaultItem item;
@@ -56,7 +56,7 @@ public final class VaultToggleHandler extends sb.d_2 implements rb.l_2 {
                 // With no view model the toggle is not dropped quietly; control reaches the throw
                 // below.
                 if (albumVaultViewModel != null) {
-                    p6.r7_2.a(p9.a_2.u(albumVaultViewModel), null, new VaultVisibilityContinuation(toggledItem, albumVaultViewModel, null, selected), 3);
+                    app.omid.r7_2.a(p9.a_2.u(albumVaultViewModel), null, new VaultVisibilityContinuation(toggledItem, albumVaultViewModel, null, selected), 3);
                     return;
                 } else {
                     k71.w("viewModel");

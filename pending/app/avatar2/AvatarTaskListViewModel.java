@@ -1,6 +1,6 @@
 package app.avatar2;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.w0_2;
 
 import com.google.android.gms.internal.ads.k71;
@@ -10,8 +10,8 @@ import java.util.List;
 
 import app.analytics.events.AvatarAiHostTaskItem;
 import app.ads2.MapFunction;
-import app.events.Resource;
-import app.inference.LiveDataTransforms;
+import events.Resource;
+import livedata.LiveDataTransforms;
 import app.profilepic.sync.AvatarAIRepository;
 import avatar.GenerationStatus;
 
@@ -21,17 +21,17 @@ import avatar.GenerationStatus;
 public final class AvatarTaskListViewModel extends w0_2 {
 
     public final AvatarAIRepository repository;
-    public final e0_2 tasks;
+    public final MediatorLiveData tasks;
 
-    public final e0_2 pendingCount;
-    public final e0_2 completedCount;
+    public final MediatorLiveData pendingCount;
+    public final MediatorLiveData completedCount;
 
     /** One-shot events; starts with {@link GenerationStatus#INITIAL}. */
-    public final e0_2 toastEvent;
-    public final e0_2 events;
+    public final MediatorLiveData toastEvent;
+    public final MediatorLiveData events;
 
-    public final e0_2 busy;
-    public final e0_2 hasPendingTasks;
+    public final MediatorLiveData busy;
+    public final MediatorLiveData hasPendingTasks;
 
     public AvatarTaskListViewModel(AvatarAIRepository avatarAIRepository) {
         super();
@@ -42,17 +42,17 @@ public final class AvatarTaskListViewModel extends w0_2 {
         this.tasks = LiveDataTransforms.map(avatarAIRepository.observeTasks(), new MapFunction(6));
         this.pendingCount = LiveDataTransforms.map(this.tasks, new MapFunction(5));
         this.completedCount = LiveDataTransforms.map(this.tasks, new MapFunction(4));
-        e0_2 toastLiveData = new e0_2();
-        toastLiveData.k(new Resource(GenerationStatus.INITIAL));
+        MediatorLiveData toastLiveData = new MediatorLiveData();
+        toastLiveData.setValue(new Resource(GenerationStatus.INITIAL));
         this.toastEvent = toastLiveData;
         // toastEvent and events are one object. The INITIAL resource gives observers a value
         // before the first real event.
         this.events = toastLiveData;
-        e0_2 busyLiveData = new e0_2();
-        busyLiveData.k(Boolean.FALSE);
+        MediatorLiveData busyLiveData = new MediatorLiveData();
+        busyLiveData.setValue(Boolean.FALSE);
         // busy holds FALSE until tasks first emits. hasPendingTasks is the same object, so it
         // changes with busy.
-        busyLiveData.l(this.tasks, new MappedObserver(busyLiveData, 1));
+        busyLiveData.addSource(this.tasks, new MappedObserver(busyLiveData, 1));
         this.busy = busyLiveData;
         this.hasPendingTasks = this.busy;
     }
@@ -60,7 +60,7 @@ public final class AvatarTaskListViewModel extends w0_2 {
     /** Restarts every task in state 2 or 4 that is not consumed. */
     public final void retryFailedTasks() {
         // tasks is null before its first emission, and then nothing is retried.
-        List avatarAiHostTaskItemArr = (List) this.tasks.d();
+        List avatarAiHostTaskItemArr = (List) this.tasks.getValue();
         if (avatarAiHostTaskItemArr != null) {
             Iterator it = avatarAiHostTaskItemArr.iterator();
             while (it.hasNext()) {

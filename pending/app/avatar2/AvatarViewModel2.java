@@ -3,14 +3,14 @@ package app.avatar2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.w0_2;
 
 import app.photo.FaceDetectionHelper;
 import app.profilepic.sync.AvatarAIRepository;
 
 import com.google.android.gms.internal.ads.k71;
 
-public final class AvatarViewModel2 extends ViewModel {
+public final class AvatarViewModel2 extends w0_2 {
     public final MediatorLiveData avatarLive;
     public final MediatorLiveData avatarState;
     public final FaceDetectionHelper faceDetector;
@@ -28,7 +28,7 @@ public final class AvatarViewModel2 extends ViewModel {
         MediatorLiveData mediatorLiveData = new MediatorLiveData();
         // Photo paths from the repository reach avatarLive wrapped as PhotoWrapper by case 2. A
         // MediatorLiveData observes its sources only while it has active observers.
-        mediatorLiveData.addSource((LiveData) avatarAIRepository.photoStore.photos, new MappedObserver(mediatorLiveData, 2));
+        mediatorLiveData.addSource((LiveData) avatarAIRepository.liveStates.urls, new MappedObserver(mediatorLiveData, 2));
         this.avatarLive = mediatorLiveData;
         // The state fields alias the live fields rather than wrapping them.
         this.avatarState = this.avatarLive;

@@ -3,16 +3,21 @@ package app.avatar2
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.download.FileLoaderLambda
-import app.loader.FileDownloadRepository
+import app.download.DownloadRequest
+import kotlin.coroutines.Continuation
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class FileDownloadJob(
-    private val repository: FileDownloadRepository,
+    private val repository: DownloadRequest,
     private val myViewModel2: BaseViewModel
-) {
+) : LaunchBlock() {
+    constructor(repository: DownloadRequest, myViewModel2: BaseViewModel, completion: Continuation<*>?) : this(repository, myViewModel2)
+
+    override suspend fun run() = invokeSuspend()
+
     suspend fun invokeSuspend() {
         val result = withContext(Dispatchers.IO) {
             FileLoaderLambda(repository).invokeSuspend()

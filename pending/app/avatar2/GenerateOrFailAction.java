@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.k71;
 import app.common.types.Unit;
 import app.continuation.Continuation;
 import app.coroutines.SuspendLambda;
-import app.events.Resource;
+import events.Resource;
 import app.functions.Function2;
 import app.omid.ResultKt;
 import app.scope.CoroutineScope;
@@ -40,11 +40,11 @@ public final class GenerateOrFailAction extends SuspendLambda implements Functio
         AvatarTaskListViewModel avatarTaskListViewModel = this.viewModel;
         // busy starts as FALSE and is the same object as hasPendingTasks. Only an exact TRUE leads
         // to a retry, so a FALSE or null value reports NOTHING_TO_RETRY.
-        if (k71.c((Boolean) avatarTaskListViewModel.busy.d(), Boolean.TRUE)) {
+        if (k71.c((Boolean) avatarTaskListViewModel.busy.getValue(), Boolean.TRUE)) {
             // Retries use whatever task list tasks holds at this moment.
             avatarTaskListViewModel.retryFailedTasks();
         } else {
-            avatarTaskListViewModel.toastEvent.k(new Resource(GenerationStatus.NOTHING_TO_RETRY));
+            avatarTaskListViewModel.toastEvent.setValue(new Resource(GenerationStatus.NOTHING_TO_RETRY));
         }
         return Unit.INSTANCE;
     }

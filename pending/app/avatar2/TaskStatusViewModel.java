@@ -1,6 +1,6 @@
 package app.avatar2;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.w0_2;
 
 import com.google.android.gms.internal.ads.k71;
@@ -12,7 +12,7 @@ import app.profilepic.sync.AvatarAIRepository;
  */
 public final class TaskStatusViewModel extends w0_2 {
 
-    public final e0_2 taskStatus;
+    public final LiveData taskStatus;
 
     /**
      * taskId is fixed for the life of this ViewModel, so watching a different task needs a new

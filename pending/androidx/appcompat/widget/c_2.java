@@ -42,6 +42,22 @@ public final class c_2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 2: {
+                // A task row of the Avatar AI task list: a finished task opens its result pack, a
+                // running one its creating screen.
+                com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIHostActivity host =
+                        ((app.ai.avatar.ActivityHolder2) adapter.listener).activity;
+                app.analytics.events.AvatarAiHostTaskItem task = (app.analytics.events.AvatarAiHostTaskItem) item;
+                if (task.taskState == app.analytics.events.AvatarAiTaskState.TaskComplete.ordinal() + 1) {
+                    Intent intent = new Intent(host, com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIResultPackListActivity.class);
+                    intent.putExtra("task_id", task.taskId);
+                    intent.putExtra("title", host.getString(com.symeto.dp.profile.picture.hd.download.viewer.album.R.string.avatar_ai_host_task_name, task.taskNum));
+                    IntentUtils.startActivity(host, intent);
+                } else if (task.taskState == app.analytics.events.AvatarAiTaskState.InProgress.ordinal() + 1) {
+                    IntentUtils.startActivity(host, com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAICreatingActivity.Companion.createIntent(host, task.taskId));
+                }
+                return;
+            }
             default: {
                 MainFragment fragment = ((MainFragmentHolder) adapter.listener).fragment;
                 Activity activity = fragment.N();

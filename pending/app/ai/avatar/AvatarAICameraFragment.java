@@ -12,32 +12,30 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.camera.view.PreviewView;
 
 import cameracore.CameraXRuntime;
-import cameracore.ImageCaptureUseCase;
+import camera.ImageCaptureUseCase;
 import camerautil.CameraExecutors;
 import compat.CameraUtils;
 import concurrent.FutureAdapter;
-import concurrent.Job;
-import contract.PermissionContract;
-import core.FileBuilder;
+import kotlinx.coroutines.Job;
+import androidx.activity.result.contract.ActivityResultContracts;
+import common.FileBuilder;
 import app.analytics.events.AvatarAiSource;
 import executor.DirectExecutor;
 import factory.AvatarAIViewModelFactory;
 import future.ProviderFuture;
 import futures.ChainedFuture;
 import futures.FunctionAdapter;
-import helpers.CoroutineLauncher;
+import app.omid.CoroutineLauncher;
 import helpers.LifecycleScopes;
 import listener.FutureListener;
-import locator.ServiceLocator;
 import app.locker.ServiceFactory;
 import mapping.ProviderMapper;
 import app.photo.ImageFileUtils;
 import app.photo.LifecycleOwnerImpl;
-import preview.PreviewScaleType;
 import provider.ModelProvider;
 import app.profilepic.sync.AvatarAIRepository;
 import resolver.ProviderInitResolver;
-import tabs.TabBar;
+import app.tabs.TabStrip;
 import app.common.types.Lazy;
 import app.avatar2.AvatarAIViewModel;
 import app.avatar2.CameraStateViewModel;
@@ -66,7 +64,7 @@ public final class AvatarAICameraFragment extends androidx.fragment.app.x_2 {
     public static final long AUTO_CAPTURE_DELAY_MS =
             TimeUnit.SECONDS.toMillis(5);
     // 权限请求
-    public final androidx.activity.result.e_2 permissionLauncher;
+    public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
     public final Lazy activityViewModelStore;
     public boolean permissionGranted;
 
@@ -76,11 +74,20 @@ public final class AvatarAICameraFragment extends androidx.fragment.app.x_2 {
     public PreviewView previewView;
     public AppCompatImageView shootButton;
     public AppCompatImageView shootBorder;
-    public TabBar tabs;
+    public TabStrip tabs;
     public RoundedCornerImageView captureImage;
     public AppCompatButton retakeButton;
     public AppCompatButton nextButton;
     public AppCompatTextView faceDetectNotifyText;
+    public AppCompatTextView tvHint;
+    public AppCompatImageView ivDemo;
+    public PreviewView vPreview;
+    public AppCompatImageView ivShoot;
+    public AppCompatImageView ivShootBorder;
+    public RoundedCornerImageView ivCapture;
+    public AppCompatButton btnRetake;
+    public AppCompatButton btnNext;
+    public AppCompatTextView tvFaceDetectNotify;
     // ViewModel
     public CameraStateViewModel viewModel;
     public AvatarAIViewModel activityViewModel;
@@ -91,7 +98,7 @@ public final class AvatarAICameraFragment extends androidx.fragment.app.x_2 {
     public AvatarAICameraFragment() {
         permissionLauncher = M(
                 new AvatarCameraCallback(this, 0),
-                new PermissionContract(0)
+                new ActivityResultContracts.RequestPermission()
         );
         backPressedCallback = new androidx.fragment.app.j0_2(3, this);
         // The lifecycle owner is created lazily, on the first call to getLifecycleRegistry().
@@ -117,7 +124,7 @@ public final class AvatarAICameraFragment extends androidx.fragment.app.x_2 {
     @Override
     public final void J(View view) {
         View v_preview = view.findViewById(R.id.v_preview);
-        ((PreviewView) v_preview).setScaleType(PreviewScaleType.FILL_CENTER);
+        ((PreviewView) v_preview).setScaleType(PreviewView.ScaleType.FILL_CENTER);
         previewView = (PreviewView) v_preview;
 
 
@@ -141,7 +148,7 @@ public final class AvatarAICameraFragment extends androidx.fragment.app.x_2 {
         captureImage = (RoundedCornerImageView) iv_capture;
 
         View tabsView = view.findViewById(R.id.tabs);
-        tabs = (TabBar) tabsView;
+        tabs = (TabStrip) tabsView;
 
         View btn_retake = view.findViewById(R.id.btn_retake);
 
@@ -157,6 +164,17 @@ public final class AvatarAICameraFragment extends androidx.fragment.app.x_2 {
 
         View tv_face_detect_notify = view.findViewById(R.id.tv_face_detect_notify);
         faceDetectNotifyText = (AppCompatTextView) tv_face_detect_notify;
+
+        // The same views under the names the observers read them by.
+        tvHint = hintText;
+        ivDemo = demoImage;
+        vPreview = previewView;
+        ivShoot = shootButton;
+        ivShootBorder = shootBorder;
+        ivCapture = captureImage;
+        btnRetake = retakeButton;
+        btnNext = nextButton;
+        tvFaceDetectNotify = faceDetectNotifyText;
 
         Object activity = N();
         // The toolbar title and status bar are set only when the host is an AvatarAIActivity. With
@@ -198,14 +216,14 @@ public final class AvatarAICameraFragment extends androidx.fragment.app.x_2 {
         this.viewModel = cameraVM;
 
         // 观察 facingState 变化
-        cameraVM.facingState.e(this.p(),
+        cameraVM.facingState.observe(this.p(),
                 new AvatarCameraCallback(this, 1));
-        cameraVM.modeState.e(this.p(),
+        cameraVM.modeState.observe(this.p(),
                 new AvatarCameraCallback(this, 2));
 
 
         FileBuilder sessionManager = MainApplication.sessionManager;
-        AvatarAIRepository repo = ServiceLocator.get().getAvatarAIRepository();
+        AvatarAIRepository repo = sessionManager.getAvatarAIRepository();
 
         ModelProvider activityVMProvider = new ModelProvider(
                 this.N(),
@@ -220,7 +238,7 @@ public final class AvatarAICameraFragment extends androidx.fragment.app.x_2 {
         // early. In that case startCamera() is not called here.
         if (result != PackageManager.PERMISSION_GRANTED) {
             String permission = "android.permission.CAMERA";
-            permissionLauncher.a(permission);
+            permissionLauncher.launch(permission);
             return;
         }
         startCamera();
@@ -232,7 +250,7 @@ public final class AvatarAICameraFragment extends androidx.fragment.app.x_2 {
      * stored future.
      */
     public final void startCamera() {
-        androidx.fragment.app.a0_2 context = this.N();
+        androidx.fragment.app.FragmentActivity context = this.N();
         androidx.camera.lifecycle.c_2 instance =
                 androidx.camera.lifecycle.c_2.f;
 
@@ -276,6 +294,16 @@ public final class AvatarAICameraFragment extends androidx.fragment.app.x_2 {
                 null, new DemoFlashCoroutine(this, null), 3);
     }
 
+    /** The camera's lifecycle owner, under the name the observers call. */
+    public final LifecycleOwnerImpl getCameraLifecycleOwner() {
+        return getLifecycleRegistry();
+    }
+
+    /** The shooting step's start, under the name the observers call. */
+    public final void startFaceDetection() {
+        startCaptureIfReady();
+    }
+
     public final LifecycleOwnerImpl getLifecycleRegistry() {
         return (LifecycleOwnerImpl)
                 this.activityViewModelStore.getValue();
@@ -290,7 +318,7 @@ public final class AvatarAICameraFragment extends androidx.fragment.app.x_2 {
         File captureDir = ImageFileUtils.getCaptureDir(this.N());
 
         CameraStateViewModel vm = this.viewModel;
-        AvatarAiSource facing = (AvatarAiSource) vm.facingLive.d();
+        AvatarAiSource facing = (AvatarAiSource) vm.facingLive.getValue();
         // Until facingLive has a value, the front-camera name is used, so the file name is always
         // defined.
         if (facing == null) {
@@ -320,11 +348,11 @@ public final class AvatarAICameraFragment extends androidx.fragment.app.x_2 {
             getLifecycleRegistry().registry.g(
                     androidx.lifecycle.o_2.RESUMED);
         }
-        androidx.activity.j_2 onBackPressedDispatcherOwner = this.N();
-        androidx.fragment.app.f1_2 lifecycleOwner = this.p();
+        androidx.activity.ComponentActivity onBackPressedDispatcherOwner = this.N();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.p();
         androidx.fragment.app.j0_2 callback = backPressedCallback;
 
-        onBackPressedDispatcherOwner.e0.a(lifecycleOwner, callback);
+        onBackPressedDispatcherOwner.getOnBackPressedDispatcher().addCallback(lifecycleOwner, callback);
     }
 
     @Override

@@ -16,12 +16,12 @@ import app.analytics.events.AvatarAiMode;
 import app.analytics.events.AvatarAiSource;
 import app.analytics.events.EventTracker;
 import app.avatar2.CameraStateViewModel;
-import app.collections.ArrayUtils;
-import app.coroutines.TaskHandle;
-import app.imaging.cache.CachePolicy;
+import app.common.utils.ArrayUtils;
+import kotlinx.coroutines.Job;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.inference.Cancellation;
 import app.photo.LifecycleOwnerImpl;
-import app.tabs.TabEntry;
+import com.google.android.material.tabs.TabLayout;
 import app.tabs.TabStrip;
 
 // Observes the camera fragment's selfie pose (kind 1) and capture mode (other kinds),
@@ -97,7 +97,7 @@ public final class AvatarCameraCallback implements androidx.activity.result.c_2,
                             k71.w("tabs");
                             throw null;
                         }
-                        tabStrip2.selectTab((v < 0 || v >= tabStrip2.getTabCount()) ? null : (TabEntry) tabStrip2.tabItems.get(v), true);
+                        tabStrip2.selectTab((v < 0 || v >= tabStrip2.getTabCount()) ? null : (TabLayout.Tab) tabStrip2.tabItems.get(v), true);
                         return;
                     }
                     return;
@@ -156,7 +156,7 @@ public final class AvatarCameraCallback implements androidx.activity.result.c_2,
                         appCompatImageView4.setVisibility(8);
                         // Face detection stops while a photo is under review. The default branch
                         // restarts it through startFaceDetection().
-                        TaskHandle faceDetectJob = owner.faceDetectJob;
+                        Job faceDetectJob = owner.captureJob;
                         if (faceDetectJob != null) {
                             Cancellation.cancel(faceDetectJob);
                         }
@@ -196,14 +196,14 @@ public final class AvatarCameraCallback implements androidx.activity.result.c_2,
                         androidx.lifecycle.o_2 state = androidx.lifecycle.o_2.CREATED;
                         cameraLifecycle.registry.g(state);
                         if (fromFile != null) {
-                            androidx.fragment.app.a0_2 activity = owner.N();
+                            androidx.fragment.app.FragmentActivity activity = owner.N();
                             com.bumptech.glide.j_2 g = com.bumptech.glide.b_2.c(activity).g(activity);
                             g.getClass();
                             com.bumptech.glide.i_2 request = new com.bumptech.glide.i_2(g.X, g, Drawable.class, g.Y);
                             request.C0 = fromFile;
                             request.E0 = true;
                             // Skip the caches so a retake always shows the newly written file.
-                            com.bumptech.glide.i_2 uncached = (com.bumptech.glide.i_2) ((com.bumptech.glide.i_2) request.f(CachePolicy.NONE))
+                            com.bumptech.glide.i_2 uncached = (com.bumptech.glide.i_2) ((com.bumptech.glide.i_2) request.f(DiskCacheStrategy.NONE))
                                     .q(true);
                             RoundedCornerImageView captureImage = owner.ivCapture;
                             if (captureImage == null) {
@@ -221,7 +221,7 @@ public final class AvatarCameraCallback implements androidx.activity.result.c_2,
                             k71.w("viewModel");
                             throw null;
                         }
-                        AvatarAiSource pose = (AvatarAiSource) cameraStateViewModel3.facingState.d();
+                        AvatarAiSource pose = (AvatarAiSource) cameraStateViewModel3.facingState.getValue();
                         // A null pose gives -1 and unlisted ordinals give 0. Neither matches a
                         // case, so nothing is logged.
                         switch (pose != null ? AvatarEnumMaps.SOURCE_CASES[pose.ordinal()] : -1) {
@@ -282,8 +282,8 @@ public final class AvatarCameraCallback implements androidx.activity.result.c_2,
                             throw null;
                         }
                         nextButton3.setVisibility(8);
-                        // 7 is the fragment's resumed state.
-                        if (owner.X >= 7) {
+                        // Only while the fragment is resumed.
+                        if (owner.isResumed()) {
                             LifecycleOwnerImpl cameraLifecycle2 = owner.getCameraLifecycleOwner();
                             androidx.lifecycle.o_2 state2 = androidx.lifecycle.o_2.RESUMED;
                             cameraLifecycle2.registry.g(state2);

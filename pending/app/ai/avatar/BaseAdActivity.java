@@ -83,7 +83,7 @@ public abstract class BaseAdActivity extends BaseActivity {
         String read_permission = "android.permission.READ_EXTERNAL_STORAGE";
         String write_permission = "android.permission.WRITE_EXTERNAL_STORAGE";
 
-        Lazy holder = ImageFileUtils.holder;
+        Lazy holder = ImageFileUtils.wrapper;
         // No runtime storage permission is needed from Android 10 on.
         if (Build.VERSION.SDK_INT >= 29) {
             return true;

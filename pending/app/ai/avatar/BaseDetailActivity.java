@@ -61,7 +61,7 @@ import listener.AdLoadListener;
 import app.collections.ListHelper;
 import app.download.DownloadRequest;
 import app.storage.FileUtils;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.inference.ScopeFactory;
 import app.inference.FileSaver;
 import app.lifecycle.AttributeReaderHolder;
@@ -231,7 +231,7 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
      * Works with the download interstitial. When it is ready, it is shown and refresh and lambda
      * are used. Otherwise onDismiss runs at once and a load is started carrying onFail.
      */
-    public final void showRewardAd(ActionCallback onDismiss, ActionCallback onFail, RefreshTask refresh, StringLambda lambda)
+    public final void showRewardAd(Function0 onDismiss, Function0 onFail, RefreshTask refresh, StringLambda lambda)
     {
         app.common.types.e_2 flag= AdDismissHelper.flagA;
         if (((PicDownloadInterstitialManager)flag.a()).isAdCacheValid())
@@ -255,7 +255,7 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
      * Works with the download rewarded cache. When an ad is cached it is shown. Otherwise
      * onDismiss runs at once and a load is started carrying onFail.
      */
-    public final void showInterstitialAd(ActionCallback onDismiss, ActionCallback onFail, BooleanLambda lambda, StringLambda stringLambda)
+    public final void showInterstitialAd(Function0 onDismiss, Function0 onFail, BooleanLambda lambda, StringLambda stringLambda)
     {
         RewardedAdCache cache=(SecondaryRewardedAdCache) AdRequestFlags.primaryRequestFlag.a();
         if (cache.rewardedAd!=null)

@@ -12,8 +12,8 @@ import camera.ImageCaptureUseCase;
 import camera.OutputOptions;
 import capture.FileBuilder;
 import compat.CameraUtils;
-import coroutines.CoroutineLauncher;
-import coroutines.LifecycleScopes;
+import app.omid.CoroutineLauncher;
+import helpers.LifecycleScopes;
 import app.photo.ImageFileUtils;
 import app.common.types.Lazy;
 import app.avatar2.AvatarAIViewModel;
@@ -85,7 +85,7 @@ public final class CaptureClickListener implements View.OnClickListener {
 
                     java.util.concurrent.Executor executor = CameraUtils.getExecutor(this$0.N());
                     // The callback gets the same file the picture is written to.
-                    LoadErrorCallback callback = new LoadErrorCallback(this$0, file);
+                    CaptureCallback callback = new CaptureCallback(this$0, file);
                     imageCapture.takePicture(build, executor, callback);
                 }
                 break;
@@ -112,12 +112,12 @@ public final class CaptureClickListener implements View.OnClickListener {
                 }
 
                 String source$functionName = null;
-                AvatarAiSource f = (AvatarAiSource) vm3.facingState.d();
+                AvatarAiSource f = (AvatarAiSource) vm3.facingState.getValue();
                 AvatarAiSource ai$Source = f;
 
                 // A null facing state maps to -1, and sources with no case log nothing. The face
                 // check below runs in every case.
-                switch (ai$Source == null ? -1 : EnumMappings.sourceSwitchMap[f.ordinal()]) {
+                switch (ai$Source == null ? -1 : AvatarEnumMaps.SOURCE_CASES[f.ordinal()]) {
                     case 1:
                         source$functionName = "front_next";
                         EventTracker.logCreateFlow(source$functionName, null, 6);

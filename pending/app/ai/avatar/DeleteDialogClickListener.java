@@ -35,8 +35,8 @@ public final class DeleteDialogClickListener implements View.OnClickListener {
                 // listener the click does nothing.
                 if (activityHolder != null) {
                     DeletePhotoDialog deletePhotoDialog2 = activityHolder.activity.pendingTask;
-                    if (deletePhotoDialog2 != null && deletePhotoDialog2.s()) {
-                        deletePhotoDialog2.T(false, false);
+                    if (deletePhotoDialog2 != null && deletePhotoDialog2.isAdded()) {
+                        deletePhotoDialog2.dismiss();
                     }
                 }
                 return;
@@ -47,8 +47,8 @@ public final class DeleteDialogClickListener implements View.OnClickListener {
                 if (activityHolder2 != null) {
                     BaseDetailActivity baseDetailActivity = activityHolder2.activity;
                     DeletePhotoDialog deletePhotoDialog3 = baseDetailActivity.pendingTask;
-                    if (deletePhotoDialog3 != null && deletePhotoDialog3.s()) {
-                        deletePhotoDialog3.T(false, false);
+                    if (deletePhotoDialog3 != null && deletePhotoDialog3.isAdded()) {
+                        deletePhotoDialog3.dismiss();
                     }
                     // Confirm closes the dialog first. Then, only if there is a current picture,
                     // AvatarSyncJob runs for it in the view model's scope.

@@ -21,7 +21,7 @@ public final class DeletePhotoDialog extends DialogFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        Dialog dialog = this.d1;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -50,7 +50,7 @@ public final class DeletePhotoDialog extends DialogFragment {
     }
 
     @Override
-    public final View z(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         k71.i(inflater, "inflater");
         View view = inflater.inflate(R.layout.dialog_delete_photo, container, false);
         ((Button) view.findViewById(R.id.btn_cancel)).setOnClickListener(new DeleteDialogClickListener(this, 0));

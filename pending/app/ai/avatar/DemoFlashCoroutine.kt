@@ -1,6 +1,6 @@
 package app.ai.avatar
 
-import androidx.core.view.isVisible
+import android.view.View
 import app.avatar2.LaunchBlock
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
@@ -9,9 +9,9 @@ import kotlinx.coroutines.delay
  * Shows the demo image for AUTO_CAPTURE_DELAY_MS, then hides it again.
  */
 suspend fun demoFlash(fragment: AvatarAICameraFragment) {
-    fragment.demoImage.isVisible = true
+    fragment.demoImage.visibility = View.VISIBLE
     delay(AvatarAICameraFragment.AUTO_CAPTURE_DELAY_MS)
-    fragment.demoImage.isVisible = false
+    fragment.demoImage.visibility = View.GONE
 }
 
 /** The launch block the camera step builds as `new DemoFlashCoroutine(fragment, null)`. */

@@ -7,9 +7,10 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.f3_2;
 import androidx.core.content.FileProvider;
+import androidx.activity.result.ActivityResult;
 
 import app.analytics.events.EventTracker;
-import helpers.CoroutineLauncher;
+import app.omid.CoroutineLauncher;
 import app.omid.IntentUtils;
 import app.locker.LockState;
 import model.AvatarStore;
@@ -43,25 +44,25 @@ public final class DetailMenuHandler implements androidx.activity.result.c_2, f3
     public final void a(Object obj) {
         switch (this.mode) {
             case 0:
-                androidx.activity.result.b_2 result = (androidx.activity.result.b_2) obj;
+                ActivityResult result = (ActivityResult) obj;
                 // Both result paths clear the two pending flags before acting, whatever the result
                 // code.
                 this.activity.awaitingResult = false;
                 this.activity.resultLaunched = false;
                 // -1 is RESULT_OK. Vault setup opens only after a successful result.
-                if (result.X == -1) {
-                    int flag = SetupAlbumVaultActivity.DEFAULT_FLAG;
+                if (result.getResultCode() == -1) {
+                    int flag = SetupAlbumVaultActivity.DEFAULT_VALUE;
                     Intent vaultIntent = new Intent(this.activity, SetupAlbumVaultActivity.class);
                     IntentUtils.startActivitySafely(this.activity, vaultIntent);
                 }
                 break;
             default:
-                androidx.activity.result.b_2 result2 = (androidx.activity.result.b_2) obj;
+                ActivityResult result2 = (ActivityResult) obj;
                 this.activity.awaitingResult = false;
                 this.activity.resultLaunched = false;
                 // On any result other than RESULT_OK, the user is sent to the home screen.
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                if (result2.X != -1) {
+                if (result2.getResultCode() != -1) {
                     Intent intent2 = new Intent("android.intent.action.MAIN");
                     intent2.addCategory("android.intent.category.HOME");
                     intent2.setFlags(268435456);
@@ -79,26 +80,26 @@ public final class DetailMenuHandler implements androidx.activity.result.c_2, f3
                     DeletePhotoDialog deletePhotoDialog = this.activity.pendingTask;
                     // A delete dialog that is still showing is dismissed before it is replaced, so
                     // at most one is tracked in pendingTask.
-                    if (deletePhotoDialog != null && deletePhotoDialog.s()) {
-                        deletePhotoDialog.T(false, false);
+                    if (deletePhotoDialog != null && deletePhotoDialog.isAdded()) {
+                        deletePhotoDialog.dismiss();
                     }
                     this.activity.pendingTask = null;
                     DeletePhotoDialog deletePhotoDialog2 = new DeletePhotoDialog();
                     deletePhotoDialog2.listener = new ActivityHolder(this.activity);
                     this.activity.pendingTask = deletePhotoDialog2;
-                    deletePhotoDialog2.W(this.activity.m(), DeletePhotoDialog.TAG);
+                    deletePhotoDialog2.show(this.activity.getSupportFragmentManager(), DeletePhotoDialog.TAG);
                     return true;
                 case R.id.favorite:
-                    AvatarStore avatarModelB = this.activity.getCurrentItem();
+                    AvatarStore avatarModelB = this.activity.getCurrentPic();
                     if (avatarModelB != null) {
                         // The like event is logged only when the item is not yet liked. The toggle
                         // itself negates the separate favorite field.
-                        if (!avatarModelB.liked) {
+                        if (!avatarModelB.favorite) {
                             EventTracker.logPropicDetail("likeclick", null, null);
                         }
-                        BaseViewModel baseViewModelF = this.activity.getDetailViewModel();
-                        String str = avatarModelB.albumKey;
-                        String str2 = avatarModelB.filePath;
+                        BaseViewModel baseViewModelF = this.activity.getViewModel();
+                        String str = avatarModelB.userId;
+                        String str2 = avatarModelB.path;
                         boolean favorite = avatarModelB.favorite;
                         CoroutineLauncher.launch(AttributeReader.scopeOf(baseViewModelF), null, new FaceCheckJob(str, str2, baseViewModelF, !favorite, null), 3);
                     }
@@ -106,7 +107,7 @@ public final class DetailMenuHandler implements androidx.activity.result.c_2, f3
                 case R.id.lock:
                     Intent lockIntent = IntentUtils.getLockIntent(this.activity);
                     if (lockIntent != null) {
-                        this.activity.resultLauncher.a(lockIntent);
+                        this.activity.resultLauncher.launch(lockIntent);
                         this.activity.resultLaunched = true;
                     } else {
                         BaseDetailActivity baseDetailActivity = this.activity;
@@ -121,9 +122,9 @@ public final class DetailMenuHandler implements androidx.activity.result.c_2, f3
                     EventTracker.logAppLockEntry("click", "detail");
                     return true;
                 case R.id.set_wa_profile:
-                    AvatarStore avatarModelB2 = this.activity.getCurrentItem();
+                    AvatarStore avatarModelB2 = this.activity.getCurrentPic();
                     if (avatarModelB2 != null) {
-                        String filePath = avatarModelB2.filePath;
+                        String filePath = avatarModelB2.path;
                         Uri uriParse = Uri.parse(filePath);
                         Intent dataParsed = new Intent("android.intent.action.ATTACH_DATA");
                         dataParsed.setData(uriParse);
@@ -139,19 +140,19 @@ public final class DetailMenuHandler implements androidx.activity.result.c_2, f3
                     if (!this.activity.checkStoragePermission()) {
                         return true;
                     }
-                    AvatarStore avatarModelB3 = this.activity.getCurrentItem();
+                    AvatarStore avatarModelB3 = this.activity.getCurrentPic();
                     if (avatarModelB3 != null) {
-                        String str3 = avatarModelB3.filePath;
+                        String str3 = avatarModelB3.path;
                         Uri uriParse2 = Uri.parse(str3);
                         if ("file".equals(uriParse2.getScheme())) {
                             File file = new File(new URI(str3));
-                            uriParse2 = Build.VERSION.SDK_INT < 24 ? Uri.fromFile(file) : FileProvider.b(this.activity.getApplicationContext(), this.activity.getPackageName() + ".file_provider", file);
+                            uriParse2 = Build.VERSION.SDK_INT < 24 ? Uri.fromFile(file) : FileProvider.getUriForFile(this.activity.getApplicationContext(), this.activity.getPackageName() + ".file_provider", file);
                         }
                         Intent dataParsed2 = new Intent("android.intent.action.SEND");
                         dataParsed2.setType("image/*");
                         dataParsed2.putExtra("android.intent.extra.STREAM", uriParse2);
                         this.activity.startActivity(dataParsed2);
-                        EventTracker.logPropicDetail("share", this.activity.unsorted, this.activity.getViewPagerAdapter().getSource());
+                        EventTracker.logPropicDetail("share", this.activity.unsorted, this.activity.getViewPagerAdapter().getItemCount());
                     }
                     return true;
                 default:

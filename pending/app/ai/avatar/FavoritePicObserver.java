@@ -7,7 +7,7 @@ import com.symeto.dp.profile.picture.hd.download.viewer.album.view.FavoritePicDe
 
 import java.util.List;
 
-import resource.Resource;
+import events.Resource;
 
 public final class FavoritePicObserver implements androidx.lifecycle.g0_2 {
     // Selects which LiveData this observer handles
@@ -25,7 +25,7 @@ public final class FavoritePicObserver implements androidx.lifecycle.g0_2 {
         switch (this.mode) {
             case 0: {
                 List orderType = (List) obj;
-                int zero = FavoritePicDetailActivity.ZERO;
+                int zero = FavoritePicDetailActivity.DEFAULT_STATE;
                 // A null list is ignored entirely, and the menu is not updated for it.
                 if (orderType != null) {
                     detailActivity.getViewPagerAdapter().setItems(orderType);
@@ -51,7 +51,7 @@ public final class FavoritePicObserver implements androidx.lifecycle.g0_2 {
             }
             case 1: {
                 Resource status = (Resource) obj;
-                int zero = FavoritePicDetailActivity.ZERO;
+                int zero = FavoritePicDetailActivity.DEFAULT_STATE;
                 // Any status hides the loading view, whether the load succeeded or failed.
                 View loading = detailActivity.loadingView;
                 loading.setVisibility(8);
@@ -59,7 +59,7 @@ public final class FavoritePicObserver implements androidx.lifecycle.g0_2 {
             }
             default: {
                 Boolean isLocked = (Boolean) obj;
-                int zero = FavoritePicDetailActivity.ZERO;
+                int zero = FavoritePicDetailActivity.DEFAULT_STATE;
                 // Unboxing here throws NullPointerException if a null value is emitted.
                 boolean booleanValue = isLocked;
                 detailActivity.getToolbar().getMenu().findItem(R.id.lock).setIcon(booleanValue ? R.drawable.ic_locked : R.drawable.ic_unlocked);

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.k71;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ForYouPicDetailActivity;
 
 import app.avatar.PictureDetailAdapter;
-import data.Resource;
+import events.Resource;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class ForYouObserver implements Observer {
 
             case 0: {
                 List ii = (List) obj;
-                int i = ForYouPicDetailActivity.ZERO;
+                int i = ForYouPicDetailActivity.DEFAULT_STATE;
                 k71.i(this.activity, "this$0");
                 PictureDetailAdapter pictureDetailAdapter = this.activity.getViewPagerAdapter();
                 k71.h(ii, "it");
@@ -41,7 +41,7 @@ public final class ForYouObserver implements Observer {
 
             default: {
                 Resource resource = (Resource) obj;
-                int i = ForYouPicDetailActivity.ZERO;
+                int i = ForYouPicDetailActivity.DEFAULT_STATE;
                 k71.i(this.activity, "this$0");
                 View ori = this.activity.loadingView;
                 if (ori != null) {

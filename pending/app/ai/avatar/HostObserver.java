@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.avatar.MultiTypeAdapter;
 import app.analytics.events.EventTracker;
-import event.Event;
+import events.Resource;
 import avatar.GenerationStatus;
 import status.RestartStatus;
 import app.omid.IntentUtils;
@@ -47,7 +47,7 @@ public final class HostObserver implements Observer {
                     // the list object, then every item is refreshed.
                     targetList.clear();
                     targetList.addAll(list);
-                    adapter.refreshAll();
+                    adapter.d();
                     return;
                 } else {
                     k71.w("taskListAdapter");
@@ -85,8 +85,8 @@ public final class HostObserver implements Observer {
                 }
 
             case 3:
-                Event event = (Event) value;
-                GenerationStatus status = (GenerationStatus) event.consume();
+                Resource event = (Resource) value;
+                GenerationStatus status = (GenerationStatus) event.getContentIfNotHandled();
                 // A null from consume is ignored.
                 if (status != null) {
                     // Only RestartStatus reacts. It opens AvatarAIActivity and closes this screen.

@@ -36,7 +36,6 @@ import com.symeto.dp.profile.picture.hd.download.viewer.album.view.GuideAppLockA
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.SetupAlbumVaultActivity;
 
 import compat.CameraUtils;
-import functions.BooleanHolder;
 import guide.CreatingNavigator;
 
 import java.util.HashMap;
@@ -45,8 +44,6 @@ import java.util.List;
 import model.AvatarStore;
 import scope.AttributeReader;
 import upload.UploadCompanion;
-import views.ViewGroupUtils;
-import widget.SenderBlock;
 
 /**
  * One listener class serves many screens: type 0 to 10 picks a screen and target must be that
@@ -277,38 +274,38 @@ public final class ViewClickListener implements View.OnClickListener {
                     // no download starts.
                     EventTracker.logDetailEvent("dclick", null, null);
                     BaseDetailActivity activity = modelHolder.activity;
-                    if (activity.canDownload()) {
+                    if (activity.checkStoragePermission()) {
                         if (activity instanceof ForYouPicDetailActivity) {
                             EventTracker.logPropicMainIn$default("fyddclick", null);
                         }
-                        AvatarStore picture = activity.getCurrentPicture();
+                        AvatarStore picture = activity.getCurrentPic();
                         if (picture != null) {
                             String path = picture.path;
                             // the pager's first child is its internal RecyclerView
-                            SenderBlock viewHolder = ((RecyclerView) ViewGroupUtils.getChildAt(activity.getViewPager(), 0)).F(activity.getViewPager().getCurrentItem());
+                            z1.d1_2 viewHolder = (z1.d1_2) ((RecyclerView) activity.getPager().getChildAt(0)).findViewHolderForAdapterPosition(activity.getPager().getCurrentItem());
                             // Only the current page's holder is used; if it is not a
                             // PictureViewHolder nothing is downloaded.
                             if (viewHolder instanceof PictureViewHolder) {
-                                if (BaseDetailActivity.useDirectDownload()) {
+                                if (BaseDetailActivity.isRewardDownload()) {
                                     // Fresh holders on every click, so one download's flag state
                                     // never carries into the next.
-                                    BooleanHolder firstRun = new BooleanHolder();
-                                    firstRun.value = true;
-                                    activity.downloadDirect(new DownloadProgressCallback(firstRun, 0, viewHolder),
-                                            new DownloadSuccessCallback(firstRun, activity, viewHolder, path, 0),
-                                            new DownloadFailureCallback(activity, viewHolder, 1),
-                                            new DownloadResultCallback(activity, path, 1));
+                                    kotlin.jvm.internal.Ref.BooleanRef firstRun = new kotlin.jvm.internal.Ref.BooleanRef();
+                                    firstRun.element = true;
+                                    activity.showInterstitialAd(new AvatarCaptureLambda(firstRun, 0, viewHolder),
+                                            new GenerateTask(firstRun, activity, viewHolder, path, 0),
+                                            new BooleanLambda(activity, viewHolder, 1),
+                                            new StringLambda(activity, path, 1));
                                 } else {
                                     // Both step callbacks share the same two flags, passed in
                                     // swapped order.
-                                    BooleanHolder firstStep = new BooleanHolder();
-                                    firstStep.value = true;
-                                    BooleanHolder secondStep = new BooleanHolder();
-                                    secondStep.value = true;
-                                    activity.downloadViaRequest(new DownloadStepCallback(firstStep, secondStep, viewHolder, activity, path),
-                                            new DownloadStepCallback(secondStep, firstStep, activity, viewHolder, path),
-                                            new DownloadErrorCallback(viewHolder, 1),
-                                            new DownloadResultCallback(activity, path, 3));
+                                    kotlin.jvm.internal.Ref.BooleanRef firstStep = new kotlin.jvm.internal.Ref.BooleanRef();
+                                    firstStep.element = true;
+                                    kotlin.jvm.internal.Ref.BooleanRef secondStep = new kotlin.jvm.internal.Ref.BooleanRef();
+                                    secondStep.element = true;
+                                    activity.showRewardAd(new ConfirmTask(firstStep, secondStep, viewHolder, activity, path),
+                                            new ConfirmTask(secondStep, firstStep, activity, viewHolder, path),
+                                            new RefreshTask(viewHolder, 1),
+                                            new StringLambda(activity, path, 3));
                                 }
                             }
                         }

@@ -18,4 +18,19 @@ public final class CameraUtils {
     public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
         ActivityCompat.requestPermissions(activity, permissions, requestCode);
     }
+
+    /** checkPermission under the name the camera step calls (added by issue 6). */
+    public static int checkSelfPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** ContextCompat.getMainExecutor (added by issue 6). */
+    public static java.util.concurrent.Executor getMainExecutor(Context context) {
+        return ContextCompat.getMainExecutor(context);
+    }
+
+    /** ContextCompat.getMainExecutor, as the shutter calls it (added by issue 6). */
+    public static java.util.concurrent.Executor getExecutor(Context context) {
+        return ContextCompat.getMainExecutor(context);
+    }
 }

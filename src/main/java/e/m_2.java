@@ -30,7 +30,7 @@ public class m_2 extends AppCompatActivity {
         return new q0_2(getSupportFragmentManager());
     }
 
-    public final <I, O> ActivityResultLauncher<I> l(ActivityResultCallback<O> callback, ActivityResultContract<I, O> contract) {
+    public final ActivityResultLauncher l(ActivityResultCallback callback, ActivityResultContract contract) {
         return registerForActivityResult(contract, callback);
     }
 

@@ -15,6 +15,9 @@ import model.AvatarStore;
  * the function: 10 an album's picture count, 11 the Unsorted rows as an album.
  */
 public final class MapFunction extends Lambda implements Function1 {
+    /** How many days a task's results are kept (the host list's days-left count). */
+    static final int TASK_KEPT_DAYS = 30;
+
     public final int kind;
 
     public MapFunction(int kind) {
@@ -39,6 +42,9 @@ public final class MapFunction extends Lambda implements Function1 {
                 }
                 return infos;
             }
+            case 12:
+                // An album's profile_pic_info rows, as the LiveData the detail pager shows (issue 4).
+                return new androidx.lifecycle.MutableLiveData(value);
             case 10: {
                 AlbumInfo album = (AlbumInfo) value;
                 return album == null ? 0 : album.members.size();
@@ -65,6 +71,28 @@ public final class MapFunction extends Lambda implements Function1 {
                 }
                 app.analytics.events.AvatarAiTaskState state = result.task.status;
                 return state == app.analytics.events.AvatarAiTaskState.TaskComplete ? app.analytics.events.AvatarAiTaskState.Unknown : state;
+            }
+            case 4:
+                // AvatarTaskListViewModel: the empty view shows when there is no task.
+                return value == null || ((List) value).isEmpty();
+            case 5:
+                // AvatarTaskListViewModel: the task list shows when there is a task.
+                return value != null && !((List) value).isEmpty();
+            case 6: {
+                // AvatarTaskListViewModel: the task rows (newest first) as the host list shows them,
+                // numbered from the oldest; the state is stored as AvatarAiTaskState ordinal + 1.
+                List results = (List) value;
+                List items = new ArrayList();
+                for (int i = 0; i < results.size(); i++) {
+                    entity.PicsResult result = (entity.PicsResult) results.get(i);
+                    entity.TaskRecord task = result.task;
+                    String preview = result.items.isEmpty() ? null : ((entity.PicItem) result.items.get(0)).url;
+                    long keptMillis = java.util.concurrent.TimeUnit.DAYS.toMillis(TASK_KEPT_DAYS) - (System.currentTimeMillis() - task.startTime);
+                    int spareDays = (int) Math.max(0, (keptMillis + java.util.concurrent.TimeUnit.DAYS.toMillis(1) - 1) / java.util.concurrent.TimeUnit.DAYS.toMillis(1));
+                    items.add(new app.analytics.events.AvatarAiHostTaskItem(task.taskId, preview, task.status.ordinal() + 1,
+                            results.size() - i, spareDays, task.consumed));
+                }
+                return items;
             }
             case 7: {
                 // AvatarIntroViewModel (switchMap): no task yet starts the wizard, else the task list.

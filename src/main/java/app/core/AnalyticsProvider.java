@@ -3,14 +3,19 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A Flurry data provider: k(listener) subscribes a listener; d(task) runs a task on the agent. */
+/**
+ * A Flurry data provider: subscribe (k) adds a listener through a ListenerChange task on the
+ * agent's thread; d(task) runs a task there.
+ */
 public class AnalyticsProvider {
     public final List<Object> listeners = new ArrayList<>();
 
-    public void k(Object listener) {
-        synchronized (listeners) {
-            listeners.add(listener);
-        }
+    public void subscribe(AnalyticsListener listener) {
+        d(new ListenerChange(this, listener, 0));
+    }
+
+    public void k(AnalyticsListener listener) {
+        subscribe(listener);
     }
 
     public void d(Runnable task) {

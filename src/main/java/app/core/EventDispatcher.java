@@ -21,6 +21,10 @@ public final class EventDispatcher {
         }
     }
 
+    public void post(TimedEvent frame) {
+        dispatch(frame);
+    }
+
     /** A copy of the frames collected so far. */
     public List<TimedEvent> pendingFrames() {
         synchronized (frames) {

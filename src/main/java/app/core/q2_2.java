@@ -28,9 +28,11 @@ public final class q2_2 {
         executor.execute(task);
     }
 
+    /** Starts the session on the application; its report begins with the app's info. */
     public void startSession(Application app) {
         application = app;
         sessionStartMillis = System.currentTimeMillis();
+        ReportMessage.sendAppInfo();
     }
 
     /** Logs an event: an EventLogTask on the agent's thread frames it into the current report. */

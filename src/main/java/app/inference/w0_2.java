@@ -25,4 +25,8 @@ public final class w0_2 {
     public final void o() {
         bar.setDisplayShowTitleEnabled(false);
     }
+
+    public final void s(CharSequence title) {
+        bar.setTitle(title);
+    }
 }

@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 
 import app.analytics.events.EventTracker;
 
@@ -96,5 +97,20 @@ public class FlurryReportTest {
         JSONObject event = awaitEventFrame("wapp_exitpopup");
         assertEquals(0, event.getJSONObject("fl.event.parameters").length());
         assertEquals("11", event.getJSONObject("fl.event.extra.parameters").getString("fl.parameter.limit.exceeded"));
+    }
+
+    @Test
+    public void aTagKeepsOnlyItsNewestBlocks() {
+        SenderSession session = new SenderSession("Trim");
+        for (int i = 0; i <= BlockIndex.maxBlocks; i++) {
+            new BlockSenderTask(session, new byte[]{(byte) i}, "key").run();
+        }
+        List<String> uuids = session.blockIndex.blocksByKey.get("Trimkey_343");
+        assertEquals(BlockIndex.maxBlocks.intValue(), uuids.size());
+        File[] files = app.getFilesDir().listFiles((dir, name) -> name.startsWith(".yflurrydatasenderblock."));
+        assertEquals(BlockIndex.maxBlocks.intValue(), files.length);
+        // The oldest block (data 0) was dropped; the index reads back from its files.
+        assertEquals(1, ((SenderBlock) SenderBlock.blockFor(uuids.get(0)).read()).data[0]);
+        assertEquals(uuids, new BlockIndex("Trim").blocksByKey.get("Trimkey_343"));
     }
 }

@@ -18,6 +18,11 @@ public final class j0_2 extends OnBackPressedCallback {
         this.owner = owner;
     }
 
+    /** setEnabled (added by issue 6). */
+    public final void a(boolean enabled) {
+        setEnabled(enabled);
+    }
+
     @Override
     public void handleOnBackPressed() {
         switch (kind) {

@@ -98,7 +98,7 @@ public class x_2 extends Fragment {
         setArguments(args);
     }
 
-    public final <I, O> ActivityResultLauncher<I> M(ActivityResultCallback<O> callback, ActivityResultContract<I, O> contract) {
+    public final ActivityResultLauncher M(ActivityResultCallback callback, ActivityResultContract contract) {
         return registerForActivityResult(contract, callback);
     }
 }

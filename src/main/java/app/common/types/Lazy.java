@@ -5,21 +5,21 @@ import com.google.android.gms.internal.ads.ok;
 
 import java.io.Serializable;
 
-import rb.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Computes its value on first use from the initializer; ok.l0 marks a value not yet computed.
  */
 public final class Lazy implements Serializable {
 
-    public a_2 initializer;
+    public Function0 initializer;
     /**
      * Volatile so the unlocked first read in getValue sees a fully published value.
      */
     public volatile Object value;
     public final Object lockObj;
 
-    public Lazy(a_2 initializer) {
+    public Lazy(Function0 initializer) {
         this.initializer = initializer;
         this.value = ok.l0;
         // Locking on this means outside code synchronizing on the instance contends with
@@ -38,11 +38,11 @@ public final class Lazy implements Serializable {
         synchronized (this.lockObj) {
             computed = this.value;
             if (computed == uninitialized) {
-                a_2 init = this.initializer;
+                Function0 init = this.initializer;
                 k71.f(init);
                 // If this throws, value stays unset and the initializer is kept, so the next call
                 // retries.
-                computed = init.b();
+                computed = init.invoke();
                 this.value = computed;
                 this.initializer = null;
             }

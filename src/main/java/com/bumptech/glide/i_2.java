@@ -35,4 +35,14 @@ public class i_2 extends RequestBuilder<Object> {
         RequestBuilder<Object> request = E0 ? load(C0) : this;
         return request.into(view);
     }
+
+    /** diskCacheStrategy (added by issue 6). */
+    public i_2 f(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return (i_2) diskCacheStrategy(strategy);
+    }
+
+    /** skipMemoryCache (added by issue 6). */
+    public i_2 q(boolean skip) {
+        return (i_2) skipMemoryCache(skip);
+    }
 }

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertSame;
 import androidx.lifecycle.LiveData;
 
 import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
+import com.symeto.dp.profile.picture.hd.download.viewer.album.db.profilepic.ProfilePicDatabase;
 
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +24,12 @@ import app.model.FriendAlbum;
 /** The container's profile picture repository writes through Room into profile_pic_data.db. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilePicRepositoryTest {
+    /** The database singleton outlives a test's app (and its files); each test opens its own. */
+    @Before
+    public void freshDatabase() {
+        ProfilePicDatabase.INSTANCE = null;
+    }
+
     @Test
     public void recordPictureKeepsOneRowPerPictureOfAnAlbum() throws Exception {
         ProfilePicRepository repo = MainApplication.sessionManager.getProfilePicRepository();

@@ -8,7 +8,10 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -36,8 +39,70 @@ public final class f1_2 {
         return thread;
     });
 
+    public final Map<String, Object> userProperties = Collections.synchronizedMap(new HashMap<>());
+    public final List<Bundle> conditionalUserProperties = Collections.synchronizedList(new ArrayList<>());
+    public final Map<String, Long> adExposureStarts = Collections.synchronizedMap(new HashMap<>());
+    public final List<Object> eventListeners = Collections.synchronizedList(new ArrayList<>());
+    public final String appInstanceId = UUID.randomUUID().toString().replace("-", "");
+    public volatile String currentScreenName;
+    public volatile String currentScreenClass;
+
     public f1_2(Context context) {
         this.context = context;
+    }
+
+    /** The most user properties an origin may set. */
+    public int c(String origin) {
+        return 25;
+    }
+
+    public long d() {
+        return System.currentTimeMillis();
+    }
+
+    /** The conditional user properties whose name starts with the prefix (all for an empty one). */
+    public List<Bundle> f(String origin, String namePrefix) {
+        List<Bundle> matches = new ArrayList<>();
+        synchronized (conditionalUserProperties) {
+            for (Bundle property : conditionalUserProperties) {
+                String name = property.getString("name", "");
+                if (namePrefix == null || namePrefix.isEmpty() || name.startsWith(namePrefix)) {
+                    matches.add(new Bundle(property));
+                }
+            }
+        }
+        return matches;
+    }
+
+    /** The user properties whose name starts with the prefix; internal ones ("_" names) only if asked. */
+    public Map<String, Object> g(String origin, String namePrefix, boolean includeInternal) {
+        Map<String, Object> matches = new HashMap<>();
+        synchronized (userProperties) {
+            for (Map.Entry<String, Object> entry : userProperties.entrySet()) {
+                String name = entry.getKey();
+                if ((includeInternal || !name.startsWith("_")) && (namePrefix == null || name.startsWith(namePrefix))) {
+                    matches.put(name, entry.getValue());
+                }
+            }
+        }
+        return matches;
+    }
+
+    /** A value the client knows: 0 screen class, 1 app instance id, 3 screen name, 4 GMP app id. */
+    public String value(int kind) {
+        switch (kind) {
+            case 0:
+                return currentScreenClass;
+            case 1:
+                return appInstanceId;
+            case 3:
+                return currentScreenName;
+            case 4:
+                int id = context.getResources().getIdentifier("google_app_id", "string", context.getPackageName());
+                return id != 0 ? context.getString(id) : null;
+            default:
+                return null;
+        }
     }
 
     /** Queues a task; tasks run one after another. */

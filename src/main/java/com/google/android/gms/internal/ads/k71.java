@@ -31,4 +31,10 @@ public final class k71 {
     public static void f(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** CameraX's Futures.transformAsync, merged here by R8 (added by issue 6). */
+    public static futures.ChainedFuture y(com.google.common.util.concurrent.ListenableFuture input,
+            androidx.camera.core.impl.utils.futures.AsyncFunction function, java.util.concurrent.Executor executor) {
+        return new futures.ChainedFuture(androidx.camera.core.impl.utils.futures.Futures.transformAsync(input, function, executor));
+    }
 }

@@ -22,7 +22,6 @@ import app.ai.avatar.ViewClickListener;
 
 import e.m_2;
 
-import graph.AppGraph;
 
 import app.omid.i8_2;
 
@@ -32,7 +31,7 @@ import app.core.z0_2;
 
 import app.profilepic.sync.AvatarAIRepository;
 
-import session.FileBuilder;
+import common.FileBuilder;
 
 import app.avatar2.AvatarTaskListViewModel;
 import app.avatar2.AvatarViewModelFactory2;
@@ -77,14 +76,14 @@ public final class AvatarAIHostActivity extends m_2 {
         }
 
         this.taskListAdapter = new MultiTypeAdapter(0);
-        this.taskListAdapter.onTaskClick = new ActivityHolder2(this);
+        this.taskListAdapter.listener = new ActivityHolder2(this);
 
         // The list gets its adapter, layout manager and spacing decoration before it is stored in
         // taskList.
         final View taskList = this.findViewById(R.id.rv_task_list);
         final RecyclerView recyclerView = (RecyclerView) taskList;
         recyclerView.setAdapter(this.taskListAdapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         recyclerView.g(new SpacingDecoration(0));
         this.taskList = recyclerView;
 
@@ -98,17 +97,17 @@ public final class AvatarAIHostActivity extends m_2 {
         this.emptyView = empty;
 
         final FileBuilder sessionManager = MainApplication.sessionManager;
-        final AvatarAIRepository avatarAIRepository = AppGraph.getInstance().avatarAIRepository();
+        final AvatarAIRepository avatarAIRepository = sessionManager.getAvatarAIRepository();
         // Same factory type and repository as the creating screen. This screen passes 1 where that
         // one passes 0.
         this.viewModel = (AvatarTaskListViewModel) new z0_2(this, new AvatarViewModelFactory2(avatarAIRepository, 1))
                 .p(AvatarTaskListViewModel.class);
 
-        this.viewModel.tasks.e(this, new HostObserver(this, 0));
-        this.viewModel.pendingCount.e(this, new HostObserver(this, 1));
-        this.viewModel.completedCount.e(this, new HostObserver(this, 2));
-        this.viewModel.events.e(this, new HostObserver(this, 3));
-        this.viewModel.hasPendingTasks.e(this, new HostObserver(this, 4));
+        this.viewModel.tasks.observe(this, new HostObserver(this, 0));
+        this.viewModel.pendingCount.observe(this, new HostObserver(this, 1));
+        this.viewModel.completedCount.observe(this, new HostObserver(this, 2));
+        this.viewModel.events.observe(this, new HostObserver(this, 3));
+        this.viewModel.hasPendingTasks.observe(this, new HostObserver(this, 4));
     }
 
     // 处理工具栏返回按钮的点击事件。

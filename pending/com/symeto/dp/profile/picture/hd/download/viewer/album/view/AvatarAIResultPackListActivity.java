@@ -20,8 +20,6 @@ import app.ai.avatar.AvatarResultHolder;
 
 import e.m_2;
 
-import graph.AppGraph;
-
 import java.util.Objects;
 
 import observers.IndexedObserver;
@@ -32,7 +30,7 @@ import app.core.z0_2;
 
 import app.profilepic.sync.AvatarAIRepository;
 
-import session.FileBuilder;
+import common.FileBuilder;
 
 import app.avatar2.TaskStatusViewModel;
 import app.avatar2.ViewModelFactory;
@@ -79,22 +77,22 @@ public final class AvatarAIResultPackListActivity extends m_2 {
         }
 
         this.adapter = new MultiTypeAdapter(1);
-        this.adapter.onPhotoClick = new AvatarResultHolder(this);
+        this.adapter.data = new AvatarResultHolder(this);
 
         final View photoGridView = this.findViewById(R.id.rv_photo_grid);
         final RecyclerView photoGrid = (RecyclerView) photoGridView;
-        photoGrid.setLayoutManager(new GridLayoutManager(3));
+        photoGrid.setLayoutManager(new GridLayoutManager(this, 3));
         photoGrid.setAdapter(this.adapter);
 
         final FileBuilder sessionManager = MainApplication.sessionManager;
-        final AvatarAIRepository avatarAIRepository = AppGraph.getInstance().avatarAIRepository();
+        final AvatarAIRepository avatarAIRepository = sessionManager.getAvatarAIRepository();
         // The view model is bound to this task through its factory. A different task id needs a
         // different factory instance.
         final ViewModelFactory resultFactory = new ViewModelFactory(avatarAIRepository, this.taskId);
         final TaskStatusViewModel resultViewModel = (TaskStatusViewModel) new z0_2(this, resultFactory)
                 .p(TaskStatusViewModel.class);
 
-        resultViewModel.taskStatus.e(this, new IndexedObserver(5, this));
+        resultViewModel.taskStatus.observe(this, new IndexedObserver(5, this));
 
         // Logged on every onCreate, so recreating the activity logs the page again.
         EventTracker.logPageFlow("result_pack", null, null, 6);

@@ -14,7 +14,7 @@ import app.core.z0_2;
 
 import app.profilepic.sync.ProfilePicRepository;
 
-import service.ServiceLocator;
+import app.ai.avatar.AdType;
 
 import app.ai.avatar.BaseDetailActivity;
 import app.ai.avatar.FavoritePicObserver;
@@ -87,10 +87,10 @@ public final class FavoritePicDetailActivity extends BaseDetailActivity {
     @Override
     public final void setupListeners() {
         FileBuilder sessionManager = MainApplication.sessionManager;
-        ProfilePicRepository profilePicRepository = ServiceLocator.getInstance().getProfilePicRepository();
+        ProfilePicRepository profilePicRepository = sessionManager.getProfilePicRepository();
         // adType, not the sourcePath field, goes to the factory; the trailing 0 differs from the 1
         // passed by ForYouPicDetailActivity.
-        String sourcePath = this.adType;
+        AdType sourcePath = this.adType;
         
         GalleryViewModelFactory galleryViewModelFactory = new GalleryViewModelFactory(profilePicRepository, sourcePath, 0);
         z0_2 viewModelRetriever = new z0_2(this, galleryViewModelFactory);
@@ -102,13 +102,13 @@ public final class FavoritePicDetailActivity extends BaseDetailActivity {
         viewModel = retrievedVm;
         
         ProfilePicViewModel tempVm = (ProfilePicViewModel) getViewModel();
-        tempVm.profilePicData.e(this, new FavoritePicObserver(this, 0));
+        tempVm.profilePicData.observe(this, new FavoritePicObserver(this, 0));
         
         ProfilePicViewModel vm2 = (ProfilePicViewModel) getViewModel();
-        vm2.photosView.e(this, new FavoritePicObserver(this, 1));
+        vm2.photosView.observe(this, new FavoritePicObserver(this, 1));
         
         ProfilePicViewModel vm3 = (ProfilePicViewModel) getViewModel();
-        vm3.selectedView.e(this, new FavoritePicObserver(this, 2));
+        vm3.selectedView.observe(this, new FavoritePicObserver(this, 2));
     }
 
     /**

@@ -15,7 +15,7 @@ import app.core.z0_2;
 
 import app.profilepic.sync.ProfilePicRepository;
 
-import service.ServiceLocator;
+import app.ai.avatar.AdType;
 
 import app.ai.avatar.BaseDetailActivity;
 import app.ai.avatar.ForYouObserver;
@@ -76,8 +76,8 @@ public final class ForYouPicDetailActivity extends BaseDetailActivity {
     @Override
     public final void setupListeners() {
         FileBuilder sessionManager = MainApplication.sessionManager;
-        ProfilePicRepository picRepo = ServiceLocator.getInstance().getProfilePicRepository();
-        String flow = this.adType;
+        ProfilePicRepository picRepo = sessionManager.getProfilePicRepository();
+        AdType flow = this.adType;
         
         GalleryViewModelFactory viewModelFac = new GalleryViewModelFactory(picRepo, flow, 1);
         z0_2 viewModelRetriever = new z0_2(this, viewModelFac);
@@ -88,9 +88,9 @@ public final class ForYouPicDetailActivity extends BaseDetailActivity {
         this.viewModel = viewModelInstance;
         
         SearchViewModel tempModel = (SearchViewModel) getViewModel();
-        tempModel.searchResultsView.e(this, new ForYouObserver(this, 0));
+        tempModel.searchResultsView.observe(this, new ForYouObserver(this, 0));
         
         BaseViewModel vm2 = getViewModel();
-        vm2.photosView.e(this, new ForYouObserver(this, 1));
+        vm2.photosView.observe(this, new ForYouObserver(this, 1));
     }
 }

@@ -16,7 +16,7 @@ import app.core.z0_2;
 
 import app.profilepic.sync.ProfilePicRepository;
 
-import service.ServiceLocator;
+import app.ai.avatar.AdType;
 
 import app.ai.avatar.BaseDetailActivity;
 import ui.ProfilePicObserver;
@@ -71,7 +71,7 @@ public final class ProfilePicDetailActivity extends BaseDetailActivity {
         if (internalLaunch) {
             ProfilePicSelectionViewModel selectionModel = (ProfilePicSelectionViewModel) getViewModel();
             // The id is passed unchecked, so a missing "user_id" sets a null selection.
-            selectionModel.selectedPicId.k(userId);
+            selectionModel.selectedPicId.setValue(userId);
             filePath = launchedIntent.getStringExtra("album_vault_key");
         } else {
             String userName = getIntent().getStringExtra("user_name");
@@ -111,8 +111,8 @@ public final class ProfilePicDetailActivity extends BaseDetailActivity {
     @Override
     public final void setupListeners() {
         FileBuilder sessionManager = MainApplication.sessionManager;
-        ProfilePicRepository picRepo = ServiceLocator.getInstance().getProfilePicRepository();
-        String flowLabel = this.adType;
+        ProfilePicRepository picRepo = sessionManager.getProfilePicRepository();
+        AdType flowLabel = this.adType;
         
         ProfilePicViewModelFactory viewModelFactory = new ProfilePicViewModelFactory(picRepo, flowLabel);
         z0_2 viewModelRetriever = new z0_2(this, viewModelFactory);
@@ -123,9 +123,9 @@ public final class ProfilePicDetailActivity extends BaseDetailActivity {
         
         // ProfilePicObserver selectors 0 to 3 map to the four streams in this order.
         ProfilePicSelectionViewModel mainViewModel = (ProfilePicSelectionViewModel) getViewModel();
-        mainViewModel.picList.e(this, new ProfilePicObserver(this, 0));
-        mainViewModel.selectedPic.e(this, new ProfilePicObserver(this, 1));
-        mainViewModel.photosView.e(this, new ProfilePicObserver(this, 2));
-        mainViewModel.selectedView.e(this, new ProfilePicObserver(this, 3));
+        mainViewModel.picList.observe(this, new ProfilePicObserver(this, 0));
+        mainViewModel.selectedPic.observe(this, new ProfilePicObserver(this, 1));
+        mainViewModel.photosView.observe(this, new ProfilePicObserver(this, 2));
+        mainViewModel.selectedView.observe(this, new ProfilePicObserver(this, 3));
     }
 }

@@ -40,6 +40,7 @@ public final class MainApplication extends Application implements Application.Ac
         q6_2.a = FirebaseAnalytics.getInstance(this);
         EventTracker.init(this, new t5.e_2(0, this));
         fetchRemoteConfig();
+        app.inference.AdHolder.controller = new app.locker.LockerAdsController(new app.locker.ResourceHolder(this));
         // The albums the vault protects, as SetupAlbumVaultActivity last saved them (VaultSetSaver).
         app.storage.FileUtils.albumVaultSet.addAll(prefs.Preferences.getSharedPreferences()
                 .getStringSet("pref_album_vault_set", java.util.Collections.emptySet()));

@@ -50,6 +50,11 @@ public class StartApp {
             return;
         }
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        // The screen's lists fill from Room queries that run on background threads.
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
         ShadowLooper.idleMainLooper();
         System.out.println("Activity: " + activity.getClass().getName());
         View root = activity.getWindow().getDecorView();

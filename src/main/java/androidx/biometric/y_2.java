@@ -1,0 +1,28 @@
+package androidx.biometric;
+
+/**
+ * The BiometricViewModel fields the fingerprint screen sets before it shows the prompt: f promptInfo,
+ * g cryptoObject, k negativeButtonTextOverride, n isAwaitingResult, p isDelayingPrompt. apply() hands
+ * them to the fragment's view model.
+ */
+public final class y_2 {
+    public final BiometricViewModel viewModel;
+    public BiometricPrompt.PromptInfo f;
+    public BiometricPrompt.CryptoObject g;
+    public CharSequence k;
+    public boolean n;
+    public boolean p;
+
+    public y_2(BiometricViewModel viewModel) {
+        this.viewModel = viewModel;
+        this.p = viewModel.isDelayingPrompt();
+        this.n = viewModel.isAwaitingResult();
+    }
+
+    final void apply() {
+        viewModel.setPromptInfo(f);
+        viewModel.setCryptoObject(g);
+        viewModel.setNegativeButtonTextOverride(k);
+        viewModel.setAwaitingResult(n);
+    }
+}

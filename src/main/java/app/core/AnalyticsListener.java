@@ -1,0 +1,5 @@
+package app.core;
+
+/** A listener of a Flurry provider (f4_2 and r4.o_2 are the same type under obfuscated names). */
+public interface AnalyticsListener {
+}
