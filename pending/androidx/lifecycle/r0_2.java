@@ -10,20 +10,19 @@ import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ManipulatePic
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ProfilePicMainActivity;
 
 import app.avatar.UploadPhotosAdapter;
-import collections.ListUtils;
-import companions.UploadCompanion;
+import app.common.utils.ListUtils;
+import app.upload.UploadCompanion;
 import connection.TlsConnection;
-import contract.ImageOnly;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
 import app.common.types.Unit;
 import functions.ActionCallback;
 import helpers.Builders;
-import http.Handshake;
-import internal.BooleanRef;
-import internal.Lambda;
-import media.MediaRequestBuilder;
+import okhttp3.Handshake;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import lambdas.Lambda;
 import app.photo.FaceDetectionHelper;
-import service.ManipulatePicService;
-import service.ManipulatePicServiceHolder;
+import app.api.profilepic.ProfilePicService;
+import app.api.profilepic.ProfilePicServiceProvider;
 import app.profilepic.sync.AiAvatarJob;
 import app.profilepic.sync.AvatarAIRepository;
 import app.profilepic.sync.SyncAvatarCoroutine;
@@ -40,7 +39,7 @@ import java.util.List;
  * One no-argument callback whose action is chosen by Y. Z is the target, and each case casts it to
  * its own type, so a mismatched pair fails with ClassCastException.
  */
-public final class r0_2 extends Lambda implements ActionCallback {
+public final class r0_2 extends Lambda implements ActionCallback, rb.a_2 {
 
     public final int Y;
     public final Object Z;
@@ -59,14 +58,13 @@ public final class r0_2 extends Lambda implements ActionCallback {
         switch (i) {
             case 0:
                 // s0_2 uses this case lazily to obtain its t0_2.
-                return l_2.d((a1_2) obj);
+                return l_2.d((ViewModelStoreOwner) obj);
             case 1:
                 return new FaceDetectionHelper((MainApplication) obj);
             case 2:
-                ManipulatePicService.Companion.getClass();
-                Object picService = ManipulatePicServiceHolder.lazyInstance.getValue();
+                Object picService = ProfilePicServiceProvider.lazyInstance.getValue();
                 k71.h(picService, "<get-manipulatePicService>(...)");
-                return (ManipulatePicService) picService;
+                return (ProfilePicService) picService;
             case 3:
                 // Cases 3 to 8 only run side effects in f() and return Unit.
                 f();
@@ -94,6 +92,12 @@ public final class r0_2 extends Lambda implements ActionCallback {
         }
     }
 
+    /** invoke() under the name rb.a_2 callers (FullScreenCheckInfoView's button) call. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final List e() {
         int i = this.Y;
         Object obj = this.Z;
@@ -107,7 +111,7 @@ public final class r0_2 extends Lambda implements ActionCallback {
                 Handshake handshake = tlsConnection.handshake;
                 k71.f(handshake);
                 Iterable iterable = (Iterable) handshake.peerCertificates();
-                ArrayList arrayList = new ArrayList(ListUtils.collectionSize(iterable));
+                ArrayList arrayList = new ArrayList(ListUtils.size(iterable));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     // Each peer certificate is cast, so a non-X509 entry throws
@@ -124,7 +128,7 @@ public final class r0_2 extends Lambda implements ActionCallback {
         Object obj = this.Z;
         switch (i) {
             case 3:
-                ((BooleanRef) obj).value = true;
+                ((BooleanRef) obj).element = true;
                 return;
             case 4:
                 AvatarAIRepository avatarAIRepository = (AvatarAIRepository) obj;
@@ -184,12 +188,10 @@ public final class r0_2 extends Lambda implements ActionCallback {
                 // Without a listener no picker is launched. With one, the request asks for images
                 // only.
                 if (activityHolder4 != null) {
-                    androidx.activity.result.e_2 launcher = activityHolder4.activity.pickMediaLauncher;
+                    androidx.activity.result.ActivityResultLauncher launcher = activityHolder4.activity.pickMediaLauncher;
                     ImageOnly imageOnly = ImageOnly.INSTANCE;
-                    new MediaRequestBuilder(1).mediaType = imageOnly;
-                    androidx.activity.result.l_2 request = new androidx.activity.result.l_2();
-                    request.a = imageOnly;
-                    launcher.a(request);
+                    androidx.activity.result.PickVisualMediaRequest request = new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(imageOnly).build();
+                    launcher.launch(request);
                     return;
                 }
                 return;

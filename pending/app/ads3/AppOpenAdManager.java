@@ -330,6 +330,13 @@ public class AppOpenAdManager implements wd0, AppOpenListener, pz, lk, com.googl
     public static final AppOpenAdManager EIGHTEENTH = new AppOpenAdManager();
     public static final AppOpenAdManager NINETEENTH = new AppOpenAdManager();
     public static final AppOpenAdManager TWENTIETH = new AppOpenAdManager();
+    /** The name ProfilePicViewModelFactory2 reads the eighteenth instance under (added by issue 8). */
+    public static final AppOpenAdManager instance18 = EIGHTEENTH;
+
+    /** The int pref getter under the name the manipulate-pic screens call it (added by issue 8). */
+    public static int getIntPref(String key) {
+        return getTokenFromResponse(key);
+    }
 
     /**
      * This returns the int stored under instanceId, or 0 when the key is absent. If a value of

@@ -2,12 +2,16 @@ package app.avatar
 
 import android.view.View
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import app.avatar2.LaunchBlock
 
 class LoadingTimeoutTask(
     private val host: PictureViewHolder,
     private val onDone: () -> Unit
-) {
-    suspend fun run() {
+) : LaunchBlock() {
+    constructor(host: PictureViewHolder, onDone: () -> Unit, completion: Continuation<*>?) : this(host, onDone)
+
+    public override suspend fun run() {
         host.downloadingButton.visibility = View.VISIBLE
         host.downloadedButton.visibility = View.GONE
         host.downloadButton.visibility = View.GONE

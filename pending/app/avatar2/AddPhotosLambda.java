@@ -1,6 +1,6 @@
 package app.avatar2;
 
-import app.collections.ListUtils;
+import app.common.utils.ListUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.ResultKt;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Appends one PhotoWrapper per given uri to the list held in avatarLive.
  */
-public final class AddPhotosLambda extends SuspendLambda implements Function2 {
+public final class AddPhotosLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AvatarViewModel2 viewModel;
     public final List uris;
 
@@ -51,7 +51,7 @@ public final class AddPhotosLambda extends SuspendLambda implements Function2 {
         Iterable uriItems = (Iterable) uris;
         // Each new wrapper starts with isError false. The wrappers are appended in uri order with
         // one addAll.
-        ArrayList list1 = new ArrayList<>(ListUtils.sizeOrDefault(uriItems));
+        ArrayList list1 = new ArrayList<>(ListUtils.size(uriItems));
         for (String uri : (Iterable<String>) uriItems) {
             PhotoWrapper wrapper = new PhotoWrapper(uri);
             list1.add(wrapper);

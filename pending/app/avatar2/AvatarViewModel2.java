@@ -11,8 +11,8 @@ import app.profilepic.sync.AvatarAIRepository;
 import com.google.android.gms.internal.ads.k71;
 
 public final class AvatarViewModel2 extends w0_2 {
-    public final MediatorLiveData avatarLive;
-    public final MediatorLiveData avatarState;
+    public final MediatorLiveData<java.util.List<PhotoWrapper>> avatarLive;
+    public final MediatorLiveData<java.util.List<PhotoWrapper>> avatarState;
     public final FaceDetectionHelper faceDetector;
     public final MutableLiveData flagsLive;
     public final MutableLiveData flagsState;

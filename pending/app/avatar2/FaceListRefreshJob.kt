@@ -1,19 +1,24 @@
 package app.avatar2
 
-import app.util.Resource
+import events.Resource
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class FaceListRefreshJob(
     private val myViewModel2: AvatarViewModel2
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(myViewModel2: AvatarViewModel2, unused: Any?) : this(myViewModel2)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
-        val statusLive = myViewModel2.statusLive
-        statusLive.postValue(Status(R.string.avatar_ai_upload_more_photos_face_detecting))
+        val statusLive = myViewModel2.photosLive
+        statusLive.postValue(IntKeyProvider(R.string.avatar_ai_upload_more_photos_face_detecting))
         // With no face list yet, an empty list is processed and posted.
-        val faces = myViewModel2.facesLive.value ?: ArrayList()
+        val faces = myViewModel2.avatarLive.value ?: ArrayList()
 
         for (item in faces) {
             // Detection runs one face at a time on IO, in list order.
@@ -21,16 +26,16 @@ class FaceListRefreshJob(
                 FileLoadJob(myViewModel2, item).invokeSuspend()
             }
             // The item is flagged unless the detector reports exactly 1
-            item.enabled = (result as Number).toInt() != 1
+            item.isError = (result as Number).toInt() != 1
         }
 
-        val liveFaces = myViewModel2.facesLive
+        val liveFaces = myViewModel2.avatarLive
         liveFaces.postValue(faces)
 
         val flags = myViewModel2.flagsLive
         var hasEnabled = false
         for (f in faces) {
-            if (f.enabled) {
+            if (f.isError) {
                 hasEnabled = true
                 break
             }
@@ -39,8 +44,8 @@ class FaceListRefreshJob(
         // list.
         flags.postValue(Resource(!hasEnabled))
 
-        val status = myViewModel2.statusLive
+        val status = myViewModel2.photosLive
         // Clears the detecting status once the flags are posted.
-        status.postValue(EmptyCallback)
+        status.postValue(EmptyCallback.INSTANCE)
     }
 }

@@ -4,11 +4,11 @@ import java.io.File
 
 class FileLoadJob(
     private val myViewModel2: AvatarViewModel2,
-    private val source: FaceInfo
+    private val source: PhotoWrapper
 ) {
     suspend fun invokeSuspend(): Any? {
-        val loader = myViewModel2.fileLoader
-        val file = File(source.path)
+        val loader = myViewModel2.faceDetector
+        val file = File(source.uri)
         // Returns the detector's result for the file at the face's path.
         return loader.detectFaces(file)
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Publishes the given value as the new task id.
-public final class StringValueContinuation extends SuspendLambda implements Function2 {
+public final class StringValueContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AvatarGenerateViewModel owner;
     public final String value;
 

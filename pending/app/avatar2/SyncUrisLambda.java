@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.lifecycle.MutableLiveData;
-import app.collections.ListUtils;
-import app.files.FileBuilder;
+import app.common.utils.ListUtils;
+import livestate.FileBuilder;
 import app.profilepic.sync.AvatarAIRepository;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Publishes the uris of avatarLive's wrappers to the AI repository's liveStates.
  */
-public final class SyncUrisLambda extends SuspendLambda implements Function2 {
+public final class SyncUrisLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AvatarViewModel2 viewModel;
 
     public SyncUrisLambda(AvatarViewModel2 viewModel, Continuation completion) {
@@ -46,7 +46,7 @@ public final class SyncUrisLambda extends SuspendLambda implements Function2 {
         // If there is no current list, an empty uri list is still published, which replaces
         // whatever was there before.
         Iterable wrappers = (list == null ? new ArrayList() : list);
-        ArrayList uris1 = new ArrayList(ListUtils.sizeOrDefault(wrappers));
+        ArrayList uris1 = new ArrayList(ListUtils.size(wrappers));
         // Only the uri is carried over, so wrappers with isError set are still included. Order
         // follows avatarLive.
         for (PhotoWrapper wrapper : (Iterable<PhotoWrapper>) wrappers) {

@@ -75,12 +75,12 @@ public final class ServiceProvider extends BaseLambda implements ActionCallback 
                         database = AvatarAIDatabase.INSTANCE = (AvatarAIDatabase) builder.build();
                     }
                 }
-                return new AvatarAIRepository(appContext, scope, mainDispatcher, avatarAIService, database, (ProtoEncoder) this.holder.encoder);
+                return new AvatarAIRepository(appContext, scope, mainDispatcher, avatarAIService, database, (ProtoEncoder) this.holder.getEncoder());
             }
             case 1:
                 // The service comes from the locator's lazy value, so it is created once per
                 // ServiceLocator.
-                return new ProfilePicRemoteRepository(l_2.a, (ProfilePicService) ((ServiceLocator) this.holder.serviceLocator).services.getValue(), (ProtoEncoder) this.holder.encoder);
+                return new ProfilePicRemoteRepository(l_2.a, (ProfilePicService) ((ServiceLocator) this.holder.serviceLocator).services.getValue(), (ProtoEncoder) this.holder.getEncoder());
             default:
                 return createDatabase();
         }

@@ -5,20 +5,19 @@ import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.internal.ads.zv0;
 
-import app.coroutines.CancellableContinuation;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.imageload.SizedImageTarget;
 
 import app.omid.SharedConstants;
 
-import app.refs.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class BitmapTarget extends SizedImageTarget {
     public final BooleanRef holder;
     public final Continuation continuation;
 
-    public BitmapTarget(BooleanRef booleanRef, CancellableContinuation cancellableContinuation) {
+    public BitmapTarget(BooleanRef booleanRef, Continuation cancellableContinuation) {
         super(512, 512);
         this.holder = booleanRef;
         this.continuation = cancellableContinuation;
@@ -28,12 +27,12 @@ public final class BitmapTarget extends SizedImageTarget {
     public final void onLoadFailed(Drawable drawable) {
         int sharedValue = SharedConstants.VALUE;
         // The continuation is resumed at most once.
-        if (this.holder.value) {
+        if (this.holder.element) {
             return;
         }
         int marker = zv0.X;
         this.continuation.resumeWith(null);
-        this.holder.value = true;
+        this.holder.element = true;
     }
 
     @Override
@@ -43,10 +42,10 @@ public final class BitmapTarget extends SizedImageTarget {
     @Override
     public final void onResourceReady(Object obj) {
         Bitmap bitmap = (Bitmap) obj;
-        if (this.holder.value) {
+        if (this.holder.element) {
             return;
         }
         this.continuation.resumeWith(bitmap);
-        this.holder.value = true;
+        this.holder.element = true;
     }
 }

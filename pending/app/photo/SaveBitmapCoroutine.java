@@ -10,9 +10,9 @@ import app.common.types.Lazy;
 
 import app.common.types.Unit;
 
-import app.coroutines.Continuation;
+import app.continuation.Continuation;
 
-import app.coroutines.lambda.SuspendLambda;
+import app.coroutines.SuspendLambda;
 
 import app.functions.Function2;
 

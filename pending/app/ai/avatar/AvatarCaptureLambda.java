@@ -15,10 +15,10 @@ import app.photo.ImageFileUtils;
 import app.photo.SaveBitmapCoroutine;
 import function.NoArgFunction;
 import lambda.ArityLambda;
-import lambda.BooleanBox;
+import kotlin.jvm.internal.Ref;
 import lang.LazyValue;
 import lang.VoidResult;
-import recycler.ItemHolder;
+import z1.d1_2;
 import scopes.ViewModelScopes;
 import util.Coroutines;
 import app.avatar2.ManipulateStyleCoroutine;
@@ -64,11 +64,11 @@ public final class AvatarCaptureLambda extends ArityLambda implements NoArgFunct
 
         switch (caseIndex) {
             case 0:
-                BooleanBox receiverH = (BooleanBox) receiver;
+                Ref.BooleanRef receiverH = (Ref.BooleanRef) receiver;
                 // The flag is cleared before the timeout is launched, and the same box goes to the
                 // timeout callback.
-                receiverH.value = false;
-                PictureViewHolder holder = (PictureViewHolder) ((ItemHolder) payload);
+                receiverH.element = false;
+                PictureViewHolder holder = (PictureViewHolder) ((d1_2) payload);
                 androidx.lifecycle.r0_2 onTimeout = new androidx.lifecycle.r0_2(3, receiverH);
                 Coroutines.launch(holder.scope, null, new LoadingTimeoutTask(holder, onTimeout, null), 3);
                 return;

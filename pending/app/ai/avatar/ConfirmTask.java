@@ -1,12 +1,12 @@
 package app.ai.avatar;
 
-import adapter.DownloadJob;
+import app.avatar.LoadingTimeoutTask;
 import app.avatar.PictureViewHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import util.CoroutineLauncher;
+import app.omid.CoroutineLauncher;
 
 /**
  * The constructor used fixes kind. Passing (refs, activity, viewModel, key) gives 1, and (refs,
@@ -60,7 +60,7 @@ public final class ConfirmTask extends Lambda implements Function0 {
                 booleanRef.element = false;
                 PictureViewHolder pictureViewHolder = (PictureViewHolder) viewHolder;
                 GenerateTask client = new GenerateTask(loading, booleanRef, baseDetailActivity, prompt);
-                DownloadJob job = new DownloadJob(pictureViewHolder, client, null);
+                LoadingTimeoutTask job = new LoadingTimeoutTask(pictureViewHolder, client, null);
                 // The download job runs in the view holder's scope.
                 CoroutineLauncher.launch(pictureViewHolder.scope, null, job, 3);
                 return;

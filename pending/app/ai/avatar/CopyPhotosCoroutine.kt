@@ -8,6 +8,7 @@ import app.photo.BitmapTarget
 import app.photo.ImageFileUtils
 import com.bumptech.glide.Glide
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIUploadMorePhotosActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -46,7 +47,13 @@ suspend fun copyPhotos(activity: AvatarAIUploadMorePhotosActivity, uris: List<Ur
     }
     val viewModel = activity.viewModel
     // The view model receives the list even when it is empty.
-    viewModel.viewModelScope.launch(block = AddPhotosLambda(viewModel, copiedPaths))
+    app.omid.r7_2.a(viewModel.viewModelScope, null, AddPhotosLambda(viewModel, copiedPaths, null), 3)
     // Loading clears once the add job is launched, not when it finishes.
     activity.setLoading(false)
+}
+
+/** copyPhotos in the form UploadObserver starts it: new CopyPhotosCoroutine(activity, uris, null). */
+class CopyPhotosCoroutine(val activity: AvatarAIUploadMorePhotosActivity, val uris: List<Uri>, unused: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = copyPhotos(activity, uris)
 }

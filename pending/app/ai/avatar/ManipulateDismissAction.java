@@ -5,7 +5,7 @@ import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ManipulatePic
 import functions.ActionCallback;
 import lambdas.Lambda;
 import app.common.types.Unit;
-import upload.UploadCompanion;
+import app.upload.UploadCompanion;
 
 /**
  * Wraps a result action so the loading indicator is shown before it runs. Both action values

@@ -33,25 +33,22 @@ import app.avatar2.CreateTimesUpdate;
 import app.avatar2.ProfilePicViewModel3;
 import app.avatar2.ProfilePicViewModelFactory2;
 import app.avatar2.RewardTimesUpdate;
-import app.collections.ArrayUtils;
-import app.common.types.LazyValue;
-import app.contracts.PermissionOrCaptureContract;
-import app.contracts.StartForResultContract;
-import app.core.ModelProvider;
-import app.di.AppContainer;
-import app.imaging.executor.ThreadExecutors;
-import app.imaging.options.RequestOptionsBase;
-import app.imaging.transform.FitCenterTransform;
-import app.imaging.transform.ScaleStrategies;
-import app.imaging.transform.ScaleStrategy;
+import app.common.utils.ArrayUtils;
+import app.common.types.Lazy;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import provider.ModelProvider;
+import com.bumptech.glide.util.Executors;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import app.locker.ServiceFactory;
-import serialization.MultiServiceListener;
 import app.omid.CoroutineLauncher;
-import app.permissions.CameraUtils;
+import compat.CameraUtils;
 import app.photo.ImageFileUtils;
 import app.profilepic.sync.ProfilePicRepository;
-import app.session.FileBuilder;
-import app.viewmodel.AttributeReader;
+import common.FileBuilder;
+import app.lifecycle.AttributeReaderHolder;
 
 /**
  * Lets the user supply a photo from the camera or the gallery and pick from the style and
@@ -60,6 +57,9 @@ import app.viewmodel.AttributeReader;
 public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2 {
 
     public static final int INITIAL_STATE = 0;
+    // The names the chooser's listeners read this constant under.
+    public static final int STATE_IDLE = INITIAL_STATE;
+    public static final int REQUEST_CODE = INITIAL_STATE;
 
     public FrameLayout topBannerContainer;
     public View cameraContainer;
@@ -73,9 +73,9 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
     public Uri captureUri;
     public Bitmap capturedBitmap;
 
-    public final androidx.activity.result.e_2 galleryLauncher;
-    public final androidx.activity.result.e_2 cameraPermissionLauncher;
-    public final androidx.activity.result.e_2 takePictureLauncher;
+    public final ActivityResultLauncher galleryLauncher;
+    public final ActivityResultLauncher cameraPermissionLauncher;
+    public final ActivityResultLauncher takePictureLauncher;
 
     /**
      * All three launchers are set up in the constructor, before the fragment is created.
@@ -83,11 +83,11 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
      * capture result.
      */
     public ManipulatePicCreateFragment() {
-        StartForResultContract pickContract = new StartForResultContract();
+        ActivityResultContracts.StartActivityForResult pickContract = new ActivityResultContracts.StartActivityForResult();
         galleryLauncher = M(new PickerResultHandler(this, 0), pickContract);
-        PermissionOrCaptureContract permContract = new PermissionOrCaptureContract(0);
+        ActivityResultContracts.RequestPermission permContract = new ActivityResultContracts.RequestPermission();
         cameraPermissionLauncher = M(new PickerResultHandler(this, 1), permContract);
-        PermissionOrCaptureContract captureContract = new PermissionOrCaptureContract(1);
+        ActivityResultContracts.TakePicture captureContract = new ActivityResultContracts.TakePicture();
         takePictureLauncher = M(new PickerResultHandler(this, 2), captureContract);
     }
 
@@ -129,8 +129,8 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
         if (al != null) {
             styleRv.setAdapter(al);
             N();
-            styleRv.setLayoutManager(new LinearLayoutManager(0));
-            styleRv.g(new SpacingDecoration(2));
+            styleRv.setLayoutManager(new LinearLayoutManager(N(), 0, false));
+            styleRv.addItemDecoration(new SpacingDecoration(2));
             k71.h(styleList, "view.findViewById<Recycl\u2026\n            })\n        }");
             RecyclerView styles2 = (RecyclerView) styleList;
             List<ManipulateAdvancedStyle> advanced = ArrayUtils.toList(ManipulateAdvancedStyle.values());
@@ -143,8 +143,8 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
             if (aa != null) {
                 advRv.setAdapter(aa);
                 N();
-                advRv.setLayoutManager(new LinearLayoutManager(0));
-                advRv.g(new SpacingDecoration(3));
+                advRv.setLayoutManager(new LinearLayoutManager(N(), 0, false));
+                advRv.addItemDecoration(new SpacingDecoration(3));
                 k71.h(advList, "view.findViewById<Recycl\u2026\n            })\n        }");
                 RecyclerView advRecycler = (RecyclerView) advList;
                 View dialog = view.findViewById(R.id.choose_photo_bottom_dialog);
@@ -158,8 +158,8 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
                 topBannerContainer = (FrameLayout) banner;
                 FileBuilder sessionMgr = MainApplication.sessionManager;
                 ProfilePicViewModelFactory2 factory = new ProfilePicViewModelFactory2(
-                        (ProfilePicRepository) ((LazyValue) AppContainer.get().profilePicRepository).value(),
-                        AppContainer.get().usageRepository());
+                        sessionMgr.getProfilePicRemoteRepository(),
+                        sessionMgr.getProfilePicRepository());
                 // Scoped to N() rather than to this fragment, so the instance outlives this view
                 // and is shared by everything using the same owner.
                 ProfilePicViewModel3 vm = (ProfilePicViewModel3) new ModelProvider(N(), factory)
@@ -170,9 +170,9 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
                     k71.w("activityViewModel");
                     throw null;
                 }
-                vmRef.stateLive.e(p(), new MultiServiceListener(10));
+                vmRef.stateLive.observe(p(), created -> { if (k71.c(((events.Resource) created).getContent(), Boolean.TRUE)) EventTracker.logPropicAiAct("crtclick"); });
                 app.common.types.e_2 cgFlag = AdFlags.primaryFlag;
-                androidx.fragment.app.a0_2 host = N();
+                androidx.fragment.app.FragmentActivity host = N();
                 BannerLoadCallback prefs = new BannerLoadCallback(4, this);
                 ServiceFactory proto = ServiceFactory.FACTORY_26;
                 Object provider = AdFlags.tertiaryFlag.a();
@@ -196,7 +196,7 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
         if (vm != null) {
             // Both counts are refreshed every time this runs. The coroutines run on the view
             // model's scope, so they are not tied to this view.
-            CoroutineLauncher.launch(AttributeReader.viewModelScope(vm), null, new CreateTimesUpdate(vm, 0, null), 3);
+            CoroutineLauncher.launch(AttributeReaderHolder.viewModelScope(vm), null, new CreateTimesUpdate(vm, 0, null), 3);
         } else {
             k71.w("activityViewModel");
             throw null;
@@ -204,7 +204,7 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
 
         ProfilePicViewModel3 vm2 = activityViewModel;
         if (vm2 != null) {
-            CoroutineLauncher.launch(AttributeReader.viewModelScope(vm2), null, new RewardTimesUpdate(vm2, 0, null), 3);
+            CoroutineLauncher.launch(AttributeReaderHolder.viewModelScope(vm2), null, new RewardTimesUpdate(vm2, 0, null), 3);
         } else {
             k71.w("activityViewModel");
             throw null;
@@ -229,7 +229,7 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
             throw null;
         }
         // Slide the dialog down out of view before hiding it.
-        dlg.animate().translationY(dlg.getHeight()).withEndAction(new androidx.activity.b_2(28, host)).setDuration(200L).start();
+        dlg.animate().translationY(dlg.getHeight()).withEndAction(() -> host.choosePhotoBottomDialog.setVisibility(View.GONE)).setDuration(200L).start();
     }
 
     /**
@@ -240,17 +240,17 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
         try {
             int perm = CameraUtils.checkPermission(N(), "android.permission.CAMERA");
             if (perm != 0) {
-                cameraPermissionLauncher.a("android.permission.CAMERA");
+                cameraPermissionLauncher.launch("android.permission.CAMERA");
             } else {
-                androidx.fragment.app.a0_2 ctx = N();
-                LazyValue wrapper = ImageFileUtils.wrapper;
+                androidx.fragment.app.FragmentActivity ctx = N();
+                Lazy wrapper = ImageFileUtils.wrapper;
                 File dir = ImageFileUtils.getCaptureDir(N());
                 // createTempFile picks a unique name, so each capture writes to a new file.
                 File tmp = File.createTempFile("ai_capture", ".jpg", dir);
                 tmp.deleteOnExit();
                 // The authority string must match the file provider the app declares.
-                Uri uri = FileProvider.b(ctx, "com.symeto.dp.profile.picture.hd.download.viewer.album.file_provider", tmp);
-                takePictureLauncher.a(uri);
+                Uri uri = FileProvider.getUriForFile(ctx, "com.symeto.dp.profile.picture.hd.download.viewer.album.file_provider", tmp);
+                takePictureLauncher.launch(uri);
                 // Kept so the Uri of the file being written stays available after the launch.
                 captureUri = uri;
             }
@@ -307,18 +307,18 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
     }
 
     public final void loadPreview(Uri uri) {
-        androidx.fragment.app.a0_2 ctx = N();
+        androidx.fragment.app.FragmentActivity ctx = N();
         com.bumptech.glide.i_2 req = com.bumptech.glide.b_2.c(ctx).g(ctx).b();
         req.C0 = uri;
         req.E0 = true;
         // Decode at most 512x512, fitted to the center.
-        RequestOptionsBase b = (com.bumptech.glide.i_2) req.j(512, 512);
+        BaseRequestOptions b = (com.bumptech.glide.i_2) req.j(512, 512);
         b.getClass();
-        ScaleStrategy fitCenter = ScaleStrategies.FIT_CENTER;
-        com.bumptech.glide.i_2 scaled = (com.bumptech.glide.i_2) b.optionalTransform(new FitCenterTransform());
-        InlinePlusTarget6 target = new InlinePlusTarget6(this);
+        DownsampleStrategy fitCenter = DownsampleStrategy.FIT_CENTER;
+        com.bumptech.glide.i_2 scaled = (com.bumptech.glide.i_2) b.optionalTransform(new FitCenter());
+        BitmapLoadTarget target = new BitmapLoadTarget(this);
         scaled.getClass();
-        scaled.z(target, null, scaled, ThreadExecutors.MAIN_THREAD);
+        scaled.z(target, null, scaled, Executors.mainThreadExecutor());
         // Logged when the load starts, whatever its outcome.
         EventTracker.logAction("igsureclick");
     }

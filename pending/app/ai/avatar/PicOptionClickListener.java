@@ -22,7 +22,7 @@ import app.avatar2.ShowNoPhotoToastAction;
 import app.inference.ProgressAdHolder;
 import app.lifecycle.AttributeReaderHolder;
 import app.locker.ServiceFactory;
-import app.model.AdData;
+import app.addata.AdData;
 import app.omid.CoroutineBuilders;
 
 /**

@@ -22,10 +22,10 @@ public final class PickerResultHandler implements androidx.activity.result.c_2 {
     public final void a(Object obj) {
         switch (this.caseIndex) {
             case 0 -> {
-                androidx.activity.result.b_2 it = (androidx.activity.result.b_2) obj;
+                androidx.activity.result.ActivityResult it = (androidx.activity.result.ActivityResult) obj;
                 int VALUE_ZERO = ManipulatePicCreateFragment.STATE_IDLE;
                 k71.i(this.owner, "this$0");
-                Intent intent = it.Y;
+                Intent intent = it.getData();
                 // A cancelled pick, or a result with no intent or no data, leaves the preview
                 // unchanged.
                 Uri uri = intent != null ? intent.getData() : null;

@@ -84,7 +84,7 @@ public final class SelectPhotoFragment extends androidx.fragment.app.x_2 {
         boolean hasPhotos = false;
         if (alVm != null) {
             // A null or empty list counts as no photos.
-            List avatars = (List) alVm.avatarLive.d();
+            List avatars = (List) alVm.avatarLive.getValue();
             hasPhotos = avatars != null && !avatars.isEmpty();
         } else {
             k71.w("viewModel");

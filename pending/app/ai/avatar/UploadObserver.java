@@ -4,11 +4,11 @@ import android.view.View;
 
 import app.avatar.UploadPhotosAdapter;
 import app.analytics.events.EventTracker;
-import coroutines.CoroutineLauncher;
-import coroutines.LifecycleScopes;
+import app.omid.CoroutineLauncher;
+import helpers.LifecycleScopes;
 import events.Resource;
-import scopes.AttributeReader;
-import uploads.UploadCompanion;
+import scope.AttributeReader;
+import app.upload.UploadCompanion;
 import app.avatar2.AvatarViewModel2;
 import app.avatar2.ClearCacheJob;
 import app.avatar2.IntKeyProvider;
@@ -108,7 +108,7 @@ public final class UploadObserver implements androidx.lifecycle.g0_2, androidx.a
 
                 // After a passed check the notice is INVISIBLE (4) and keeps its space. In every
                 // other case, including a null resource, it is VISIBLE (0).
-                boolean isFaceDetect = resource != null && ((Boolean) resource.value).booleanValue();
+                boolean isFaceDetect = resource != null && ((Boolean) resource.content).booleanValue();
 
                 view.setVisibility(true == isFaceDetect ? 4 : 0);
 

@@ -36,7 +36,7 @@ import com.symeto.dp.profile.picture.hd.download.viewer.album.view.GuideAppLockA
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.SetupAlbumVaultActivity;
 
 import compat.CameraUtils;
-import guide.CreatingNavigator;
+import navigation.CreatingNavigator;
 
 import java.util.HashMap;
 import java.util.List;

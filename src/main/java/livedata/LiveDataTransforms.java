@@ -25,4 +25,7 @@ public final class LiveDataTransforms {
     public static MediatorLiveData switchMap(LiveData source, androidx.arch.core.util.Function switchMapFunction) {
         return switchMap(source, (Function1) switchMapFunction::apply);
     }
+    public static MediatorLiveData map(LiveData source, androidx.arch.core.util.Function mapFunction) {
+        return map(source, (Function1) mapFunction::apply);
+    }
 }

@@ -10,4 +10,14 @@ public final class UploadCompanion {
     public UploadCompanion(int kind, int marker) {
         this.kind = kind;
     }
+
+    /** Kind 10 (AvatarAIUploadMorePhotosActivity's): the intent that opens the upload screen. */
+    public final android.content.Intent createIntent(android.content.Context context) {
+        return new android.content.Intent().setClassName(context,
+                "com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIUploadMorePhotosActivity");
+    }
+
+    public final android.content.Intent newIntent(android.content.Context context) {
+        return createIntent(context);
+    }
 }

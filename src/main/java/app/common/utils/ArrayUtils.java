@@ -7,4 +7,9 @@ public final class ArrayUtils {
     public static int indexOf(Object[] array, Object element) {
         return ArraysKt.indexOf(array, element);
     }
+
+    /** ArraysKt.toList (added by issue 8). */
+    public static <T> java.util.List<T> toList(T[] array) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(array));
+    }
 }

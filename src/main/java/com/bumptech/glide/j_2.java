@@ -18,4 +18,9 @@ public final class j_2 {
     public i_2 m(Object model) {
         return (i_2) new i_2(X, this, Drawable.class, Y).load(model);
     }
+
+    /** asBitmap() (added by issue 8). */
+    public i_2 b() {
+        return (i_2) new i_2(X, this, android.graphics.Bitmap.class, Y).apply(com.bumptech.glide.request.RequestOptions.decodeTypeOf(android.graphics.Bitmap.class));
+    }
 }

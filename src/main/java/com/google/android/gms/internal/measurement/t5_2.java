@@ -25,4 +25,16 @@ public final class t5_2 {
                 return "null";
         }
     }
+
+    /** The name of UploadItemData's type (the upload grid's cells), unboxed to ordinal + 1. */
+    public static String v(int type) {
+        switch (type) {
+            case 1:
+                return "CONTENT";
+            case 2:
+                return "PLUS";
+            default:
+                return "null";
+        }
+    }
 }

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
+import androidx.activity.result.ActivityResultCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
@@ -19,8 +20,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.widget.LoadingView
-import contract.PhotoPickerContract
-import di.ComponentRegistry
+import androidx.activity.result.contract.ActivityResultContracts
+import app.ai.avatar.ActivityHolder4
+import app.ai.avatar.UploadObserver
+import app.ai.avatar.ViewClickListener
+import app.upload.UploadCompanion
 import app.photo.FaceDetectionHelper
 import app.profilepic.sync.AvatarAIRepository
 import app.avatar2.AvatarViewModel2
@@ -36,21 +40,20 @@ class AvatarAIUploadMorePhotosActivity : AppCompatActivity() {
     private lateinit var _tvSelectedNum: AppCompatTextView
     private lateinit var _tvUpload: AppCompatTextView
     private lateinit var _tvEmptyHint: AppCompatTextView
-    private lateinit var _vLoading: LoadingView
-    private lateinit var tvFaceDetectNotify: AppCompatTextView
-    private lateinit var errorView: View
+    lateinit var loadingView: LoadingView
+    lateinit var tvFaceDetectNotify: AppCompatTextView
+    lateinit var _vError: View
 
-    private lateinit var photoAdapter: UploadPhotosAdapter
+    lateinit var photoAdapter: UploadPhotosAdapter
 
-    private lateinit var viewModel: AvatarViewModel2
+    lateinit var viewModel: AvatarViewModel2
     /**
      * This is registered as a field initializer because registerForActivityResult must be called
-     * before the activity reaches STARTED. Picked URIs go straight to the view model.
+     * before the activity reaches STARTED. Picked URIs are copied and added by UploadObserver.
      */
-    private val photoPickerLauncher =
-        registerForActivityResult(PhotoPickerContract()) { uris: List<Uri> ->
-            viewModel.selectPhotos(uris)
-        }
+    @JvmField
+    val pickMediaLauncher =
+        registerForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(20), UploadObserver(this, 0) as ActivityResultCallback<List<Uri>>)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,45 +70,30 @@ class AvatarAIUploadMorePhotosActivity : AppCompatActivity() {
             actionBar.setHomeAsUpIndicator(R.drawable.ic_close)
             actionBar.setDisplayHomeAsUpEnabled(true)
             actionBar.setDisplayShowHomeEnabled(true)
-            actionBar.o()
-            actionBar.r()
+            actionBar.setDisplayShowTitleEnabled(false)
         }
         (findViewById<View>(R.id.tool_bar_title) as TextView).text =
             getString(R.string.avatar_ai_upload_photo_title)
 
-        _tvSelectedNum = findViewById(R.id.tv_selected_num)
+        _tvSelectedNum = findViewById<AppCompatTextView>(R.id.tv_selected_num)!!
         _tvSelectedNum.text = getString(
             R.string.avatar_ai_upload_more_photos_select_num,
             0,
             20
         )
-        _tvUpload = findViewById(R.id.tv_upload)
-        _tvUpload.setOnClickListener {
-            viewModel.uploadAvatar()
-        }
-        _tvEmptyHint = findViewById(R.id.tv_empty_hint)
+        _tvUpload = findViewById<AppCompatTextView>(R.id.tv_upload)!!
+        _tvUpload.setOnClickListener(ViewClickListener(6, this))
+        _tvEmptyHint = findViewById<AppCompatTextView>(R.id.tv_empty_hint)!!
         photoAdapter = UploadPhotosAdapter()
-        photoAdapter.listener = object : UploadPhotosAdapter.Listener {
-            override fun pick() {
-                photoPickerLauncher.launch("image/*")
-            }
+        photoAdapter.listener = ActivityHolder4(this)
 
-            override fun selectPhotos(uris: List<Uri?>) {
-                viewModel.selectPhotos(uris.filterNotNull())
-            }
-
-            override fun unSelectToUri(uri: Uri?) {
-                viewModel.unselectPhoto(uri)
-            }
-        }
-
-        val rvPhotoGrid: RecyclerView = findViewById(R.id.rv_photo_grid)
+        val rvPhotoGrid: RecyclerView = findViewById<RecyclerView>(R.id.rv_photo_grid)!!
         rvPhotoGrid.setLayoutManager(GridLayoutManager(this, 4))
         rvPhotoGrid.setAdapter(photoAdapter)
-        photoAdapter.setPhotos(emptyList())
-        _vLoading = findViewById(R.id.v_loading)
-        tvFaceDetectNotify = findViewById(R.id.tv_face_detect_notify)
-        errorView = findViewById(R.id.v_error)
+        photoAdapter.setPhotos(emptyList<Any>())
+        loadingView = findViewById<LoadingView>(R.id.v_loading)!!
+        tvFaceDetectNotify = findViewById<AppCompatTextView>(R.id.tv_face_detect_notify)!!
+        _vError = findViewById<View>(R.id.v_error)!!
 
         // Status bar color
         val color = Color.parseColor("#656565")
@@ -119,30 +107,22 @@ class AvatarAIUploadMorePhotosActivity : AppCompatActivity() {
         updateSelectedCount(0)
 
         //ViewModel
-        val avatarRepository: AvatarAIRepository? =
-            ComponentRegistry.get().avatarRepository()
+        val avatarRepository: AvatarAIRepository =
+            MainApplication.sessionManager.getAvatarAIRepository()
         val application = this.getApplication() as MainApplication
         val deferredHelper = application.getDeferredHelper()
-        val helper: FaceDetectionHelper? = deferredHelper.get() as FaceDetectionHelper
+        val helper: FaceDetectionHelper = deferredHelper.value
         val viewModelFactory = ViewModelFactory(avatarRepository, helper)
         val viewModelProvider = ViewModelProvider(this, viewModelFactory)
         viewModel = viewModelProvider.get(AvatarViewModel2::class.java)
-        // True while an upload runs, and the loading view stays visible for that time.
-        viewModel.getAvatarState()
-            .observe(this) { isUploading -> setLoading(isUploading) }
-        viewModel.getPhotosState()
-            .observe(this) { photos ->
-                photoAdapter.setPhotos(photos)
-                updateSelectedCount(photos.size)
-            }
-        viewModel.getFlagsState()
-            .observe(this) { hasError ->
-                errorView.visibility = if (hasError) View.VISIBLE else View.GONE
-            }
+        // The photo list, the upload state (loading while faces are checked) and the face-check result.
+        viewModel.avatarState.observe(this, UploadObserver(this, 0))
+        viewModel.photosState.observe(this, UploadObserver(this, 1))
+        viewModel.flagsState.observe(this, UploadObserver(this, 2))
         EventTracker.logPageFlow("upload")
     }
 
-    private  fun updateSelectedCount(count: Int) {
+    fun updateSelectedCount(count: Int) {
         _tvEmptyHint.setVisibility(if (count == 0) View.VISIBLE else View.GONE)
         _tvSelectedNum.text = getString(
             R.string.avatar_ai_upload_more_photos_select_num,
@@ -162,8 +142,8 @@ class AvatarAIUploadMorePhotosActivity : AppCompatActivity() {
         _tvUpload.isEnabled = count > 0
     }
 
-    private  fun setLoading(isLoading: Boolean) {
-        _vLoading.visibility = (if (isLoading) View.VISIBLE else View.GONE)
+    fun setLoading(isLoading: Boolean) {
+        loadingView.visibility = (if (isLoading) View.VISIBLE else View.GONE)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -177,7 +157,11 @@ class AvatarAIUploadMorePhotosActivity : AppCompatActivity() {
         return super.onOptionsItemSelected(item)
     }
 
-    companion object {
-        private val SELECTION_DELAY_MILLIS: Long = TimeUnit.SECONDS.toMillis(2)
+    companion object Nav {
+        @JvmField
+        val Companion = UploadCompanion(10, 0)
+
+        @JvmField
+        val SELECTION_DELAY_MILLIS: Long = TimeUnit.SECONDS.toMillis(2)
     }
 }

@@ -5,9 +5,9 @@ import android.content.pm.PackageManager;
 
 import app.common.types.Unit;
 
-import app.coroutines.Continuation;
+import app.continuation.Continuation;
 
-import app.coroutines.lambda.SuspendLambda;
+import app.coroutines.SuspendLambda;
 
 import app.functions.Function2;
 

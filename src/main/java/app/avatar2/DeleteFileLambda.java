@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Deletes the file whose path is the wrapper's uri.
  */
-public final class DeleteFileLambda extends SuspendLambda implements Function2 {
+public final class DeleteFileLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoWrapper photoWrapper;
 
     public DeleteFileLambda(PhotoWrapper photoWrapper, Continuation completion) {

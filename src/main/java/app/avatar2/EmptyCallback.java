@@ -1,6 +1,6 @@
 package app.avatar2;
 
-public final class EmptyCallback implements Callback {
+public final class EmptyCallback implements UploadState {
     /**
      * It holds no state, so one shared instance serves every use.
      */

@@ -13,6 +13,6 @@ public final class AvatarStatusViewModel extends ViewModel {
     public AvatarStatusViewModel(AvatarAIRepository avatarAIRepository) {
         k71.i(avatarAIRepository, "avatarAIRepository");
         // Exposes the repository's photo LiveData itself, with no mapping.
-        this.avatarLive = (LiveData) avatarAIRepository.photoStore.photos;
+        this.avatarLive = (LiveData) avatarAIRepository.liveStates.urls;
     }
 }
