@@ -1,5 +1,7 @@
 package app.actions;
 
+import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ManipulatePicActivity;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -33,6 +35,14 @@ public final class ActivityHolderAction implements l_2 {
             }
             case 3:
                 return ((Function1) owner).invoke(value);
+            case 5: {
+                // The manipulate-pic rewarded ad failed to load: the loading message goes away.
+                ManipulatePicActivity activity = (ManipulatePicActivity) owner;
+                if (activity != null) {
+                    activity.showLoading("", false);
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 return Unit.INSTANCE;
         }

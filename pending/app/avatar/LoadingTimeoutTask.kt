@@ -7,9 +7,9 @@ import app.avatar2.LaunchBlock
 
 class LoadingTimeoutTask(
     private val host: PictureViewHolder,
-    private val onDone: () -> Unit
+    private val onDone: () -> Any?
 ) : LaunchBlock() {
-    constructor(host: PictureViewHolder, onDone: () -> Unit, completion: Continuation<*>?) : this(host, onDone)
+    constructor(host: PictureViewHolder, onDone: () -> Any?, completion: Continuation<*>?) : this(host, onDone)
 
     public override suspend fun run() {
         host.downloadingButton.visibility = View.VISIBLE

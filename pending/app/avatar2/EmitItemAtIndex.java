@@ -5,8 +5,8 @@ import java.util.List;
 
 import app.common.types.UnitValue;
 import app.omid.ResultChecks;
-import app.pics.PicItem;
-import app.pics.PicsResult;
+import entity.PicItem;
+import entity.PicsResult;
 import continuations.Resumable;
 import coroutines.SuspendBlock;
 import functions.BinaryFunction;
@@ -42,13 +42,13 @@ public final class EmitItemAtIndex extends SuspendBlock implements BinaryFunctio
     public final Object invokeSuspend(Object obj) {
         ResultChecks.checkResult(obj);
         AvatarTaskViewModel avatarTaskViewModel = this.viewModel;
-        PicsResult picsResult = (PicsResult) avatarTaskViewModel.taskResult.d();
+        PicsResult picsResult = (PicsResult) avatarTaskViewModel.taskResult.getValue();
         if (picsResult != null) {
             List items = picsResult.items;
             // Nothing is emitted for a null result, an empty list or an index past the end. Only
             // the upper bound is checked, so callers must pass a non-negative index.
             if (!((Collection) items).isEmpty() && this.index < items.size()) {
-                avatarTaskViewModel.pendingResult.k(((PicItem) items.get(this.index)).pic);
+                avatarTaskViewModel.pendingResult.setValue(((PicItem) items.get(this.index)).style);
             }
         }
         return UnitValue.INSTANCE;

@@ -12,7 +12,7 @@ import app.scope.CoroutineScope;
 import avatar.GenerationStatus;
 
 /** Retries tasks when busy is true, otherwise posts {@link GenerationStatus#NOTHING_TO_RETRY}. */
-public final class GenerateOrFailAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GenerateOrFailAction extends SuspendLambda implements Function2 {
 
     public final AvatarTaskListViewModel viewModel;
 

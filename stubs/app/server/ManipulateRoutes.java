@@ -22,7 +22,7 @@ import javax.imageio.ImageIO;
  * status and, once finished, the result: the uploaded picture toned in a colour chosen by the
  * style, inverted for any advanced option but the first ("无"), as Base64 PNG.
  */
-final class ManipulateRoutes {
+public final class ManipulateRoutes {
     static final String PROCESSING = "processing";
     static final String FINISHED = "finished";
 
@@ -43,6 +43,12 @@ final class ManipulateRoutes {
     static final Map<String, Task> tasks = new ConcurrentHashMap<>();
 
     private ManipulateRoutes() {
+    }
+
+    /** The style and advanced option a task was uploaded with (for tests), or null. */
+    public static String taskStyle(String token) {
+        Task task = tasks.get(token);
+        return task == null ? null : task.style + "/" + task.advanced;
     }
 
     static void register() {

@@ -10,7 +10,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import app.ai.avatar.MainFragment;
 import app.ai.avatar.MainFragmentHolder;
 import app.ai.avatar.MainResultCallback;
-import app.analytics.events.EventTracker;
 import app.analytics.events.FavoriteCategory;
 import app.analytics.events.FriendsCategory;
 import app.analytics.events.ManipulateCategory;
@@ -68,10 +67,8 @@ public final class c_2 implements View.OnClickListener {
                 } else if (item == OtherCategory.INSTANCE) {
                     openAlbum(fragment, fragment.unsortedLauncher, "other/", 2);
                 } else if (item == ManipulateCategory.INSTANCE_ALT) {
-                    EventTracker.logPropicMainIn("aiclick", null);
                     IntentUtils.startActivity(activity, AvatarAISplashActivity.newIntent(activity));
                 } else if (item == ManipulateCategory.INSTANCE) {
-                    EventTracker.logPropicMainIn("aiclick", null);
                     IntentUtils.startActivity(activity, new Intent(activity, ManipulatePicActivity.class));
                 }
             }

@@ -9,15 +9,14 @@ import java.io.File;
 import app.avatar.LoadingTimeoutTask;
 import app.avatar.MultiModeAdapter;
 import app.avatar.PictureViewHolder;
-import async.TaskDispatchers;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import app.photo.ImageFileUtils;
 import app.photo.SaveBitmapCoroutine;
 import function.NoArgFunction;
-import lambda.ArityLambda;
+import functions.ArityLambda;
 import kotlin.jvm.internal.Ref;
-import lang.LazyValue;
-import lang.VoidResult;
+import app.common.types.Lazy;
 import z1.d1_2;
 import scopes.ViewModelScopes;
 import util.Coroutines;
@@ -46,7 +45,7 @@ public final class AvatarCaptureLambda extends ArityLambda implements NoArgFunct
     public final Object invoke() {
         // Every index runs the same run() and returns VoidResult.INSTANCE.
         int index = this.caseIndex;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 run();
@@ -82,12 +81,12 @@ public final class AvatarCaptureLambda extends ArityLambda implements NoArgFunct
                 Bitmap bitmap = (Bitmap) payload;
                 k71.i(bitmap, "bitmap");
 
-                LazyValue lazyWrapper = ImageFileUtils.wrapper;
-                TaskScope saveWrapper = (TaskScope) lazyWrapper.getValue();
+                Lazy lazyWrapper = ImageFileUtils.wrapper;
+                CoroutineScope saveWrapper = (CoroutineScope) lazyWrapper.getValue();
                 SaveBitmapCoroutine saveBitmapCoroutine = new SaveBitmapCoroutine(file2, bitmap, null);
                 // The save runs on the background dispatcher and is not awaited. The style request
                 // below takes the in-memory bitmap, so it does not wait for the file.
-                Coroutines.launch(saveWrapper, TaskDispatchers.background, saveBitmapCoroutine, 2);
+                Coroutines.launch(saveWrapper, Dispatchers.getIO(), saveBitmapCoroutine, 2);
 
                 MultiModeAdapter stylesAdapter = fragment.stylesAdapter;
                 // Both adapters must be set before this runs. If either is null, the branch ends

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import screens.ManipulatePicCompanion;
+import app.upload.UploadCompanion;
 
 /**
  * No-argument callback with three actions chosen by kind. The fields are typed Object because each
@@ -78,8 +78,8 @@ public final class GenerateTask extends Lambda implements Function0 {
                 // rewarded ad is shown even without an activity.
                 ManipulatePicActivity activity = (ManipulatePicActivity) sourceState;
                 if (activity != null) {
-                    ManipulatePicCompanion companion = ManipulatePicActivity.Companion;
-                    activity.setLoading("", false);
+                    UploadCompanion companion = ManipulatePicActivity.Companion;
+                    activity.showLoading("", false);
                 }
                 // The prompt field holds a Function0 for this kind. It runs through SafeCallTask
                 // kind 6, which also logs "getr".

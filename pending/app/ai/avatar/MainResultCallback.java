@@ -77,7 +77,7 @@ public final class MainResultCallback implements ActivityResultCallback, Observe
                 int n2 = MainFragment.VAULT_REQUEST;
                 k71.i(owner, "this$0");
                 if (result2.getResultCode() == -1) {
-                    int favoriteValue = FavoritePicDetailActivity.ZERO;
+                    int favoriteValue = FavoritePicDetailActivity.DEFAULT_STATE;
                     FragmentActivity activity = owner.N();
                     Intent intent = new Intent(activity, FavoritePicDetailActivity.class);
                     intent.putExtra("from_main", true);
@@ -91,7 +91,7 @@ public final class MainResultCallback implements ActivityResultCallback, Observe
                 int n3 = MainFragment.VAULT_REQUEST;
                 k71.i(owner, "this$0");
                 if (result3.getResultCode() == -1) {
-                    int profilePicUnsorted = ProfilePicDetailActivity.ZERO;
+                    int profilePicUnsorted = ProfilePicDetailActivity.DEFAULT_STATE;
                     Intent intent = NavigationUtils.createDetailIntent(owner.N(), "Unsorted", "other/");
                     IntentUtils.startActivity(owner.N(), intent);
                 }

@@ -40,8 +40,8 @@ class ManipulateProgressFragment : Fragment() {
 
     override fun onViewCreated(view: View, state: Bundle?) {
         // vProgress is lateinit. onResume follows onViewCreated, so updateProgress sees it set.
-        vProgress = view.findViewById(R.id.v_progress)
-        val adContainer = view.findViewById<FrameLayout>(R.id.ad_container)
+        vProgress = view.findViewById<ProgressBar>(R.id.v_progress)!!
+        val adContainer = view.findViewById<FrameLayout>(R.id.ad_container)!!
         var ad: NativeAd? = null
         val nativeAd = ProgressAdHolder.nativeAd
         // With no cached ad, the container keeps its layout content and no placeholder is added.
@@ -49,10 +49,10 @@ class ManipulateProgressFragment : Fragment() {
             ad = nativeAd
             val inflate = adContainer.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val adView = inflate.inflate(R.layout.ui_manipulate_pic_in_progress_ad_view, adContainer, false) as NativeAdView
-            val adHeadlineView = adView.findViewById<TextView>(R.id.tv_headline)
+            val adHeadlineView = adView.findViewById<TextView>(R.id.tv_headline)!!
             adHeadlineView.text = ad.headline
             adView.headlineView = adHeadlineView
-            val adBodyView = adView.findViewById<TextView>(R.id.tv_body)
+            val adBodyView = adView.findViewById<TextView>(R.id.tv_body)!!
             adView.bodyView = adBodyView
             if (ad.body == null) {
                 adBodyView.visibility = View.INVISIBLE
@@ -60,7 +60,7 @@ class ManipulateProgressFragment : Fragment() {
                 adBodyView.visibility = View.VISIBLE
                 adBodyView.text = ad.body
             }
-            val adAppIconView = adView.findViewById<ImageView>(R.id.iv_app_icon)
+            val adAppIconView = adView.findViewById<ImageView>(R.id.iv_app_icon)!!
             // This cast throws ClassCastException for any NativeAd that is not an an.
             val icon = (ad as an).c
             if (null == icon) {
@@ -69,13 +69,13 @@ class ManipulateProgressFragment : Fragment() {
                 adAppIconView.visibility = View.VISIBLE
                 adAppIconView.setImageDrawable(icon.b)
             }
-            val adMeidaView = adView.findViewById<MediaView>(R.id.v_media)
+            val adMeidaView = adView.findViewById<MediaView>(R.id.v_media)!!
             adView.mediaView = adMeidaView
             adMeidaView.setMediaContent(ad.mediaContent)
             // The media fills its box and is clipped to the view's outline.
             adMeidaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP)
             adMeidaView.clipToOutline = true
-            val adCtaView = adView.findViewById<TextView>(R.id.tv_call_to_action)
+            val adCtaView = adView.findViewById<TextView>(R.id.tv_call_to_action)!!
             adView.callToActionView = adCtaView
             if (ad.callToAction == null) {
                 adCtaView.visibility = View.GONE

@@ -11,16 +11,15 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.avatar.PicturePagerAdapter;
 import app.analytics.events.EventTracker;
-import collections.ListHelper;
-import collections.ListUtils;
-import coroutines.CoroutineLauncher;
-import coroutines.LifecycleScopes;
+import app.common.utils.ListUtils;
+import app.omid.CoroutineLauncher;
+import helpers.LifecycleScopes;
 import app.inference.FileSaver;
-import imaging.DownloadRequest;
-import pics.PicItem;
-import pics.PicsResult;
-import scopes.AttributeReader;
-import text.StringUtils;
+import app.download.DownloadRequest;
+import entity.PicItem;
+import entity.PicsResult;
+import scope.AttributeReader;
+import text.StringChecks;
 import app.avatar2.AvatarTaskViewModel;
 import app.avatar2.FetchStringCoroutine;
 import app.avatar2.ProfilePicUriLoader;
@@ -65,26 +64,26 @@ public final class ResultDetailHandler implements androidx.lifecycle.g0_2, f3_2 
                     k71.w("viewPagerAdapter");
                     throw null;
                 }
-                List pics = it.pics;
+                List pics = it.items;
                 k71.i(pics, "pics");
                 // The list is replaced in place, so the adapter keeps the same list object. Its
                 // order matches pics, which onMenuItemClick indexes by pager position.
                 ArrayList arrayList = picturePagerAdapter.items;
                 arrayList.clear();
                 arrayList.addAll((Collection) pics);
-                picturePagerAdapter.refresh();
+                picturePagerAdapter.d();
 
-                Iterable $this$map$iv = (Iterable) it.pics;
+                Iterable $this$map$iv = (Iterable) it.items;
 
                 // Paths are collected in the same order as the pager items, so thumbnail n and
                 // page n show the same picture.
-                Collection destination$iv$iv = new ArrayList(ListUtils.toCollection($this$map$iv));
+                Collection destination$iv$iv = new ArrayList(ListUtils.size($this$map$iv));
 
                 Iterator it2 = $this$map$iv.iterator();
                 while (it2.hasNext()) {
                     Object item$iv$iv = it2.next();
                     PicItem it3 = (PicItem) item$iv$iv;
-                    destination$iv$iv.add(it3.path);
+                    destination$iv$iv.add(it3.url);
                 }
                 List paths = (List) destination$iv$iv;
 
@@ -96,7 +95,7 @@ public final class ResultDetailHandler implements androidx.lifecycle.g0_2, f3_2 
                 thumbnailsIndicator.setThumbnails(paths);
 
                 // Launched only after both the pager and the thumbnails hold the new list.
-                CoroutineLauncher.launch(LifecycleScopes.lifecycleScope(this$0), null, new PicsLoadedTask(this$0, null), 3);
+                CoroutineLauncher.launch(LifecycleScopes.lifecycleScope(this$0), null, new ResultPositionCoroutine(this$0, null), 3);
                 break;
             case 1:
 
@@ -144,16 +143,16 @@ public final class ResultDetailHandler implements androidx.lifecycle.g0_2, f3_2 
             }
 
             // A null item skips both saving and logging, but the click still returns true.
-            PicItem item = (PicItem) ListHelper.getOrNull(viewPager2.getCurrentItem(), picturePagerAdapter.items);
+            PicItem item = (PicItem) jb.l_2.x(viewPager2.getCurrentItem(), picturePagerAdapter.items);
             if (item != null) {
-                String string = item.path;
+                String string = item.url;
                 Uri parse = Uri.parse(string);
                 // Only a parsable URI whose scheme starts with "http", which includes "https",
                 // counts as remote. A bare file path has no scheme and goes to the local branch.
                 boolean startsWith$default = false;
                 if (parse != null) {
                     String scheme = parse.getScheme();
-                    if (scheme != null && true == StringUtils.startsWith(scheme, "http")) {
+                    if (scheme != null && true == StringChecks.startsWith(scheme, "http")) {
                         startsWith$default = true;
                     }
                 }
@@ -167,7 +166,7 @@ public final class ResultDetailHandler implements androidx.lifecycle.g0_2, f3_2 
 
                     Context applicationContext = this$0.getApplicationContext();
                     k71.h(applicationContext, "applicationContext");
-                    DownloadRequest request = FileSaver.buildRequest(applicationContext, string);
+                    DownloadRequest request = FileSaver.createDownloadRequest(applicationContext, string);
 
                     CoroutineLauncher.launch(AttributeReader.scopeOf(viewModel2), null, new ProfilePicUriLoader(request, viewModel2, null), 3);
                 } else {

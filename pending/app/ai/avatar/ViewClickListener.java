@@ -43,7 +43,7 @@ import java.util.List;
 
 import model.AvatarStore;
 import scope.AttributeReader;
-import upload.UploadCompanion;
+import app.upload.UploadCompanion;
 
 /**
  * One listener class serves many screens: type 0 to 10 picks a screen and target must be that
@@ -172,7 +172,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     k71.w("viewModel");
                     throw null;
                 }
-                List uriList = (List) avatarAIViewModel.avatarState.d();
+                List uriList = (List) avatarAIViewModel.avatarState.getValue();
                 // A null list counts as 0 photos, so it gets the too-few toast.
                 int size = uriList != null ? uriList.size() : 0;
                 // Accepted range is 6 to 20 photos inclusive: 5 gives the too-few toast, 21 the

@@ -35,7 +35,10 @@ public class AvatarIntroViewModelTest {
         AvatarIntroViewModel seen = new AvatarIntroViewModel(repo, Preferences.INSTANCE);
         assertSame(GenerationStatus.DEFAULT, route(seen, null));
 
-        repo.database.avatarDao().insertTask(new TaskRecord("task-1", AvatarAiTaskState.InProgress, 1L, 10, false));
+        Thread insert = new Thread(() -> repo.database.avatarDao()
+                .insertTask(new TaskRecord("task-1", AvatarAiTaskState.InProgress, 1L, 10, false)));
+        insert.start();
+        insert.join();
         assertSame(GenerationStatus.INITIAL, route(seen, GenerationStatus.INITIAL));
     }
 

@@ -37,6 +37,12 @@ public final class j0_2 extends OnBackPressedCallback {
                 }
                 return;
             }
+            case 3: {
+                // AvatarAICameraFragment: back steps to the previous pose (its CameraStateViewModel).
+                new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) owner)
+                        .get(app.avatar2.CameraStateViewModel.class).goBack();
+                return;
+            }
             default:
                 ((Activity) owner).finish();
         }

@@ -25,4 +25,11 @@ public class MediaView extends FrameLayout {
     public MediaContent getMediaContent() {
         return mediaContent;
     }
+
+    /** How the media's image is scaled in this view (added by issue 8). */
+    public android.widget.ImageView.ScaleType imageScaleType;
+
+    public void setImageScaleType(android.widget.ImageView.ScaleType scaleType) {
+        this.imageScaleType = scaleType;
+    }
 }

@@ -26,6 +26,7 @@ public final class l3_2 {
 
     public l3_2(String fieldName) {
         this(null, null, 0, null, FieldDescriptor.builder(fieldName));
+        this.Y = fieldName;
     }
 
     private l3_2(File file, String prefix, int version, StreamSerializer serializer, FieldDescriptor.Builder descriptor) {
@@ -83,5 +84,12 @@ public final class l3_2 {
 
     public boolean delete() {
         return file.exists() && file.delete();
+    }
+
+    /** As GMS common's Logger (made with a tag): Y = the tag, C(msg) = the message with its (empty) prefix. */
+    public String Y;
+
+    public String C(String message) {
+        return message;
     }
 }

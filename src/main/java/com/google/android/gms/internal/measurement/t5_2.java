@@ -37,4 +37,23 @@ public final class t5_2 {
                 return "null";
         }
     }
+
+    /**
+     * Field-descriptor chain of ML Kit's telemetry encoders: tags and builds the previous field
+     * (builder) and starts the builder of the next one (q and t are the same outline).
+     */
+    public static l3_2 q(com.google.android.gms.internal.ads.dm0 tag, l3_2 builder, String nextField) {
+        s(tag, builder);
+        return new l3_2(nextField);
+    }
+
+    public static l3_2 t(com.google.android.gms.internal.ads.dm0 tag, l3_2 builder, String nextField) {
+        return q(tag, builder, nextField);
+    }
+
+    /** Tags and builds the last field of the chain. */
+    public static void s(com.google.android.gms.internal.ads.dm0 tag, l3_2 builder) {
+        builder.y(tag.y());
+        builder.j();
+    }
 }

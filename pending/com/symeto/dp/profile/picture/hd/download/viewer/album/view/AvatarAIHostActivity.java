@@ -84,7 +84,7 @@ public final class AvatarAIHostActivity extends m_2 {
         final RecyclerView recyclerView = (RecyclerView) taskList;
         recyclerView.setAdapter(this.taskListAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
-        recyclerView.g(new SpacingDecoration(0));
+        recyclerView.addItemDecoration(new SpacingDecoration(0));
         this.taskList = recyclerView;
 
         final View createBtn = this.findViewById(R.id.tv_create);

@@ -26,8 +26,6 @@ import app.core.z0_2;
 import app.profilepic.sync.AvatarAIRepository;
 import app.profilepic.sync.ProfilePicRepository;
 
-import service.ServiceLocator;
-
 import app.ai.avatar.BaseAdActivity;
 import app.ai.avatar.ResultDetailHandler;
 import app.ai.avatar.ViewClickListener;
@@ -42,6 +40,8 @@ import app.avatar2.AvatarTaskViewModelFactory;
 public final class AvatarAIResultPicDetailActivity extends BaseAdActivity {
 
     public static final int DEFAULT_STATE = 0;
+    /** DEFAULT_STATE under the name its listeners read. */
+    public static final int ZERO = DEFAULT_STATE;
 
     public AvatarTaskViewModel viewModel;
     public ViewPager2 pager;
@@ -79,7 +79,7 @@ public final class AvatarAIResultPicDetailActivity extends BaseAdActivity {
         // register the page change callback on the pager
         PageChangeCallback pageChangeCb = new PageChangeCallback(this, 2);
         // The callback is added before the adapter is attached below.
-        refPager.c0.b.add(pageChangeCb);
+        refPager.registerOnPageChangeCallback(pageChangeCb);
         k71.h(initPager, "findViewById<ViewPager2?\u2026\n            })\n        }");
         this.pager = (ViewPager2) initPager;
         
@@ -94,8 +94,8 @@ public final class AvatarAIResultPicDetailActivity extends BaseAdActivity {
         this.thumbnailsIndicator = (ThumbnailsIndicator) initThumbnails;
         
         FileBuilder session = MainApplication.sessionManager;
-        AvatarAIRepository aiRepo = ServiceLocator.getInstance().getAvatarAIRepository();
-        ProfilePicRepository picRepo = ServiceLocator.getInstance().getProfilePicRepository();
+        AvatarAIRepository aiRepo = session.getAvatarAIRepository();
+        ProfilePicRepository picRepo = session.getProfilePicRepository();
         // Read into a local so the null check and the factory see the same value; a null taskId
         // ends in a NullPointerException from throw null.
         String safeTaskId = this.taskId;
@@ -115,21 +115,21 @@ public final class AvatarAIResultPicDetailActivity extends BaseAdActivity {
         }
         // Result, pending and error views each go to ResultDetailHandler with selectors 0, 1 and
         // 2; the toolbar menu uses selector 3, so these numbers must stay distinct.
-        retrievedVm.taskResult.e(this, new ResultDetailHandler(this, 0));
+        retrievedVm.taskResult.observe(this, new ResultDetailHandler(this, 0));
         
         AvatarTaskViewModel vm1 = this.viewModel;
         if (vm1 == null) {
             k71.w("viewModel");
             throw null;
         }
-        vm1.pendingResultView.e(this, new ResultDetailHandler(this, 1));
+        vm1.pendingResultView.observe(this, new ResultDetailHandler(this, 1));
         
         AvatarTaskViewModel vm2 = this.viewModel;
         if (vm2 == null) {
             k71.w("viewModel");
             throw null;
         }
-        vm2.errorResultView.e(this, new ResultDetailHandler(this, 2));
+        vm2.errorResultView.observe(this, new ResultDetailHandler(this, 2));
         
         // Logged on every onCreate, so it fires again whenever the activity is recreated.
         EventTracker.logPageFlow("detail", null, null, 6);

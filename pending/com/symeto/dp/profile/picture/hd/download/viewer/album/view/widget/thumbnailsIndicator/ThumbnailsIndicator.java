@@ -21,20 +21,16 @@ import thumbnails.ThumbnailsListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.internal.c_2;
-import kotlinx.coroutines.scheduling.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import utils.CoroutineLauncher;
+import app.omid.CoroutineLauncher;
 
-import concurrency.Scopes;
-
-import paging.IndicatorPageChangeCallback;
-
-import z1.l_2;
-
-import zb.f0_2;
-import zb.f1_2;
-import zb.x0_2;
+import paging.PageChangeCallback;
 
 /**
  * Horizontal list of thumbnail strings that follows a ViewPager2 through pageChangeCallback and
@@ -45,15 +41,15 @@ public final class ThumbnailsIndicator extends RecyclerView {
   public final ThumbnailSnapHelper snapHelper;
   public boolean initialized;
   public final MultiTypeAdapter adapter;
-  public final c_2 scope;
-  public final IndicatorPageChangeCallback pageChangeCallback;
+  public final CoroutineScope scope;
+  public final PageChangeCallback pageChangeCallback;
 
   /**
    * Runs ScrollThumbnailsTask for index through this view's scope instead of scrolling right away.
    */
   public final void setInitPosition(final int index) {
-    d_2 defaultDispatcher = f0_2.a;
-    f1_2 mainDispatcher = kotlinx.coroutines.internal.l_2.a;
+    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
     ScrollThumbnailsTask task = new ScrollThumbnailsTask(this, index, null);
     CoroutineLauncher.launch(this.scope, mainDispatcher, task, 2);
   }
@@ -82,7 +78,7 @@ public final class ThumbnailsIndicator extends RecyclerView {
     super.onDetachedFromWindow();
     ViewPager2 pager = this.viewPager;
     if (pager != null) {
-      ((List) pager.c0.b).remove(this.pageChangeCallback);
+      pager.unregisterOnPageChangeCallback(this.pageChangeCallback);
     }
 
   }
@@ -90,7 +86,7 @@ public final class ThumbnailsIndicator extends RecyclerView {
   public final void setViewPager2(ViewPager2 pager) {
     k71.i(pager, "pager");
     this.viewPager = pager;
-    ((List) pager.c0.b).add(this.pageChangeCallback);
+    pager.registerOnPageChangeCallback(this.pageChangeCallback);
   }
 
   /**
@@ -104,7 +100,7 @@ public final class ThumbnailsIndicator extends RecyclerView {
     if ((recyclerView != null ? recyclerView.getLayoutManager() : null) != null) {
       RecyclerView attached = helper.i;
       k71.f(attached);
-      RecyclerView.ViewHolder viewHolder = attached.F(index);
+      RecyclerView.ViewHolder viewHolder = attached.findViewHolderForAdapterPosition(index);
       if (viewHolder != null) {
         RecyclerView target = helper.i;
         k71.f(target);
@@ -115,11 +111,11 @@ public final class ThumbnailsIndicator extends RecyclerView {
         int[] distance = helper.b(layoutManager, itemView);
         RecyclerView scroller = helper.i;
         k71.f(scroller);
-        scroller.b0(distance[0], distance[1], false);
+        scroller.smoothScrollBy(distance[0], distance[1]);
       } else {
         RecyclerView scroller = helper.i;
         k71.f(scroller);
-        scroller.c0(index);
+        scroller.smoothScrollToPosition(index);
       }
     }
 
@@ -134,12 +130,12 @@ public final class ThumbnailsIndicator extends RecyclerView {
     this.snapHelper = new ThumbnailSnapHelper();
     this.adapter = new MultiTypeAdapter(4);
     getContext();
-    LinearLayoutManager layoutManager = new LinearLayoutManager(0);
-    this.scope = Scopes.create(new x0_2(null));
-    this.pageChangeCallback = new IndicatorPageChangeCallback(this, 3);
+    LinearLayoutManager layoutManager = new LinearLayoutManager(context, 0, false);
+    this.scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null));
+    this.pageChangeCallback = new PageChangeCallback(this, 3);
     this.setLayoutManager(layoutManager);
-    this.g(new ThumbnailsItemDecoration(this));
-    this.h(new l_2(2, this));
+    this.addItemDecoration(new ThumbnailsItemDecoration(this));
+    this.addOnScrollListener(new z1.l_2(2, this));
     this.adapter.listener = new ThumbnailClickListener(this);
     this.setAdapter(this.adapter);
     this.snapHelper.a(this);

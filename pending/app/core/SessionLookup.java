@@ -1,8 +1,0 @@
-package app.core;
-
-/**
- * Looks up the session record for an integer id.
- */
-public interface SessionLookup {
-    SessionRecord getSession(int sessionId);
-}

@@ -1,0 +1,6 @@
+package thumbnails;
+
+/** Told which thumbnail the user picked. */
+public interface ThumbnailsListener {
+    void onThumbnailSelected(int position);
+}

@@ -1,0 +1,42 @@
+package app.avatar2;
+
+import com.google.android.gms.internal.ads.k71;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import app.profilepic.sync.AvatarAIRepository;
+import app.profilepic.sync.ProfilePicRepository;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import factories.FactoryDefaults;
+
+/**
+ * Builds AvatarTaskViewModel for one task id that is fixed when the factory is made.
+ */
+public final class AvatarTaskViewModelFactory implements ViewModelProvider.Factory {
+    public final AvatarAIRepository avatarAIRepository;
+    public final ProfilePicRepository profilePicDataRepo;
+    public final String taskId;
+
+    public AvatarTaskViewModelFactory(AvatarAIRepository avatarAIRepository,
+                                      ProfilePicRepository profilePicDataRepo,
+                                      String taskId) {
+        k71.i(avatarAIRepository, "avatarAIRepository");
+        k71.i(profilePicDataRepo, "profilePicDataRepo");
+        this.avatarAIRepository = avatarAIRepository;
+        this.profilePicDataRepo = profilePicDataRepo;
+        // taskId gets no k71.i check here; the AvatarTaskViewModel constructor applies that check.
+        this.taskId = taskId;
+    }
+
+    @Override
+    public final ViewModel create(Class cls) {
+        k71.i(cls, "modelClass");
+        // cls is not compared; each call returns a new AvatarTaskViewModel for the stored task id.
+        return new AvatarTaskViewModel(avatarAIRepository, profilePicDataRepo, taskId);
+    }
+
+    @Override
+    public final ViewModel create(Class cls, CreationExtras extras) {
+        return FactoryDefaults.create(this, cls, extras);
+    }
+}

@@ -1,0 +1,5 @@
+package encoding;
+
+/** encoding.Encoder under the name app.inference's encoders implement. */
+public interface ObjectEncoderImpl extends Encoder {
+}
