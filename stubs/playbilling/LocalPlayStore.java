@@ -106,6 +106,16 @@ public final class LocalPlayStore {
         return owned;
     }
 
+    /** Whether the store issued that purchase token and still holds the purchase (the app's server checks tokens so). */
+    public static synchronized boolean owns(String purchaseToken) {
+        for (JSONObject json : PURCHASES) {
+            if (json.optString("purchaseToken").equals(purchaseToken)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Consumes the purchase with that token; false when the store has none. */
     static synchronized boolean consume(String purchaseToken) {
         for (Iterator<JSONObject> it = PURCHASES.iterator(); it.hasNext(); ) {

@@ -6,8 +6,8 @@ import com.google.android.gms.internal.ads.k71;
 
 import app.common.types.Lazy;
 import helpers.Builders;
-import savedstate.SavedStateProvider;
-import savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
+import androidx.savedstate.SavedStateRegistry;
 
 import java.util.Map;
 import java.util.Set;
@@ -19,7 +19,7 @@ public final class s0_2 implements SavedStateProvider {
     public boolean b;
     public Bundle c;
 
-    public s0_2(SavedStateRegistry savedStateRegistry, a1_2 viewModelStoreOwner) {
+    public s0_2(SavedStateRegistry savedStateRegistry, ViewModelStoreOwner viewModelStoreOwner) {
         k71.i(savedStateRegistry, "savedStateRegistry");
         k71.i(viewModelStoreOwner, "viewModelStoreOwner");
         this.a = savedStateRegistry;
@@ -37,9 +37,9 @@ public final class s0_2 implements SavedStateProvider {
         if (bundle2 != null) {
             bundle.putAll(bundle2);
         }
-        for (Map.Entry entry : (Set<Map.Entry>) ((t0_2) this.d.getValue()).d.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((l_2.Handles) this.d.getValue()).d).entrySet()) {
             String str = (String) entry.getKey();
-            Bundle saved = ((p0_2) entry.getValue()).e.saveState();
+            Bundle saved = ((SavedStateHandle) entry.getValue()).savedStateProvider().saveState();
             // Empty bundles are skipped, so keys with nothing to restore leave no entry.
             if (!k71.c(saved, Bundle.EMPTY)) {
                 bundle.putBundle(str, saved);

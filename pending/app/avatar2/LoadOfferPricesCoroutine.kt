@@ -1,7 +1,6 @@
 package app.avatar2
 
 import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.ProductDetailsResult
 import kotlin.coroutines.Continuation
 import billing.BillingRepository
 import billing.ProductInfo
@@ -12,10 +11,10 @@ internal suspend fun AvatarAIViewModel.loadOfferPricesCoroutine() {
     // The first detail is used only for an OK response with a non-empty list. Otherwise the price
     // becomes null.
     val skuDetailsList =
-        if ((infoOriginalPrice != null) && (infoOriginalPrice.result.responseCode ==
-                    BillingClient.BillingResponseCode.OK) && !infoOriginalPrice.details.isNullOrEmpty()
+        if ((infoOriginalPrice != null) && (infoOriginalPrice.billingResult.responseCode ==
+                    BillingClient.BillingResponseCode.OK) && !infoOriginalPrice.productDetailsList.isNullOrEmpty()
         ) {
-            infoOriginalPrice.details
+            infoOriginalPrice.productDetailsList
         } else null
     originalPrice.value = skuDetailsList?.get(0)?.let { ProductInfo(it) }
 
@@ -23,10 +22,10 @@ internal suspend fun AvatarAIViewModel.loadOfferPricesCoroutine() {
         BillingRepository.queryProductDetails("cyber_dali_special_offer_2", "inapp")
     // A null details list also passes this check, and the price then becomes null.
     val skuDetailsList2 =
-        if ((infoSpecialOffer != null) && (infoSpecialOffer.result.responseCode == BillingClient.BillingResponseCode.OK) &&
-            (infoSpecialOffer.details == null || infoSpecialOffer.details.isNotEmpty())
+        if ((infoSpecialOffer != null) && (infoSpecialOffer.billingResult.responseCode == BillingClient.BillingResponseCode.OK) &&
+            (infoSpecialOffer.productDetailsList == null || infoSpecialOffer.productDetailsList.isNotEmpty())
         ) {
-            infoSpecialOffer.details
+            infoSpecialOffer.productDetailsList
         } else null
     specialOfferPrice.value = skuDetailsList2?.get(0)?.let { ProductInfo(it) }
 }
@@ -40,7 +39,3 @@ class LoadOfferPricesCoroutine(
         viewModel.loadOfferPricesCoroutine()
     }
 }
-
-// ProductDetailsResult's billingResult and productDetailsList under the names read above.
-private val ProductDetailsResult.result get() = billingResult
-private val ProductDetailsResult.details get() = productDetailsList

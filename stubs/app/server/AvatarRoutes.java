@@ -30,7 +30,8 @@ import app.api.ServerSettings;
  * the task on by 10 of its 30 minutes and reports status (1 running, 2 done, 3 failed) and the
  * minutes left; when the time is up the results are made from the photos by plain transforms
  * (grey, inverted, mirrored), or the task fails when a photo is no picture. pay/verify accepts a
- * purchase token by purchaseRule; task/consume marks a task consumed; push/token records tokens.
+ * purchase token the local Play store issued and holds (purchaseRule); task/consume marks a task
+ * consumed; push/token records tokens.
  * Answers are {code, msg, data}; code 0 is success.
  */
 public final class AvatarRoutes {
@@ -57,7 +58,7 @@ public final class AvatarRoutes {
     /** Push tokens in the order they were registered. */
     public static final List<String> pushTokens = new CopyOnWriteArrayList<>();
     /** How the server checks a purchase token; the store stand-in sets the rule it issues tokens by. */
-    public static volatile Predicate<String> purchaseRule = token -> token != null && !token.isEmpty();
+    public static volatile Predicate<String> purchaseRule = token -> token != null && playbilling.LocalPlayStore.owns(token);
 
     private AvatarRoutes() {
     }

@@ -2,16 +2,18 @@ package app.ai.avatar
 
 import app.ads2.ShowDetailInterstitialManager
 import app.ads2.TypedCallbackWrapper
+import app.avatar2.LaunchBlock
 import kotlinx.coroutines.delay
 
 class AdPollLoop(
-    private val onStart: () -> Unit,
+    private val onStart: () -> Any?,
     private val adLoader: ShowDetailInterstitialManager,
     private val host: ManipulateResultFragment,
-    private val onFinish: () -> Unit,
-    private val onLoaded: () -> Unit
-) {
-    suspend fun run() {
+    private val onFinish: () -> Any?,
+    private val onLoaded: () -> Any?,
+    completion: Any?
+) : LaunchBlock() {
+    override suspend fun run() {
         onStart.invoke()
         var loaded = false
         val act = host.requireActivity()

@@ -14,3 +14,7 @@ suspend fun loadPictureUri(
         fetchPicture(repository, uri)
     }
 }
+
+/** Copies the picture at uri into the app's picture folder and gives the saved path (null when it can't be read). */
+internal fun fetchPicture(repository: ProfilePicRepository, uri: Uri): Any? =
+    app.photo.ImageFileUtils.saveImage(repository.context, uri, "avatar_ai_${System.currentTimeMillis()}.jpg", false, false)

@@ -15,4 +15,9 @@ public final class Builders {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return r7_2.a(scope, context, block, mask);
     }
+
+    /** kotlin's lazy(initializer): the value is computed on first use (s0_2). */
+    public static app.common.types.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        return new app.common.types.Lazy(initializer);
+    }
 }

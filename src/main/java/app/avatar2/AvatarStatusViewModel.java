@@ -1,13 +1,13 @@
 package app.avatar2;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.w0_2;
 
 import app.profilepic.sync.AvatarAIRepository;
 
 import com.google.android.gms.internal.ads.k71;
 
-public final class AvatarStatusViewModel extends ViewModel {
+public final class AvatarStatusViewModel extends w0_2 {
     public final LiveData avatarLive;
 
     public AvatarStatusViewModel(AvatarAIRepository avatarAIRepository) {

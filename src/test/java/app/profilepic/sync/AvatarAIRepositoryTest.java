@@ -114,6 +114,31 @@ public class AvatarAIRepositoryTest {
         assertTrue(AvatarRoutes.pushTokens.contains("token-1"));
     }
 
+    @Test
+    public void purchaseIsVerifiedAgainstTheStore() throws Exception {
+        String token = playbilling.LocalPlayStore.recordPurchase(RuntimeEnvironment.getApplication().getPackageName(),
+                "cyber_dali_special_offer_2").getPurchaseToken();
+        assertSame(app.analytics.events.AvatarAiRetryAction.Success, verify(token));
+        assertTrue(verify("token-forged") instanceof app.analytics.events.AvatarAiNoopAction);
+        playbilling.LocalPlayStore.clear();
+    }
+
+    private Object verify(String token) throws Exception {
+        java.util.concurrent.atomic.AtomicReference<Object> result = new java.util.concurrent.atomic.AtomicReference<>();
+        RetryUploadCoroutineKt.retryUpload(repo, token, 3, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+                result.set(value);
+            }
+        });
+        return await(result::get);
+    }
+
     private void query(String taskId, LiveData<PicsResult> row, int remain) throws Exception {
         r7_2.a(repo.scope, null, new SendPayloadJob(repo, taskId, null), 3);
         await(() -> row.getValue() != null && row.getValue().task.remainTimeMin == remain ? true : null);

@@ -211,8 +211,8 @@ public final class ProfilePicMainActivity extends BaseAdActivity {
 
         // The exit sheet is closed if it is still up, and the reference is dropped so it does not
         // outlive this activity.
-        if (bottomSheet != null && bottomSheet.s()) {
-            bottomSheet.T(false, false);
+        if (bottomSheet != null && bottomSheet.isAdded()) {
+            bottomSheet.dismiss();
         }
         bottomSheet = null;
     }

@@ -1,12 +1,12 @@
 package androidx.lifecycle;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.common.types.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import app.functions.Function2;
 import app.omid.ResultKt;
-import jobs.Jobs;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class q_2 extends SuspendLambda implements Function2 {
     public Object b0;
@@ -40,10 +40,10 @@ public final class q_2 extends SuspendLambda implements Function2 {
         LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl = this.c0;
         // Registers the scope as an observer only when the current state compares at or above
         // INITIALIZED. Otherwise the job of the launching coroutine is cancelled instead.
-        if (((x_2) lifecycleCoroutineScopeImpl.X).c.compareTo(o_2.INITIALIZED) >= 0) {
-            lifecycleCoroutineScopeImpl.X.a(lifecycleCoroutineScopeImpl);
+        if (lifecycleCoroutineScopeImpl.getLifecycle$lifecycle_common().getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+            lifecycleCoroutineScopeImpl.getLifecycle$lifecycle_common().addObserver(lifecycleCoroutineScopeImpl);
         } else {
-            Jobs.cancel(coroutineScope.getCoroutineContext(), null);
+            JobKt.cancel(coroutineScope.getCoroutineContext(), null);
         }
         return Unit.INSTANCE;
     }

@@ -2,14 +2,14 @@ package app.executor;
 
 import com.google.android.gms.internal.ads.k71;
 
-import e8.a_2;
-import e8.b_2;
-import e8.c_2;
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.annotations.concurrent.Blocking;
+import com.google.firebase.annotations.concurrent.Lightweight;
 
 import f8.g_2;
-import f8.v_2;
+import com.google.firebase.components.Qualified;
 
-import avatar.task.d_2;
+import ja.d_2;
 
 import zb.o0_2;
 
@@ -51,21 +51,21 @@ public final class ExecutorFactory implements g_2 {
     public final o0_2 createExecutor(d_2 container) {
         switch (this.kind) {
             case 0:
-                Object obj = container.e(new v_2(a_2.class, Executor.class));
+                Object obj = container.get(new Qualified(Background.class, Executor.class));
                 k71.h(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new o0_2((Executor) obj);
             case 1:
-                Object obj2 = container.e(new v_2(c_2.class, Executor.class));
+                Object obj2 = container.get(new Qualified(Lightweight.class, Executor.class));
                 k71.h(obj2, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new o0_2((Executor) obj2);
             case 2:
-                Object obj3 = container.e(new v_2(b_2.class, Executor.class));
+                Object obj3 = container.get(new Qualified(Blocking.class, Executor.class));
                 k71.h(obj3, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new o0_2((Executor) obj3);
             default:
                 // Written fully qualified because the simple name d_2 in this file already means
                 // avatar.task.d_2.
-                Object obj4 = container.e(new v_2(e8.d_2.class, Executor.class));
+                Object obj4 = container.get(new Qualified(com.google.firebase.annotations.concurrent.UiThread.class, Executor.class));
                 k71.h(obj4, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new o0_2((Executor) obj4);
         }

@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 
-import app.omid.StreamUtils;
+import app.omid.IoUtils;
 
 /**
  * Ring buffer of breadcrumbs: magic chars, crumb count, wrap flag, then 207 entries of 512 bytes each.
@@ -107,8 +107,8 @@ public final class BreadcrumbStore {
             } catch (IOException e) {
                 // A failed read leaves the count short, so the buffer is discarded below
             }
-            StreamUtils.closeQuietly(channel);
-            StreamUtils.closeQuietly(stream);
+            IoUtils.closeQuietly(channel);
+            IoUtils.closeQuietly(stream);
             // A short read, the wrong magic, or a count outside 0 to 206 all discard the buffer.
             if (read == this.buffer.capacity()) {
                 ((Buffer) this.buffer).position(0);

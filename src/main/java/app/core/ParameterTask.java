@@ -11,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.event.JsonEvent;
+import app.json.JsonEvent;
 import app.inference.PropertyUtils;
 
 /**

@@ -6,10 +6,9 @@ import android.text.TextUtils;
 
 import com.google.android.gms.internal.ads.k71;
 
-import jvm.ClassReference;
-import platform.PlatformSupport;
-import reflect.ClassType;
-import util.AttributeReader;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+import com.google.android.gms.common.internal.Preconditions;
 
 public abstract class CommonUtilsKt {
     /**
@@ -20,7 +19,7 @@ public abstract class CommonUtilsKt {
         k71.i(throwable, "<this>");
         k71.i(exception, "exception");
         if (throwable != exception) {
-            PlatformSupport.IMPLEMENTATION.addSuppressed(throwable, exception);
+            throwable.addSuppressed(exception);
         }
     }
 
@@ -28,9 +27,9 @@ public abstract class CommonUtilsKt {
      * Maps a primitive class to its wrapper, e.g. int to Integer and void to Void; other classes
      * come back unchanged.
      */
-    public static final Class javaObjectType(ClassType type) {
+    public static final Class javaObjectType(KClass type) {
         k71.i(type, "<this>");
-        Class cls = ((ClassReference) type).javaClass();
+        Class cls = ((ClassReference) type).getJClass();
         if (!cls.isPrimitive()) {
             return cls;
         }
@@ -109,7 +108,7 @@ public abstract class CommonUtilsKt {
      * absent.
      */
     public static String getAppId(Context context, String packageName) {
-        AttributeReader.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         Resources resources = context.getResources();
         int identifier = resources.getIdentifier("google_app_id", "string", TextUtils.isEmpty(packageName) ? PackageResolver.resolve(context) : packageName);
         if (identifier == 0) {

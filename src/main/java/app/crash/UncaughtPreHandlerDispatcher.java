@@ -2,21 +2,21 @@ package app.crash;
 
 import android.os.Build;
 
-import app.ads3.AppOpenAdManager;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import runtime.ContextElement;
-import runtime.ExecutionContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.ExceptionHandler;
 
-public final class UncaughtPreHandlerDispatcher extends ContextElement implements ExceptionHandler {
+public final class UncaughtPreHandlerDispatcher extends AbstractCoroutineContextElement implements ExceptionHandler {
 
   public UncaughtPreHandlerDispatcher() {
-    super(AppOpenAdManager.exceptionHandlerKey);
+    super(CoroutineExceptionHandler.Key);
   }
 
   /**
@@ -25,7 +25,7 @@ public final class UncaughtPreHandlerDispatcher extends ContextElement implement
    */
   private volatile Object _preHandler = this;
 
-  public void dispatchToPreHandler(ExecutionContext context, Throwable thr) throws IllegalAccessException, InvocationTargetException {
+  public void dispatchToPreHandler(CoroutineContext context, Throwable thr) throws IllegalAccessException, InvocationTargetException {
     int sdkInt = Build.VERSION.SDK_INT;
     // Only API 26 and 27 reach the pre-handler; every other version returns without doing
     // anything.
