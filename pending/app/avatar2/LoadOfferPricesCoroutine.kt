@@ -23,7 +23,7 @@ internal suspend fun AvatarAIViewModel.loadOfferPricesCoroutine() {
     // A null details list also passes this check, and the price then becomes null.
     val skuDetailsList2 =
         if ((infoSpecialOffer != null) && (infoSpecialOffer.billingResult.responseCode == BillingClient.BillingResponseCode.OK) &&
-            (infoSpecialOffer.productDetailsList == null || infoSpecialOffer.productDetailsList.isNotEmpty())
+            (infoSpecialOffer.productDetailsList?.isNotEmpty() != false)
         ) {
             infoSpecialOffer.productDetailsList
         } else null

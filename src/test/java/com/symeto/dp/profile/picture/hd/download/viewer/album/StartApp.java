@@ -49,6 +49,8 @@ public class StartApp {
             System.out.println("Launcher " + info.activityInfo.name + " is not in the build yet (pending/)");
             return;
         }
+        // The app's start-up work (the remote-config fetch completes on the main looper) runs first.
+        ShadowLooper.idleMainLooper();
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         // The screen's lists fill from Room queries that run on background threads.
         for (int i = 0; i < 50; i++) {
