@@ -10,7 +10,7 @@ import app.analytics.events.AvatarAiPhaseAction
 internal suspend fun manipulatePicCoroutine(vm: ProfilePicViewModel3) {
     vm.statusState.value = Loading(true)
 
-    val token = vm.spManager.getStringPref("pref_manipulate_pic_token")
+    val token = app.ads3.AppOpenAdManager.ResponderKeyMinter("pref_manipulate_pic_token")
     // With no stored task token there is nothing to poll, so report NO_TOKEN and reset to IDLE.
     if (token.isNullOrEmpty()) {
         vm.statusState.value = Failure(ErrorType.NO_TOKEN)

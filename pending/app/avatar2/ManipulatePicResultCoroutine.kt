@@ -13,7 +13,7 @@ import events.Resource
 internal suspend fun manipulatePicResultCoroutine(viewModel: ProfilePicViewModel3, showLoading: Boolean) {
     var state: AvatarAiPhaseAction = AvatarAiPhaseAction.IDLE
     viewModel.manipulateState.value = Loading(showLoading)
-    val token = viewModel.spManager.getStringPref("pref_manipulate_pic_token")
+    val token = app.ads3.AppOpenAdManager.ResponderKeyMinter("pref_manipulate_pic_token")
     // With no token no task was submitted, so report an empty Success and reset to IDLE instead of
     // an error.
     if (token.isNullOrEmpty()) {
