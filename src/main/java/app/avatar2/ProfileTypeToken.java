@@ -3,7 +3,7 @@ package app.avatar2;
 import com.google.gson.reflect.TypeToken;
 
 /**
- * An empty TypeToken subclass; it declares no type argument of its own.
+ * The TypeToken of the For-you list (a JSON list of picture URLs).
  */
-public final class ProfileTypeToken extends TypeToken {
+public final class ProfileTypeToken extends TypeToken<java.util.List<String>> {
 }

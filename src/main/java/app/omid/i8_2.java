@@ -1,7 +1,7 @@
 package app.omid;
 
 /** An R8-merged companion object; EventTracker.Companion is its kind 17. */
-public final class i8_2 {
+public final class i8_2 extends NavigationUtils {
     public final int kind;
 
     public i8_2(int kind) {

@@ -6,7 +6,7 @@ import androidx.activity.OnBackPressedCallback;
 
 /**
  * The back-press callback R8 merged for several screens; kind tells which one. Kind 7
- * (ManipulatePicActivity) closes the screen.
+ * (ManipulatePicActivity) closes the screen; kind 8 is the main screen (see the case).
  */
 public final class j0_2 extends OnBackPressedCallback {
     public final int kind;
@@ -41,6 +41,32 @@ public final class j0_2 extends OnBackPressedCallback {
                 // AvatarAICameraFragment: back steps to the previous pose (its CameraStateViewModel).
                 new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) owner)
                         .get(app.avatar2.CameraStateViewModel.class).goBack();
+                return;
+            }
+            case 8: {
+                // ProfilePicMainActivity: a fragment opened over the main one (the friends gallery)
+                // is popped; on the main fragment back opens the exit sheet, whose "exit" finishes.
+                com.symeto.dp.profile.picture.hd.download.viewer.album.view.ProfilePicMainActivity activity =
+                        (com.symeto.dp.profile.picture.hd.download.viewer.album.view.ProfilePicMainActivity) owner;
+                Fragment shown = activity.getSupportFragmentManager().findFragmentById(
+                        com.symeto.dp.profile.picture.hd.download.viewer.album.R.id.fl_container);
+                if (shown != null && !(shown instanceof app.ai.avatar.MainFragment)) {
+                    activity.getSupportFragmentManager().popBackStack();
+                    return;
+                }
+                app.ai.avatar.ExitDialogFragment sheet = new app.ai.avatar.ExitDialogFragment();
+                sheet.setExitCallback(new app.ai.avatar.ExitDialogState() {
+                    @Override
+                    public void onPositive() {
+                        activity.finish();
+                    }
+
+                    @Override
+                    public void onNegative() {
+                    }
+                });
+                activity.bottomSheet = sheet;
+                sheet.show(activity.getSupportFragmentManager(), null);
                 return;
             }
             default:

@@ -37,6 +37,8 @@ public final class MainApplication extends Application implements Application.Ac
         Companion = container;
         fileBuilder = container;
         registerActivityLifecycleCallbacks(this);
+        // The ad and screen code reads the app-wide preferences through the app-open ad manager.
+        app.ads3.AppOpenAdManager.sharedPreferences = prefs.Preferences.getSharedPreferences();
         q6_2.a = FirebaseAnalytics.getInstance(this);
         EventTracker.init(this, new t5.e_2(0, this));
         fetchRemoteConfig();
@@ -80,10 +82,21 @@ public final class MainApplication extends Application implements Application.Ac
 
     @Override
     public void onActivityStarted(Activity activity) {
+        // The app comes to the foreground (at start and on return): the screen shows its app-open ad.
+        if (startedActivities++ == 0 && activity instanceof app.ai.avatar.BaseAdActivity) {
+            ((app.ai.avatar.BaseAdActivity) activity).showAdIfNeeded();
+        }
     }
+
+    /** Started activities; the app is in the foreground while this is above 0. */
+    public int startedActivities;
 
     @Override
     public void onActivityStopped(Activity activity) {
+        // The app leaves the foreground: the screen notes that its ad (and lock) is due on return.
+        if (--startedActivities == 0 && activity instanceof app.ai.avatar.BaseAdActivity) {
+            ((app.ai.avatar.BaseAdActivity) activity).onAdSkipped();
+        }
     }
 
     @Override

@@ -23,7 +23,7 @@ import app.avatar2.CheckSpecialOfferCoroutine;
 import app.avatar2.FaceListRefreshJob;
 import app.avatar2.GenerateOrFailAction;
 import app.omid.CoroutineLauncher;
-import app.omid.NavigationUtils;
+import app.omid.i8_2;
 
 import com.google.android.gms.internal.ads.k71;
 import com.google.android.gms.internal.ads.ok;
@@ -97,7 +97,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
             case 2: {
                 AvatarAIHostActivity this$0 = (AvatarAIHostActivity) target;
-                NavigationUtils companion = AvatarAIHostActivity.Companion;
+                i8_2 companion = AvatarAIHostActivity.Companion;
                 k71.i(this$0, "this$0");
                 HashMap eventParams = EventTracker.baseParams();
                 eventParams.put("action", "create");
