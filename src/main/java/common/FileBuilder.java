@@ -8,9 +8,12 @@ import android.content.Context;
  */
 public final class FileBuilder {
     public final Context context;
+    /** The lazy manipulate-pic service app.locker.ServiceProvider kind 1 builds its repository on. */
+    public final app.locker.ServiceLocator serviceLocator;
 
     public FileBuilder(Context context) {
         this.context = context;
+        this.serviceLocator = new app.locker.ServiceLocator(context);
     }
 
     private app.proto.ProtoEncoder encoder;
@@ -62,25 +65,12 @@ public final class FileBuilder {
     private app.profilepic.sync.ProfilePicRepository profilePicRepository;
 
     /**
-     * The profile picture repository, built as app.locker.ServiceProvider's default kind builds it:
-     * the shared ProfilePicDatabase "profile_pic_data.db" with its 1-to-2 migration.
+     * The profile picture repository, built by app.locker.ServiceProvider's default kind: the shared
+     * ProfilePicDatabase "profile_pic_data.db" with its 1-to-2 migration.
      */
     public synchronized app.profilepic.sync.ProfilePicRepository getProfilePicRepository() {
         if (profilePicRepository == null) {
-            com.symeto.dp.profile.picture.hd.download.viewer.album.db.profilepic.ProfilePicDatabase database =
-                    com.symeto.dp.profile.picture.hd.download.viewer.album.db.profilepic.ProfilePicDatabase.INSTANCE;
-            if (database == null) {
-                synchronized (com.symeto.dp.profile.picture.hd.download.viewer.album.db.profilepic.ProfilePicDatabase.migration) {
-                    app.room.DatabaseBuilder builder = app.omid.DatabaseBuilders.databaseBuilder(context.getApplicationContext(),
-                            com.symeto.dp.profile.picture.hd.download.viewer.album.db.profilepic.ProfilePicDatabase.class, "profile_pic_data.db");
-                    builder.addMigrations(com.symeto.dp.profile.picture.hd.download.viewer.album.db.profilepic.ProfilePicDatabase.lock);
-                    builder.requireMigration = false;
-                    builder.allowDestructiveMigrationOnDowngrade = true;
-                    database = (com.symeto.dp.profile.picture.hd.download.viewer.album.db.profilepic.ProfilePicDatabase) builder.build();
-                    com.symeto.dp.profile.picture.hd.download.viewer.album.db.profilepic.ProfilePicDatabase.INSTANCE = database;
-                }
-            }
-            profilePicRepository = new app.profilepic.sync.ProfilePicRepository(context, database);
+            profilePicRepository = (app.profilepic.sync.ProfilePicRepository) new app.locker.ServiceProvider(this, 2).invoke();
         }
         return profilePicRepository;
     }

@@ -9,7 +9,8 @@ import app.avatar2.EmitItemAtIndex;
 
 /**
  * The screens' ViewPager2 page callbacks, merged by kind. Kind 2: the result detail puts the
- * selected picture's style into its view model; kind 3: the thumbnail strip follows the pager.
+ * selected picture's style into its view model; kind 3: the thumbnail strip follows the pager
+ * (but not during setInitPosition's jump, which moves the strip itself).
  */
 public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
     public final Object owner;
@@ -31,7 +32,7 @@ public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
             }
             default: {
                 ThumbnailsIndicator indicator = (ThumbnailsIndicator) owner;
-                if (indicator.initialized) {
+                if (!indicator.initialized) {
                     ThumbnailsIndicator.scrollToThumbnail(indicator, position);
                 }
             }

@@ -43,7 +43,7 @@ public final class AvatarGenerateViewModel extends w0_2 {
 
         // taskStatus is derived only from taskIdTrigger, so it and everything built from it stay
         // unset until a task id is put into the trigger.
-        taskStatus = LiveDataTransforms.map(taskIdTrigger, new LiveDataProvider(this, 2));
+        taskStatus = LiveDataTransforms.switchMap(taskIdTrigger, new LiveDataProvider(this, 2));
 
         // The cast requires the repository's state holder to expose a c0_2; any other type fails
         // here with ClassCastException when the ViewModel is built.

@@ -9,6 +9,7 @@ import app.ads2.DefaultInterstitialManager;
 import app.ads2.EntryInterstitialManager;
 import app.ads2.InterstitialAdManager;
 
+import app.ads.AdDismissHelper;
 
 import app.ads.nativead.AdLoadCallback;
 import app.ads.nativead.AdViewLoader;
@@ -76,26 +77,26 @@ public final class LockerAdsController {
                 if (i2 != 2) {
                     return;
                 }
-                InterstitialAdManager backgroundInterstitialManager = (BackgroundInterstitialManager) LockInterstitials.flagF.getValue();
+                InterstitialAdManager backgroundInterstitialManager = (BackgroundInterstitialManager) AdDismissHelper.flagF.getValue();
                 MainApplication application = (MainApplication) resourceHolder.value;
-                kotlin.jvm.functions.Function0 serviceFactory = LockInterstitials.SHOWN;
+                ServiceFactory serviceFactory = ServiceFactory.FACTORY_5;
                 backgroundInterstitialManager.getClass();
                 k71.i(application, "context");
                 backgroundInterstitialManager.loadAd(application, new SwitchableAdCallback(serviceFactory, 0));
                 str = "fp";
             } else {
-                InterstitialAdManager entryInterstitialManager = (EntryInterstitialManager) LockInterstitials.flagD.getValue();
+                InterstitialAdManager entryInterstitialManager = (EntryInterstitialManager) AdDismissHelper.flagD.getValue();
                 MainApplication application2 = (MainApplication) resourceHolder.value;
-                kotlin.jvm.functions.Function0 serviceFactory2 = LockInterstitials.SHOWN;
+                ServiceFactory serviceFactory2 = ServiceFactory.FACTORY_3;
                 entryInterstitialManager.getClass();
                 k71.i(application2, "context");
                 entryInterstitialManager.loadAd(application2, new SwitchableAdCallback(serviceFactory2, 4));
                 str = "pin";
             }
         } else {
-            InterstitialAdManager defaultInterstitialManager = (DefaultInterstitialManager) LockInterstitials.flagE.getValue();
+            InterstitialAdManager defaultInterstitialManager = (DefaultInterstitialManager) AdDismissHelper.flagE.getValue();
             MainApplication application3 = (MainApplication) resourceHolder.value;
-            kotlin.jvm.functions.Function0 serviceFactory3 = LockInterstitials.SHOWN;
+            ServiceFactory serviceFactory3 = ServiceFactory.FACTORY_4;
             defaultInterstitialManager.getClass();
             k71.i(application3, "context");
             defaultInterstitialManager.loadAd(application3, new SwitchableAdCallback(serviceFactory3, 1));
@@ -164,8 +165,8 @@ public final class LockerAdsController {
                         }
                         Activity activity = ((MainApplication) resourceHolder.value).currentActivity;
                         if (activity != null) {
-                            InterstitialAdManager interstitialAdManager = (BackgroundInterstitialManager) LockInterstitials.flagF.getValue();
-                            kotlin.jvm.functions.Function0 serviceFactory = LockInterstitials.SHOWN;
+                            InterstitialAdManager interstitialAdManager = (BackgroundInterstitialManager) AdDismissHelper.flagF.getValue();
+                            ServiceFactory serviceFactory = ServiceFactory.FACTORY_2;
                             // The count advances only through PassCountIncrementer in the ad
                             // callback. With no current activity, nothing is shown and the count
                             // stays the same, so the next unlock qualifies again.
@@ -175,8 +176,8 @@ public final class LockerAdsController {
                     } else {
                         Activity activity2 = ((MainApplication) resourceHolder.value).currentActivity;
                         if (activity2 != null) {
-                            InterstitialAdManager interstitialAdManager2 = (EntryInterstitialManager) LockInterstitials.flagD.getValue();
-                            kotlin.jvm.functions.Function0 serviceFactory2 = LockInterstitials.SHOWN;
+                            InterstitialAdManager interstitialAdManager2 = (EntryInterstitialManager) AdDismissHelper.flagD.getValue();
+                            ServiceFactory serviceFactory2 = ServiceFactory.FACTORY_0;
                             interstitialAdManager2.showAd(activity2, new DualRunnableCallback(new PassCountIncrementer(i2, 0), serviceFactory2, 3));
                         }
                         str = "pin";
@@ -184,8 +185,8 @@ public final class LockerAdsController {
                 } else {
                     Activity activity3 = ((MainApplication) resourceHolder.value).currentActivity;
                     if (activity3 != null) {
-                        InterstitialAdManager interstitialAdManager3 = (DefaultInterstitialManager) LockInterstitials.flagE.getValue();
-                        kotlin.jvm.functions.Function0 serviceFactory3 = LockInterstitials.SHOWN;
+                        InterstitialAdManager interstitialAdManager3 = (DefaultInterstitialManager) AdDismissHelper.flagE.getValue();
+                        ServiceFactory serviceFactory3 = ServiceFactory.FACTORY_1;
                         interstitialAdManager3.showAd(activity3, new DualRunnableCallback(new PassCountIncrementer(i2, 1), serviceFactory3, 1));
                     }
                     str = "pat";

@@ -76,6 +76,17 @@ public class AppOpenAdTest {
     }
 
     @Test
+    public void interTypeShowsTheInterstitialAsAppOpenAd() {
+        serve("app_open_ad_type", "inter", "ad_app_open_inter", "ca-app-pub-0000000000000000/0000000005");
+        Robolectric.buildActivity(ProfilePicMainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        app.ads2.AppOpenAdManager manager = (app.ads2.AppOpenAdManager) AdDismissHelper.flagC.a();
+        assertTrue(AppOpenAdManager.sharedPreferences.getLong("app_open_ad_last_show_time", 0L) > 0L);
+        assertFalse(manager.isShowing);
+        assertTrue(manager.isAdLoaded());
+    }
+
+    @Test
     public void adLoadedAfterTheLaunchTimeoutIsNotShown() {
         serve("app_open_ad_type", "", "ad_app_open_ad", "ca-app-pub-0000000000000000/0000000003");
         ProfilePicMainActivity activity = Robolectric.buildActivity(ProfilePicMainActivity.class).setup().get();

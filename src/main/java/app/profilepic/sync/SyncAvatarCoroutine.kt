@@ -5,6 +5,7 @@ import android.webkit.MimeTypeMap
 import app.analytics.events.AvatarAiCancelAction
 import app.analytics.events.AvatarAiSource
 import app.analytics.events.AvatarAiTaskKey
+import app.photo.ImageFileUtils
 import avatar.SubmitRequest
 import avatar.SubmitRequestParam
 import java.io.File
@@ -18,7 +19,7 @@ internal suspend fun AvatarAIRepository.syncAvatar() {
     val mediaFiles = mutableListOf<File>()
     // One capture file per AvatarAiSource value, all in the same capture directory, in enum order.
     for (photoSource in AvatarAiSource.values()) {
-        val captureDir = File(appContext.filesDir, "capture")
+        val captureDir = ImageFileUtils.getCaptureDir(appContext)
         mediaFiles.add(File(captureDir, photoSource.fileName))
     }
 

@@ -37,7 +37,7 @@ public class FriendsGalleryTest {
     private Application app;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         ProfilePicDatabase.INSTANCE = null;
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES");
@@ -59,7 +59,7 @@ public class FriendsGalleryTest {
         ProfilePicMainActivity main = Robolectric.buildActivity(ProfilePicMainActivity.class).setup().get();
         RecyclerView tiles = main.findViewById(R.id.rv_categories);
         DetailScreensTest.waitFor(() -> tiles.getChildCount() > 0);
-        tiles.getChildAt(0).performClick();
+        tiles.getChildAt(0).findViewById(R.id.iv_icon).performClick();
         DetailScreensTest.waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof FriendsGalleryFragment);
         FriendsGalleryFragment gallery = (FriendsGalleryFragment) main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
         RecyclerView grid = gallery.requireView().findViewById(R.id.rv_gallery);

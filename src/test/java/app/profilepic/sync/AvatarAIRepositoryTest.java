@@ -152,7 +152,7 @@ public class AvatarAIRepositoryTest {
                 ? repo.liveStates.state.getValue() : null)).taskId;
     }
 
-    static String photo(String name) throws Exception {
+    public static String photo(String name) throws Exception {
         BufferedImage image = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
         image.setRGB(1, 1, 0xff8040);
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
@@ -161,7 +161,7 @@ public class AvatarAIRepositoryTest {
     }
 
     /** Runs the main looper until the check gives a value (the coroutines resume there). */
-    static <T> T await(Callable<T> check) throws Exception {
+    public static <T> T await(Callable<T> check) throws Exception {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             T value = check.call();
@@ -177,7 +177,7 @@ public class AvatarAIRepositoryTest {
         return await(observed(live)::getValue);
     }
 
-    static <T> LiveData<T> observed(LiveData<T> live) {
+    public static <T> LiveData<T> observed(LiveData<T> live) {
         live.observeForever(value -> { });
         return live;
     }

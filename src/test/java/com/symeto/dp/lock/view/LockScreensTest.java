@@ -42,6 +42,9 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import app.biometric.AuthPrompt;
+import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ProfilePicMainActivity;
+import com.symeto.dp.profile.picture.hd.download.viewer.album.view.SetupAlbumVaultActivity;
+import org.robolectric.shadows.ShadowActivity;
 import app.omid.IntentUtils;
 
 /** The lock screens as the lock intent opens them, with the lock set up in the app-lock app. */
@@ -104,6 +107,22 @@ public class LockScreensTest {
         press(activity, "1234");
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void mainScreenLockMenuOpensThePinLockAndThenVaultSetup() {
+        Intent lock = lockIntent("pin", "MTIzNA==");
+        shadowOf(Looper.getMainLooper()).idle();
+        ProfilePicMainActivity main = Robolectric.buildActivity(ProfilePicMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(main).clickMenuItem(R.id.lock));
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(lock.getComponent(), request.intent.getComponent());
+
+        PinLockActivity pin = Robolectric.buildActivity(PinLockActivity.class, request.intent).setup().get();
+        press(pin, "1234");
+        shadowOf(main).receiveResult(request.intent, shadowOf(pin).getResultCode(), shadowOf(pin).getResultIntent());
+        assertEquals(SetupAlbumVaultActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

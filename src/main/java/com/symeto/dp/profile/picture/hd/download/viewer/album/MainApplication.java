@@ -43,6 +43,17 @@ public final class MainApplication extends Application implements Application.Ac
         EventTracker.init(this, new t5.e_2(0, this));
         fetchRemoteConfig();
         app.inference.AdHolder.controller = new app.locker.LockerAdsController(new app.locker.ResourceHolder(this));
+        // The Play billing client the Avatar AI checkout buys through; purchase results go to handlePurchases.
+        billing.BillingRepository.billingClient = new playbilling.BillingConnection(this, MainApplication::handlePurchases);
+        billing.BillingRepository.billingClient.startConnection(new com.android.billingclient.api.BillingClientStateListener() {
+            @Override
+            public void onBillingSetupFinished(com.android.billingclient.api.BillingResult result) {
+            }
+
+            @Override
+            public void onBillingServiceDisconnected() {
+            }
+        });
         // The albums the vault protects, as SetupAlbumVaultActivity last saved them (VaultSetSaver).
         app.storage.FileUtils.albumVaultSet.addAll(prefs.Preferences.getSharedPreferences()
                 .getStringSet("pref_album_vault_set", java.util.Collections.emptySet()));
@@ -62,6 +73,33 @@ public final class MainApplication extends Application implements Application.Ac
                 ok.r0 = config != null ? config.getAll().keySet() : null;
             }
         });
+    }
+
+    /**
+     * The purchase flow's results: as serialization.MultiServiceListener.handlePurchases (which waits
+     * in pending/ with the Firebase internals R8 merged it with), each paid purchase is consumed for
+     * every open wizard and counted; any other answer logs a failed payment per open wizard.
+     */
+    public static void handlePurchases(playbilling.ResultData billingResult, java.util.List list) {
+        int code = billingResult.responseCode;
+        for (app.ai.avatar.ActivityHolder3 holder : billing.BillingRepository.pendingRequests) {
+            if (code != 0 || list == null) {
+                app.analytics.events.EventTracker.logPaymentFlow("fail", null, String.valueOf(code), 4);
+                continue;
+            }
+            for (Object item : list) {
+                com.android.billingclient.api.Purchase purchase = (com.android.billingclient.api.Purchase) item;
+                if (purchase.getPurchaseState() != com.android.billingclient.api.Purchase.PurchaseState.PURCHASED) {
+                    continue;
+                }
+                app.avatar2.AvatarAIViewModel viewModel = holder.activity.viewModel;
+                app.omid.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new app.avatar2.ConsumePurchaseCoroutine(purchase, viewModel, null), 3);
+                android.content.SharedPreferences preferences = prefs.Preferences.getSharedPreferences();
+                int count = preferences.getInt("pref_payment_ok_count", 0) + 1;
+                preferences.edit().putInt("pref_payment_ok_count", count).apply();
+                app.analytics.events.EventTracker.logPaymentFlow("ok", String.valueOf(count), null, 8);
+            }
+        }
     }
 
     @Override

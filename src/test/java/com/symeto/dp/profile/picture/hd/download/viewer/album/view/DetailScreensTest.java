@@ -53,8 +53,13 @@ public class DetailScreensTest {
     private ProfilePicRepository repo;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         ProfilePicDatabase.INSTANCE = null;
+        // FileProvider caches its roots per authority in a static map; each Robolectric test has
+        // its own data directory.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map) roots.get(null)).clear();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES");
         repo = MainApplication.sessionManager.getProfilePicRepository();
@@ -172,6 +177,10 @@ public class DetailScreensTest {
     @Test
     public void everyThirdVisitLeavesThroughTheLeaveDetailAd() throws Exception {
         record("42", "Ann", picture("a.jpg"));
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance(app);
+        config.serve("ad_leave_detail_interstitial", "leave-detail-unit");
+        config.fetchAndActivate();
+        waitFor(() -> com.google.android.gms.internal.ads.ok.t("ad_leave_detail_interstitial", "").length() > 0);
         Intent intent = NavigationUtils.createDetailIntent(app, "42", "friends_dp/42");
         for (int visit = 1; visit < 3; visit++) {
             Robolectric.buildActivity(ProfilePicDetailActivity.class, intent).setup().pause().stop().destroy();
@@ -185,6 +194,23 @@ public class DetailScreensTest {
         ShadowLooper.idleMainLooper();
         assertTrue(third.isFinishing());
         assertFalse(AppOpenAdManager.sharedPreferences.getBoolean("profile_pic_detail_activity_need_to_show_dismiss_ad", true));
+    }
+
+    @Test
+    public void downloadSavesThePictureIntoTheGallery() throws Exception {
+        record("42", "Ann", picture("a.jpg"));
+        ProfilePicDetailActivity activity = Robolectric.buildActivity(ProfilePicDetailActivity.class,
+                NavigationUtils.createDetailIntent(app, "42", "friends_dp/42")).setup().visible().get();
+        waitFor(() -> activity.getViewPagerAdapter().getItemCount() == 1);
+        waitFor(() -> activity.findViewById(R.id.download_btn) != null);
+        activity.findViewById(R.id.download_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.downloading_btn).getVisibility());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        waitFor(() -> !shadowOf(app.getContentResolver()).getInsertStatements().isEmpty());
+        android.content.ContentValues saved = shadowOf(app.getContentResolver()).getInsertStatements().get(0).getContentValues();
+        assertEquals("a.jpg", saved.getAsString("_display_name"));
+        assertEquals("Pictures/WAProfilePic", saved.getAsString("relative_path"));
     }
 
     private FavoritePicDetailActivity favorites() {

@@ -58,7 +58,7 @@ public class MainScreenTest {
 
     /** Room and the jobs run on background threads and post to the main looper. */
     private static void idle() {
-        for (int i = 0; i < 30; i++) {
+        for (int i = 0; i < 15; i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(10);
@@ -188,6 +188,8 @@ public class MainScreenTest {
 
     @Test
     public void tilesAndLockMenuOpenTheirScreens() {
+        // Notifications allowed: no permission request among the started screens.
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         Uri uri = Uri.parse("content://media/external/images/media/9");
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .registerInputStream(uri, new ByteArrayInputStream(new byte[]{1}));
@@ -206,9 +208,9 @@ public class MainScreenTest {
         assertEquals(ProfilePicDetailActivity.class.getName(), others.getComponent().getClassName());
         assertEquals("other/", others.getStringExtra("album_vault_key"));
 
-        activity.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.lock));
+        activity.onMenuItemSelected(android.view.Window.FEATURE_OPTIONS_PANEL, new org.robolectric.fakes.RoboMenuItem(R.id.lock));
         Intent guide = shadow.getNextStartedActivity();
-        assertEquals(String.valueOf(guide), GuideAppLockActivity.class.getName(), String.valueOf(guide.getComponent() == null ? null : guide.getComponent().getClassName()));
+        assertEquals(GuideAppLockActivity.class.getName(), guide.getComponent().getClassName());
         assertEquals("main", guide.getStringExtra("from"));
 
         categories.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_icon).performClick();

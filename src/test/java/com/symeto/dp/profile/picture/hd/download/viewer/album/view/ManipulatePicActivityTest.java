@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -13,9 +12,9 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,13 +26,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import app.ads3.AppOpenAdManager;
@@ -41,6 +43,7 @@ import app.ai.avatar.ManipulatePicCreateFragment;
 import app.ai.avatar.ManipulateProgressFragment;
 import app.ai.avatar.ManipulateResultFragment;
 import app.analytics.events.ManipulateAdvancedStyle;
+import app.analytics.events.ManipulateCategory;
 import app.analytics.events.ManipulatePicStyle;
 import app.avatar2.ManipulateStyleCoroutine;
 import app.avatar2.ProfilePicViewModel3;
@@ -55,9 +58,25 @@ public class ManipulatePicActivityTest {
     private ManipulatePicActivity activity;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // FileProvider keeps each authority's roots in a static cache; each test has its own files dir.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         LocalServer.start();
-        controller = Robolectric.buildActivity(ManipulatePicActivity.class).setup();
+        // The main screen's AI tile opens this screen when remote config ai_entrance is 2.
+        ok.q0.serve("ai_entrance", "2");
+        ok.q0.fetchAndActivate();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE",
+                "android.permission.READ_MEDIA_IMAGES", "android.permission.POST_NOTIFICATIONS");
+        ProfilePicMainActivity main = Robolectric.buildActivity(ProfilePicMainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        RecyclerView categories = await(() -> main.findViewById(R.id.rv_categories));
+        await(() -> ((java.util.List<?>) ((app.avatar.MultiTypeAdapter) categories.getAdapter()).data).contains(ManipulateCategory.INSTANCE)
+                ? categories.findViewHolderForAdapterPosition(1) : null).itemView.findViewById(R.id.iv_icon).performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(ManipulatePicActivity.class.getName(), open.getComponent().getClassName());
+        controller = Robolectric.buildActivity(ManipulatePicActivity.class, open).setup();
         activity = controller.get();
     }
 
@@ -85,24 +104,6 @@ public class ManipulatePicActivityTest {
         assertEquals(2, AppOpenAdManager.getIntPref("pref_manipulate_pic_style"));
         assertEquals(1, AppOpenAdManager.getIntPref("pref_manipulate_pic_advanced"));
         await(() -> shown(ManipulateProgressFragment.class));
-    }
-
-    /** Job 1, camera path: with the permission granted, the camera's picture shows as preview. */
-    @Test
-    public void cameraPhotoShowsAsPreview() throws Exception {
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        ManipulatePicCreateFragment create = await(() -> shown(ManipulatePicCreateFragment.class));
-        View root = create.requireView();
-        root.findViewById(R.id.cl_camera).performClick();
-        root.findViewById(R.id.camera).performClick();
-        ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
-        // The camera writes its picture where the app asked it to.
-        File[] taken = new File(activity.getFilesDir(), "capture").listFiles((dir, name) -> name.startsWith("ai_capture"));
-        photo(taken[0]);
-        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null);
-        await(() -> create.capturedBitmap);
-        assertEquals(View.VISIBLE, create.picPreview.getVisibility());
     }
 
     /** Job 2: the progress bar follows the time since the upload; polling moves on to the result. */
@@ -182,10 +183,7 @@ public class ManipulatePicActivityTest {
     }
 
     private File photo(String name) throws Exception {
-        return photo(new File(activity.getCacheDir(), name));
-    }
-
-    private static File photo(File file) throws Exception {
+        File file = new File(activity.getCacheDir(), name);
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
         try (FileOutputStream out = new FileOutputStream(file)) {

@@ -14,7 +14,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R
-import app.omid.i8_2
+import com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAISplashActivity
 import compat.NotificationChannelHelper
 import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication
 import loader.NotificationImageTarget
@@ -65,7 +65,7 @@ class ProfilePicFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     private fun showNotification(title: String?, messageBody: String?, bitmap: Bitmap) {
-        val intent = i8_2(6, 0).intentFor(this) // = AvatarAISplashActivity.newIntent(this)
+        val intent = AvatarAISplashActivity.newIntent(this)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         // From Android 12 a PendingIntent must declare its mutability, so FLAG_IMMUTABLE is needed
         // or creation fails.
