@@ -27,12 +27,10 @@ public final class FileBuilder {
         return encoder;
     }
 
-    /** The manipulate-pic server's repository (as app.locker.ServiceProvider kind 1 builds it). */
+    /** The manipulate-pic server's repository, built by app.locker.ServiceProvider kind 1. */
     public synchronized app.profilepic.sync.ProfilePicRemoteRepository getProfilePicRemoteRepository() {
         if (profilePicRemoteRepository == null) {
-            profilePicRemoteRepository = new app.profilepic.sync.ProfilePicRemoteRepository(
-                    kotlinx.coroutines.Dispatchers.getMain(),
-                    app.api.profilepic.ProfilePicServiceProvider.lazyInstance.getValue(), getEncoder());
+            profilePicRemoteRepository = (app.profilepic.sync.ProfilePicRemoteRepository) new app.locker.ServiceProvider(this, 1).invoke();
         }
         return profilePicRemoteRepository;
     }

@@ -28,4 +28,24 @@ public final class ThumbnailSnapHelper extends LinearSnapHelper {
     public final int[] calculateScrollDistance(RecyclerView.LayoutManager layoutManager, View view) {
         return calculateDistanceToFinalSnap(layoutManager, view);
     }
+
+    // The strip's edge thumbnails carry wide decoration insets (ThumbnailsItemDecoration), so the
+    // snap measures each thumbnail by its own bounds, not its decorated ones.
+    @Override
+    public int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View view) {
+        return new int[]{(view.getLeft() + view.getRight()) / 2 - layoutManager.getWidth() / 2, 0};
+    }
+
+    @Override
+    public View findSnapView(RecyclerView.LayoutManager layoutManager) {
+        View closest = null;
+        for (int index = 0; index < layoutManager.getChildCount(); index++) {
+            View child = layoutManager.getChildAt(index);
+            if (closest == null || Math.abs(calculateDistanceToFinalSnap(layoutManager, child)[0])
+                    < Math.abs(calculateDistanceToFinalSnap(layoutManager, closest)[0])) {
+                closest = child;
+            }
+        }
+        return closest;
+    }
 }

@@ -17,6 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +34,12 @@ public class AlbumVaultViewModelTest {
     @Before
     public void freshState() {
         ProfilePicDatabase.INSTANCE = null;
+        FileUtils.albumVaultSet.clear();
+    }
+
+    /** The vault set is static: leave no album locked for the next test. */
+    @After
+    public void unlockAll() {
         FileUtils.albumVaultSet.clear();
     }
 

@@ -23,7 +23,7 @@ class ScrollThumbnailsTask(
             val lm = recyclerView.layoutManager as LinearLayoutManager
             // At least one child is needed to measure a snap distance.
             if (recyclerView.childCount >= 1) {
-                val distances = snapHelper.calculateScrollDistance(lm, recyclerView.getChildAt(0))
+                val distances = snapHelper.calculateScrollDistance(lm, recyclerView.getChildAt(1))
                 // The distance is multiplied by position. For example, distances (120, 0) and
                 // position 3 scroll by (360, 0).
                 recyclerView.scrollBy(distances[0] * position, distances[1] * position)

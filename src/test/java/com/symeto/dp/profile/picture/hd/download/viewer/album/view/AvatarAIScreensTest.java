@@ -129,16 +129,15 @@ public class AvatarAIScreensTest {
         AvatarAIResultPicDetailActivity detail = Robolectric.buildActivity(AvatarAIResultPicDetailActivity.class, detailIntent).setup().get();
         ViewPager2 pager = detail.findViewById(R.id.pager);
         TextView style = detail.findViewById(R.id.tv_style_tag);
-        await(() -> pager.getCurrentItem() == 2 && "mirror".equals(style.getText().toString()) ? true : null);
+        await(() -> pager.getCurrentItem() == 2 && "mirror".equals(style.getText().toString()) && snapped(detail) == 2 ? true : null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         pager.setCurrentItem(0, false);
-        for (int i = 0; i < 30; i++) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20); System.out.println("DBG pager " + pager.getCurrentItem() + " " + style.getText() + " vm " + detail.viewModel.pendingResult.getValue()); }
+        await(() -> "grey".equals(style.getText().toString()) && snapped(detail) == 0 ? true : null);
+        assertEquals(0, pager.getCurrentItem());
+        detail.thumbnailsIndicator.findViewHolderForAdapterPosition(1).itemView.performClick();
+        await(() -> pager.getCurrentItem() == 1 && "invert".equals(style.getText().toString()) ? true : null);
 
-        System.out.println("DBG menu " + detail.toolbar.getMenu().size() + " items " + detail.adapter.items);
-        System.out.println("DBG click " + detail.toolbar.getMenu().performIdentifierAction(R.id.download, 0));
-        for (int i = 0; i < 100; i++) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20); }
-        System.out.println("DBG err " + detail.viewModel.errorResult.getValue() + " toast " + ShadowToast.getTextOfLatestToast());
-        File dl = new File(detail.getCacheDir(), "download");
-        System.out.println("DBG dl " + java.util.Arrays.toString(dl.list()));
+        detail.toolbar.getMenu().performIdentifierAction(R.id.download, 0);
         await(() -> detail.getString(R.string.avatar_ai_result_detail_download_image_success).equals(ShadowToast.getTextOfLatestToast()) ? true : null);
     }
 
@@ -159,6 +158,11 @@ public class AvatarAIScreensTest {
         screen.findViewById(R.id.tv_upload).performClick();
         await(() -> screen.isFinishing() ? true : null);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    private static int snapped(AvatarAIResultPicDetailActivity detail) {
+        RecyclerView strip = detail.thumbnailsIndicator;
+        return strip.getChildAdapterPosition(detail.thumbnailsIndicator.snapHelper.findSnapView(strip.getLayoutManager()));
     }
 
     private static void pick(AvatarAIUploadMorePhotosActivity screen, int count) throws Exception {

@@ -1,6 +1,7 @@
 package com.symeto.dp.profile.picture.hd.download.viewer.album.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,10 +23,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import com.android.billingclient.api.Purchase;
+import com.google.android.gms.internal.measurement.f1_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 
@@ -36,6 +44,15 @@ import app.ai.avatar.AvatarCheckoutFragment;
 import app.ai.avatar.GenderFragment;
 import app.ai.avatar.SelectPhotoFragment;
 import app.analytics.events.AvatarAiSource;
+import app.analytics.events.AvatarAiTaskState;
+import entity.TaskRecord;
+import prefs.Preferences;
+import com.google.android.gms.internal.ads.ok;
+import com.symeto.dp.profile.picture.hd.download.viewer.album.db.profilepic.ProfilePicDatabase;
+import androidx.recyclerview.widget.RecyclerView;
+import app.analytics.events.AvatarAiTaskAction;
+import events.Resource;
+import playbilling.LocalPlayStore;
 import cameracore.CameraXRuntime;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
 import profile.GenderType;
@@ -46,40 +63,71 @@ import profile.GenderType;
 public class AvatarAIWizardTest {
     private AvatarAIActivity activity;
 
-    /** Job 1: before the introduction was seen the splash opens the wizard on its intro. */
+    /** Job 1: the main screen's AI tile opens the splash; the introduction first, then the task list once tasks exist. */
     @Test
-    public void splashOpensTheIntroduction() throws Exception {
-        AvatarAISplashActivity splash = Robolectric.buildActivity(AvatarAISplashActivity.class).setup().get();
-        Intent next = await(() -> shadowOf(splash).getNextStartedActivity());
-        assertEquals(AvatarAIActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(splash.isFinishing());
-        activity = Robolectric.buildActivity(AvatarAIActivity.class, next).setup().get();
+    public void splashRoutesToIntroThenTaskList() throws Exception {
+        ProfilePicDatabase.INSTANCE = null;
+        ok.q0.serve("ai_entrance", "1");
+        ok.q0.fetchAndActivate();
+        ProfilePicMainActivity main = Robolectric.buildActivity(ProfilePicMainActivity.class).setup().get();
+        RecyclerView tiles = main.findViewById(R.id.rv_categories);
+        await(() -> tiles.findViewHolderForAdapterPosition(1)).itemView.findViewById(R.id.iv_icon).performClick();
+        ok.q0.serve("ai_entrance", null);
+        ok.q0.fetchAndActivate();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(AvatarAISplashActivity.class.getName(), open.getComponent().getClassName());
+
+        assertEquals(AvatarAIActivity.class.getName(), routeOfSplash(open));
+        activity = Robolectric.buildActivity(AvatarAIActivity.class).setup().get();
         await(() -> shown(AvatarAIIntroFragment.class));
+
+        Preferences.getSharedPreferences().edit().putBoolean("pref_avatar_ai_introduction_has_shown", true).commit();
+        Thread insert = new Thread(() -> MainApplication.sessionManager.getAvatarAIRepository().database.avatarDao()
+                .insertTask(new TaskRecord("task-1", AvatarAiTaskState.InProgress, 1L, 10, false)));
+        insert.start();
+        insert.join();
+        assertEquals(AvatarAIHostActivity.class.getName(), routeOfSplash(open));
+    }
+
+    private static String routeOfSplash(Intent intent) throws Exception {
+        AvatarAISplashActivity splash = Robolectric.buildActivity(AvatarAISplashActivity.class, intent).setup().get();
+        Intent next = await(() -> shadowOf(splash).getNextStartedActivity());
+        assertTrue(splash.isFinishing());
+        return next.getComponent().getClassName();
     }
 
     /** Job 2 and 3: intro, prepare, camera with four face captures, select photo, gender, checkout. */
     @Test
     public void stepsLeadToTheCheckout() throws Exception {
         app.server.LocalServer.start();
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         activity = Robolectric.buildActivity(AvatarAIActivity.class).setup().get();
         await(() -> shown(AvatarAIIntroFragment.class)).requireView().findViewById(R.id.tv_start).performClick();
         await(() -> shown(AvatarAIPrepareFragment.class)).requireView().findViewById(R.id.get_photos_btn).performClick();
-        CameraXRuntime.scene = face();
+        MainApplication.sessionManager.getAvatarAIRepository().liveStates.mutableUrls.setValue(Arrays.asList("a.jpg", "b.jpg"));
+        // An empty room: no face, the code's message; a retake with a face goes on.
+        CameraXRuntime.scene = null;
         AvatarAICameraFragment camera = await(() -> shown(AvatarAICameraFragment.class));
+        await(() -> camera.imageCapture);
+        camera.ivShoot.performClick();
+        await(() -> camera.btnNext.getVisibility() == View.VISIBLE ? true : null);
+        camera.btnNext.performClick();
+        await(() -> camera.tvFaceDetectNotify.getVisibility() == View.VISIBLE ? true : null);
+        assertEquals(activity.getString(R.string.avatar_ai_camera_no_face_detected), camera.tvFaceDetectNotify.getText().toString());
+        camera.btnRetake.performClick();
+        CameraXRuntime.scene = face();
         for (AvatarAiSource pose : AvatarAiSource.values()) {
             await(() -> camera.imageCapture != null && camera.viewModel.facingLive.getValue() == pose && camera.viewModel.isCameraMode() ? true : null);
-            camera.requireView().findViewById(R.id.iv_shoot).performClick();
-            await(() -> camera.btnNext.getVisibility() == View.VISIBLE ? true : null).booleanValue();
+            camera.ivShoot.performClick();
+            await(() -> camera.btnNext.getVisibility() == View.VISIBLE ? true : null);
             camera.btnNext.performClick();
         }
         assertTrue(new File(activity.getFilesDir(), "capture/" + AvatarAiSource.RightSide.fileName).exists());
 
-        // Job 4: the photos go through the upload-more screen; once kept there, the gender step.
-        await(() -> shown(SelectPhotoFragment.class)).requireView().findViewById(R.id.tv_select_photo).performClick();
+        // Job 4: with photos already kept the upload-more screen opens; back from it, the gender step.
+        await(() -> shown(SelectPhotoFragment.class));
         Intent more = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(AvatarAIUploadMorePhotosActivity.class.getName(), more.getComponent().getClassName());
-        MainApplication.sessionManager.getAvatarAIRepository().liveStates.mutableUrls.setValue(Arrays.asList("a.jpg", "b.jpg"));
         shadowOf(activity).receiveResult(more, Activity.RESULT_OK, null);
 
         // Job 5: the chosen gender is kept; the purchase check finds none and opens the checkout.
@@ -91,11 +139,42 @@ public class AvatarAIWizardTest {
 
         // Job 6: both prices from the store's product details.
         await(() -> checkout.specialPriceView.getText().length() > 0 ? true : null);
-        System.err.println("DBG prices " + checkout.originalPriceView.getText() + " / " + checkout.specialPriceView.getText());
+        assertEquals("$19.99", checkout.originalPriceView.getText().toString());
+        assertEquals("$9.99", checkout.specialPriceView.getText().toString());
 
         // Back goes one step at a time.
         activity.getOnBackPressedDispatcher().onBackPressed();
         await(() -> shown(GenderFragment.class));
+    }
+
+    /** Job 6: buying without pay is the user-cancel path; a paid purchase is verified by the server and consumed. */
+    @Test
+    public void checkoutBuysThroughTheStore() throws Exception {
+        app.server.LocalServer.start();
+        activity = Robolectric.buildActivity(AvatarAIActivity.class).setup().get();
+        activity.viewModel.uiEvents.setValue(new Resource(AvatarAiTaskAction.CHECKOUT));
+        AvatarCheckoutFragment checkout = await(() -> shown(AvatarCheckoutFragment.class));
+        await(() -> checkout.binding);
+        checkout.purchaseButton.performClick();
+        await(() -> logged("payment_flow", "fail"));
+
+        Purchase paid = LocalPlayStore.recordPurchase(activity.getPackageName(), "cyber_dali_special_offer_2");
+        checkout.purchaseButton.performClick();
+        await(() -> logged("consume", "ok"));
+        assertFalse(LocalPlayStore.owns(paid.getPurchaseToken()));
+
+        // A purchase the server refused to verify is told so.
+        activity.viewModel.purchaseResult.setValue(new Resource(true));
+        assertEquals("Fail to verify purchase. Please contact us.", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static Boolean logged(String name, String result) {
+        for (f1_2.Event event : new ArrayList<>(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.logged)) {
+            if (event.name.equals(name) && result.equals(event.params.getString("result"))) {
+                return true;
+            }
+        }
+        return null;
     }
 
     private static Bitmap face() {

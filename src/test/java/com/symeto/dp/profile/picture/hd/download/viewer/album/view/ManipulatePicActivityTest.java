@@ -115,7 +115,8 @@ public class ManipulatePicActivityTest {
         progress.updateProgress();
         int percent = progress.getVProgress().getProgress();
         assertTrue("progress " + percent, percent >= 50 && percent <= 51);
-        await(() -> shown(ManipulateResultFragment.class));
+        ManipulateResultFragment result = await(() -> shown(ManipulateResultFragment.class));
+        await(() -> result.resultUri);
     }
 
     /** Job 3: the server's picture shows; save records it, set and share send their intents, retry returns to create. */

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.db.profilepic.ProfilePicDatabase;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,12 @@ import java.util.concurrent.TimeUnit;
 /** Vault setup as the main screen opens it after the lock: toggle favorites, back saves and logs. */
 @RunWith(RobolectricTestRunner.class)
 public class SetupAlbumVaultActivityTest {
+    /** The vault set is static: leave no album locked for the next test. */
+    @After
+    public void unlockAll() {
+        FileUtils.albumVaultSet.clear();
+    }
+
     @Test
     public void backSavesTheToggledAlbums() throws Exception {
         ProfilePicDatabase.INSTANCE = null;
