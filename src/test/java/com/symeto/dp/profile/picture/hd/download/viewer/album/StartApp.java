@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.server.LocalServer;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -38,17 +40,12 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        System.out.println("App server (stand-in): " + LocalServer.start());
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().queryIntentActivities(launch, 0).get(0);
-        Class<? extends Activity> launcher;
-        try {
-            launcher = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("Launcher " + info.activityInfo.name + " is not in the build yet (pending/)");
-            return;
-        }
+        Class<? extends Activity> launcher = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         // The app's start-up work (the remote-config fetch completes on the main looper) runs first.
         ShadowLooper.idleMainLooper();
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();

@@ -11,7 +11,6 @@ import i1.x0_2;
 
 import java.util.WeakHashMap;
 
-import s7.f_2;
 import s7.i_2;
 
 /**
@@ -44,7 +43,7 @@ public class CenteringTabLayout extends i_2 {
 
     int selectedPosition = this.getSelectedTabPosition();
     // Any position outside 0..getTabCount()-1, such as a negative one, passes null.
-    g(selectedPosition >= 0 && selectedPosition < this.getTabCount() ? (f_2) a0.get(selectedPosition) : null, false);
+    g(selectedPosition >= 0 && selectedPosition < this.getTabCount() ? getTabAt(selectedPosition) : null, false);
   }
 
   // Touches are consumed so the user cannot change or scroll the tabs.

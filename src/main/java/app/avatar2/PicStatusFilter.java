@@ -10,7 +10,7 @@ import function.Function2;
 import app.common.types.Pair2;
 import app.common.types.Unit;
 import scope.CoroutineScope;
-import store.AvatarStore;
+import model.AvatarStore;
 import suspension.SuspendLambda;
 
 // Keeps the items that have an entry in statusMap and sets that entry on them
@@ -43,12 +43,12 @@ public final class PicStatusFilter extends SuspendLambda implements Function2 {
         List result = new ArrayList<>();
         // Items are changed in place, so the caller's objects get the new isSelected as well.
         for (AvatarStore item : (List<AvatarStore>) items) {
-            Pair2 key = new Pair2(item.userId, item.picId);
+            Pair2 key = new Pair2(item.userId, item.path);
             // Keys must be Pair2(userId, picId); a missing key or a null value drops the item. The
             // output keeps the input order.
             Boolean isSelected = (Boolean) statusMap.get(key);
             if (isSelected != null) {
-                item.isSelected = isSelected;
+                item.favorite = isSelected;
                 result.add(item);
             }
         }

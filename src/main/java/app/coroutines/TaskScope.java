@@ -1,0 +1,7 @@
+package app.coroutines;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** kotlinx CoroutineScope. */
+public interface TaskScope extends CoroutineScope {
+}
