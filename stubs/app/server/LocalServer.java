@@ -50,12 +50,14 @@ public final class LocalServer {
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
-            System.setProperty(ServerSettings.PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
             for (Map.Entry<String, HttpHandler> e : routes.entrySet()) {
                 server.createContext(e.getKey(), e.getValue());
             }
             server.start();
         }
+        // Set on every call: each Robolectric sandbox (class loader) runs its own server, and the
+        // setting is JVM-wide, so it must point at the caller's one.
+        System.setProperty(ServerSettings.PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         return ServerSettings.baseUrl();
     }
 

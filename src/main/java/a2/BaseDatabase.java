@@ -19,7 +19,7 @@ import f2.SqliteDatabase;
  * tracker, e() the open helper, f()/g()/h() list auto-migrations, their specs and type converters.
  * The open delegate stores the connection in sqliteDatabase and calls onOpened.
  */
-public abstract class BaseDatabase extends RoomDatabase {
+public abstract class BaseDatabase extends RoomDatabase implements persistence.SupportDatabase {
     public volatile SqliteDatabase sqliteDatabase;
     /** The builder's callbacks; the app's builders add none. */
     public List<DatabaseCallback> callbacks;

@@ -10,6 +10,8 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.symeto.dp.profile.picture.hd.download.viewer.album.db.avatarai.AvatarAIDatabase;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,82 +21,50 @@ import entity.PicItem;
 import entity.PicsResult;
 import entity.TaskRecord;
 
+import collection.ArrayMap;
+
+import persistence.SqlQuery;
+
+import navigation.CreatingNavigator;
+
 /**
  * Room DAO of AvatarAIDatabase (tables avatar_ai_task and avatar_ai_pics), written from its callers
- * with the SQL of the given TaskInsertionAdapter / TaskUpdateStatement / TaskLoader. The given
+ * with the given TaskInsertionAdapter / TaskUpdateStatement / TaskLoader. The given
  * avatar.task.AvatarTaskDao is merged by R8 with GMS ads and Firebase internals and stays pending.
  * Writes block: callers run them off the main thread.
  */
 public final class AvatarAIDao {
     public final RoomDatabase database;
-    private final EntityInsertionAdapter<TaskRecord> taskInsertAdapter;
-    private final EntityInsertionAdapter<PicItem> picInsertAdapter;
+    /** The merged Kotlin companion the insert adapter holds (kind 1). */
+    public final Object converter = new CreatingNavigator(1);
+    private final EntityInsertionAdapter<Object> taskInsertAdapter;
+    private final EntityInsertionAdapter<Object> picInsertAdapter;
     private final SharedSQLiteStatement statusStatement;
     private final SharedSQLiteStatement consumedStatement;
     private final SharedSQLiteStatement deleteStatement;
 
     public AvatarAIDao(RoomDatabase database) {
         this.database = database;
-        this.taskInsertAdapter = new EntityInsertionAdapter<TaskRecord>(database) {
-            @Override
-            protected String createQuery() {
-                return "INSERT OR ABORT INTO `avatar_ai_task` (`task_id`,`status`,`start_time`,`remain_time_min`,`consumed`) VALUES (?,?,?,?,?)";
-            }
-
-            @Override
-            protected void bind(SupportSQLiteStatement statement, TaskRecord entity) {
-                statement.bindString(1, entity.taskId);
-                statement.bindLong(2, entity.status.code);
-                statement.bindLong(3, entity.startTime);
-                statement.bindLong(4, entity.remainTimeMin);
-                statement.bindLong(5, entity.consumed ? 1 : 0);
-            }
-        };
-        this.picInsertAdapter = new EntityInsertionAdapter<PicItem>(database) {
-            @Override
-            protected String createQuery() {
-                return "INSERT OR ABORT INTO `avatar_ai_pics` (`url`,`task_id`,`style`) VALUES (?,?,?)";
-            }
-
-            @Override
-            protected void bind(SupportSQLiteStatement statement, PicItem entity) {
-                statement.bindString(1, entity.url);
-                statement.bindString(2, entity.taskId);
-                statement.bindString(3, entity.style == null ? "" : entity.style);
-            }
-        };
-        this.statusStatement = new SharedSQLiteStatement(database) {
-            @Override
-            protected String createQuery() {
-                return "UPDATE avatar_ai_task SET status = ?, remain_time_min = ? WHERE task_id = ?";
-            }
-        };
-        this.consumedStatement = new SharedSQLiteStatement(database) {
-            @Override
-            protected String createQuery() {
-                return "UPDATE avatar_ai_task SET consumed = ? WHERE task_id = ?";
-            }
-        };
-        this.deleteStatement = new SharedSQLiteStatement(database) {
-            @Override
-            protected String createQuery() {
-                return "DELETE FROM avatar_ai_task WHERE task_id = ?";
-            }
-        };
+        AvatarAIDatabase avatarAIDatabase = (AvatarAIDatabase) database;
+        this.taskInsertAdapter = new TaskInsertionAdapter(this, avatarAIDatabase, 0);
+        this.picInsertAdapter = new TaskInsertionAdapter(this, avatarAIDatabase, 1);
+        this.statusStatement = new TaskUpdateStatement(avatarAIDatabase, 0);
+        this.consumedStatement = new TaskUpdateStatement(avatarAIDatabase, 1);
+        this.deleteStatement = new TaskUpdateStatement(avatarAIDatabase, 2);
     }
 
     /** Every task with its pictures, newest first. */
     public LiveData<List<PicsResult>> getTasks() {
-        return database.getInvalidationTracker().createLiveData(new String[]{"avatar_ai_pics", "avatar_ai_task"}, false,
-                () -> loadTasks("SELECT * FROM avatar_ai_task ORDER BY start_time DESC", null));
+        return (LiveData) database.getInvalidationTracker().createLiveData(new String[]{"avatar_ai_pics", "avatar_ai_task"}, false,
+                new TaskLoader(this, new SqlQuery(RoomSQLiteQuery.acquire("SELECT * FROM avatar_ai_task ORDER BY start_time DESC", 0)), 0));
     }
 
     /** One task with its pictures, or null while it has no row. */
     public LiveData<PicsResult> getTask(String taskId) {
-        return database.getInvalidationTracker().createLiveData(new String[]{"avatar_ai_pics", "avatar_ai_task"}, false, () -> {
-            List<PicsResult> list = loadTasks("SELECT * FROM avatar_ai_task WHERE task_id = ?", taskId);
-            return list.isEmpty() ? null : list.get(0);
-        });
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM avatar_ai_task WHERE task_id = ?", 1);
+        query.bindString(1, taskId);
+        return (LiveData) database.getInvalidationTracker().createLiveData(new String[]{"avatar_ai_pics", "avatar_ai_task"}, false,
+                new TaskLoader(this, new SqlQuery(query), 1));
     }
 
     /** Adds a task row; a task id already stored is left as it is. */
@@ -168,6 +138,13 @@ public final class AvatarAIDao {
             query.release();
         }
         return result;
+    }
+
+    /** Fills each task id's list in the map with that task's pictures (TaskLoader). */
+    public void fetchPicsForTasks(ArrayMap picsMap) {
+        for (Object taskId : picsMap.keySet()) {
+            ((List<PicItem>) picsMap.get(taskId)).addAll(loadPics((String) taskId));
+        }
     }
 
     private List<PicItem> loadPics(String taskId) {

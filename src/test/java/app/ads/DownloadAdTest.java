@@ -40,6 +40,7 @@ public class DownloadAdTest {
     @After
     public void servedAgain() {
         AppOpenAdTest.serve("ad_dld_type", null);
+        ProfilePicDatabase.INSTANCE = null;
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -160,6 +160,21 @@ public class AvatarAIScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }
 
+    /** Job 5, failure: a photo without a face flags the notice and keeps the screen open. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void uploadMorePhotosWithoutFaceStaysOpen() throws Exception {
+        AvatarAIUploadMorePhotosActivity screen = Robolectric.buildActivity(AvatarAIUploadMorePhotosActivity.class).setup().get();
+        pick(screen, 5);
+        pick(screen, 0); // one picture without a face
+        TextView counter = screen.findViewById(R.id.tv_selected_num);
+        await(() -> counter.getText().toString().contains("6") ? true : null);
+        screen.findViewById(R.id.tv_upload).performClick();
+        View notice = screen.findViewById(R.id.tv_face_detect_notify);
+        await(() -> screen.viewModel.flagsState.getValue() != null && notice.getVisibility() == View.VISIBLE ? true : null);
+        assertTrue(!screen.isFinishing());
+    }
+
     private static int snapped(AvatarAIResultPicDetailActivity detail) {
         RecyclerView strip = detail.thumbnailsIndicator;
         return strip.getChildAdapterPosition(detail.thumbnailsIndicator.snapHelper.findSnapView(strip.getLayoutManager()));
@@ -169,8 +184,8 @@ public class AvatarAIScreensTest {
         screen.pickMediaLauncher.launch(new PickVisualMediaRequest.Builder().build());
         Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
         Intent data = new Intent();
-        for (int i = 0; i < count; i++) {
-            Uri uri = Uri.fromFile(face(count + "-" + i));
+        for (int i = 0; i < Math.max(count, 1); i++) {
+            Uri uri = Uri.fromFile(face(count + "-" + i, count > 0));
             if (data.getClipData() == null) {
                 data.setClipData(ClipData.newRawUri(null, uri));
             } else {
@@ -180,13 +195,15 @@ public class AvatarAIScreensTest {
         shadowOf(screen).receiveResult(request, Activity.RESULT_OK, data);
     }
 
-    private static File face(String name) throws Exception {
+    private static File face(String name, boolean withFace) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.rgb(40, 90, 160));
         Paint skin = new Paint();
         skin.setColor(Color.rgb(224, 172, 140));
-        canvas.drawOval(130, 100, 270, 290, skin);
+        if (withFace) {
+            canvas.drawOval(130, 100, 270, 290, skin);
+        }
         File file = new File(MainApplication.sessionManager.getAvatarAIRepository().appContext.getFilesDir(), "pick" + name + ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);

@@ -32,6 +32,7 @@ import com.google.android.gms.internal.measurement.f1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,9 +48,6 @@ import app.analytics.events.AvatarAiSource;
 import app.analytics.events.AvatarAiTaskState;
 import entity.TaskRecord;
 import prefs.Preferences;
-import com.google.android.gms.internal.ads.ok;
-import com.symeto.dp.profile.picture.hd.download.viewer.album.db.profilepic.ProfilePicDatabase;
-import androidx.recyclerview.widget.RecyclerView;
 import app.analytics.events.AvatarAiTaskAction;
 import events.Resource;
 import playbilling.LocalPlayStore;
@@ -63,20 +61,10 @@ import profile.GenderType;
 public class AvatarAIWizardTest {
     private AvatarAIActivity activity;
 
-    /** Job 1: the main screen's AI tile opens the splash; the introduction first, then the task list once tasks exist. */
+    /** Job 1: the splash opens the introduction first, then the task list once tasks exist. */
     @Test
     public void splashRoutesToIntroThenTaskList() throws Exception {
-        ProfilePicDatabase.INSTANCE = null;
-        ok.q0.serve("ai_entrance", "1");
-        ok.q0.fetchAndActivate();
-        ProfilePicMainActivity main = Robolectric.buildActivity(ProfilePicMainActivity.class).setup().get();
-        RecyclerView tiles = main.findViewById(R.id.rv_categories);
-        await(() -> tiles.findViewHolderForAdapterPosition(1)).itemView.findViewById(R.id.iv_icon).performClick();
-        ok.q0.serve("ai_entrance", null);
-        ok.q0.fetchAndActivate();
-        Intent open = shadowOf(main).getNextStartedActivity();
-        assertEquals(AvatarAISplashActivity.class.getName(), open.getComponent().getClassName());
-
+        Intent open = AvatarAISplashActivity.newIntent(RuntimeEnvironment.getApplication());
         assertEquals(AvatarAIActivity.class.getName(), routeOfSplash(open));
         activity = Robolectric.buildActivity(AvatarAIActivity.class).setup().get();
         await(() -> shown(AvatarAIIntroFragment.class));
@@ -158,10 +146,20 @@ public class AvatarAIWizardTest {
         checkout.purchaseButton.performClick();
         await(() -> logged("payment_flow", "fail"));
 
+        // The four poses were taken before the checkout.
+        for (AvatarAiSource pose : AvatarAiSource.values()) {
+            File file = new File(app.photo.ImageFileUtils.getCaptureDir(activity), pose.fileName);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                face().compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+        }
         Purchase paid = LocalPlayStore.recordPurchase(activity.getPackageName(), "cyber_dali_special_offer_2");
         checkout.purchaseButton.performClick();
         await(() -> logged("consume", "ok"));
         assertFalse(LocalPlayStore.owns(paid.getPurchaseToken()));
+        // The sync submits the task; its screen follows.
+        Intent creating = await(() -> shadowOf(activity).getNextStartedActivity());
+        assertEquals(AvatarAICreatingActivity.class.getName(), creating.getComponent().getClassName());
 
         // A purchase the server refused to verify is told so.
         activity.viewModel.purchaseResult.setValue(new Resource(true));

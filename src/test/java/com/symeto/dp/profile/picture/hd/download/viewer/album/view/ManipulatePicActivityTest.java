@@ -134,6 +134,12 @@ public class ManipulatePicActivityTest {
         await(() -> activity.getString(R.string.manipulate_pic_result_save_toast).equals(ShadowToast.getTextOfLatestToast()) ? true : null);
         File[] saved = new File(activity.getFilesDir(), "WAProfilePic").listFiles();
         assertEquals(1, saved.length);
+        try (android.database.Cursor rows = com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication.sessionManager
+                .getProfilePicRepository().database.getOpenHelper().getReadableDatabase()
+                .query("SELECT file_path FROM profile_pic_info WHERE user_id = ?", new Object[]{"Unsorted"})) {
+            assertTrue(rows.moveToFirst());
+            assertTrue(rows.getString(0).endsWith(saved[0].getName()));
+        }
 
         root.findViewById(R.id.tv_set_dp).performClick();
         assertEquals("android.intent.action.ATTACH_DATA", await(() -> shadowOf(activity).getNextStartedActivity()).getAction());

@@ -1,0 +1,5 @@
+package avatar;
+
+/** Marker type of a task reference (TaskRef); no members are called. */
+public interface TaskInfo {
+}
