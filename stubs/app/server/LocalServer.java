@@ -25,6 +25,7 @@ import app.api.ServerSettings;
  */
 public final class LocalServer {
     private static final Map<String, HttpHandler> routes = new LinkedHashMap<>();
+    private static final String SHARED = "app.server.instance";
     private static HttpServer server;
 
     static {
@@ -35,28 +36,37 @@ public final class LocalServer {
     private LocalServer() {
     }
 
-    /** Starts the server once; later calls return the running server's base URL. */
+    /**
+     * Starts the server once for the JVM and points its routes at the caller's handlers. Each
+     * Robolectric sandbox (class loader) has its own copy of this class and of the routes' state,
+     * while the setting is JVM-wide and a sandbox's client may be built before its test starts the
+     * server: so the sandboxes share one server, and each call routes it to the calling sandbox.
+     */
     public static synchronized String start() {
         if (server == null) {
-            int port = URI.create(ServerSettings.baseUrl()).getPort();
-            try {
-                server = bind(port);
-            } catch (BindException taken) {
+            Object shared = System.getProperties().get(SHARED);
+            if (shared instanceof HttpServer) {
+                server = (HttpServer) shared;
+            } else {
+                int port = URI.create(ServerSettings.baseUrl()).getPort();
                 try {
-                    server = bind(0);
+                    server = bind(port);
+                } catch (BindException taken) {
+                    try {
+                        server = bind(0);
+                    } catch (IOException e) {
+                        throw new IllegalStateException(e);
+                    }
                 } catch (IOException e) {
                     throw new IllegalStateException(e);
                 }
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
+                server.start();
+                System.getProperties().put(SHARED, server);
             }
-            for (Map.Entry<String, HttpHandler> e : routes.entrySet()) {
-                server.createContext(e.getKey(), e.getValue());
-            }
-            server.start();
         }
-        // Set on every call: each Robolectric sandbox (class loader) runs its own server, and the
-        // setting is JVM-wide, so it must point at the caller's one.
+        for (Map.Entry<String, HttpHandler> e : routes.entrySet()) {
+            context(e.getKey(), e.getValue());
+        }
         System.setProperty(ServerSettings.PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         return ServerSettings.baseUrl();
     }
@@ -64,8 +74,17 @@ public final class LocalServer {
     public static synchronized void route(String path, HttpHandler handler) {
         routes.put(path, handler);
         if (server != null) {
-            server.createContext(path, handler);
+            context(path, handler);
         }
+    }
+
+    private static void context(String path, HttpHandler handler) {
+        try {
+            server.removeContext(path);
+        } catch (IllegalArgumentException none) {
+            // Not routed yet.
+        }
+        server.createContext(path, handler);
     }
 
     private static HttpServer bind(int port) throws IOException {

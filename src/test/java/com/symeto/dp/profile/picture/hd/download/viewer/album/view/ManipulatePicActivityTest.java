@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -12,6 +13,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.core.content.FileProvider;
@@ -182,6 +184,24 @@ public class ManipulatePicActivityTest {
     private <T extends Fragment> T shown(Class<T> type) {
         Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.fl_container);
         return type.isInstance(fragment) && fragment.getView() != null ? type.cast(fragment) : null;
+    }
+
+    /** Job 1, camera path: with the permission granted, the camera's picture shows as preview. */
+    @Test
+    public void cameraPhotoShowsAsPreview() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ManipulatePicCreateFragment create = await(() -> shown(ManipulatePicCreateFragment.class));
+        View root = create.requireView();
+        root.findViewById(R.id.cl_camera).performClick();
+        root.findViewById(R.id.camera).performClick();
+        ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
+        // The camera writes its picture where the app asked it to.
+        File[] taken = new File(activity.getFilesDir(), "capture").listFiles((dir, name) -> name.startsWith("ai_capture"));
+        java.nio.file.Files.copy(photo("camera.png").toPath(), taken[0].toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null);
+        await(() -> create.capturedBitmap);
+        assertEquals(View.VISIBLE, create.picPreview.getVisibility());
     }
 
     private static void click(RecyclerView list, int position) throws Exception {
