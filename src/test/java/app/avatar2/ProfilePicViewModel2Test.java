@@ -58,7 +58,8 @@ public class ProfilePicViewModel2Test {
         LiveData merged = new ProfilePicViewModel2(repo, ok.p0).mergedLive;
         merged.observeForever(value -> { });
         List tiles = null;
-        for (int i = 0; i < 300 && (tiles == null || tiles.size() < 4 || ((CategoryItem) tiles.get(3)).count != 1); i++) {
+        for (int i = 0; i < 300 && (tiles == null || tiles.size() < 4 || ((CategoryItem) tiles.get(3)).count != 1
+                || FriendsCategory.INSTANCE.count != 2); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
             tiles = (List) merged.getValue();
