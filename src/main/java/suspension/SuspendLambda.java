@@ -1,8 +1,8 @@
 package suspension;
 
-import coroutine.Continuation;
+import app.continuation.Continuation;
 
-/** kotlin SuspendLambda for the decompiled blocks that take a coroutine.Continuation. */
+/** kotlin SuspendLambda for the decompiled blocks that take a Continuation. */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);

@@ -1,7 +1,7 @@
 package app.avatar2;
 
 import app.omid.ResultKt;
-import coroutine.Continuation;
+import app.continuation.Continuation;
 import function.Function2;
 import app.common.types.Unit;
 import scope.CoroutineScope;

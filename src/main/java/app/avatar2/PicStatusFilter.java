@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.omid.ResultKt;
-import coroutine.Continuation;
+import app.continuation.Continuation;
 import function.Function2;
 import app.common.types.Pair2;
 import app.common.types.Unit;

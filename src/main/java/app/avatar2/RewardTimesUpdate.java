@@ -11,7 +11,7 @@ import java.util.Date;
 import androidx.lifecycle.MutableLiveData;
 import app.ads3.AppOpenAdManager;
 import app.omid.ResultKt;
-import coroutine.Continuation;
+import app.continuation.Continuation;
 import function.Function2;
 import app.common.types.Unit;
 import scope.CoroutineScope;

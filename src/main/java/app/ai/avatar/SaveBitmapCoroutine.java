@@ -8,7 +8,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import coroutine.Continuation;
+import app.continuation.Continuation;
 import function.Function2;
 import app.photo.ImageFileUtils;
 import scope.CoroutineScope;
