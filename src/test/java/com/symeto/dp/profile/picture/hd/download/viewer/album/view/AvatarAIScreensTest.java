@@ -67,9 +67,9 @@ public class AvatarAIScreensTest {
         remaining(creating(taskId), "20");
         remaining(creating(taskId), "10");
         AvatarAICreatingActivity last = creating(taskId);
-        Intent next = await(() -> shadowOf(last).getNextStartedActivity());
+        await(() -> last.isFinishing() ? true : null);
+        Intent next = shadowOf(last).getNextStartedActivity();
         assertEquals(AvatarAIHostActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(last.isFinishing());
     }
 
     /** Job 2, failure: the retry overlay shows and its button submits the kept photos again. */
