@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /** The camera provider's ListenableFuture as the inlined ProcessCameraProvider.getInstance keeps it. */
-public final class ProviderFuture implements ListenableFuture {
+public class ProviderFuture implements ListenableFuture {
     public final ListenableFuture future;
 
     public ProviderFuture(ListenableFuture future) {

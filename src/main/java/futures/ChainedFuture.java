@@ -2,46 +2,11 @@ package futures;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
+import future.ProviderFuture;
 
-/** A ListenableFuture chained onto another (Futures.transformAsync). */
-public final class ChainedFuture implements ListenableFuture {
-    public final ListenableFuture future;
-
+/** A ListenableFuture chained onto another (Futures.transformAsync); it forwards as ProviderFuture does. */
+public final class ChainedFuture extends ProviderFuture {
     public ChainedFuture(ListenableFuture future) {
-        this.future = future;
-    }
-
-    @Override
-    public void addListener(Runnable listener, Executor executor) {
-        future.addListener(listener, executor);
-    }
-
-    @Override
-    public boolean cancel(boolean mayInterruptIfRunning) {
-        return future.cancel(mayInterruptIfRunning);
-    }
-
-    @Override
-    public boolean isCancelled() {
-        return future.isCancelled();
-    }
-
-    @Override
-    public boolean isDone() {
-        return future.isDone();
-    }
-
-    @Override
-    public Object get() throws InterruptedException, ExecutionException {
-        return future.get();
-    }
-
-    @Override
-    public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-        return future.get(timeout, unit);
+        super(future);
     }
 }

@@ -6,21 +6,6 @@ public final class EnumNames {
     }
 
     public static String outputPrefixTypeName(int value) {
-        switch (value) {
-            case 1:
-                return "UNKNOWN_PREFIX";
-            case 2:
-                return "TINK";
-            case 3:
-                return "LEGACY";
-            case 4:
-                return "RAW";
-            case 5:
-                return "CRUNCHY";
-            case 6:
-                return "UNRECOGNIZED";
-            default:
-                return "null";
-        }
+        return a2.k_2.g(value);
     }
 }

@@ -1,7 +1,6 @@
 package app.common.coroutines;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 /** A kotlin Continuation; of() gives one that hands every call on to the given continuation. */
 public interface ContinuationHandle extends Continuation<Object> {
@@ -9,16 +8,6 @@ public interface ContinuationHandle extends Continuation<Object> {
         if (continuation == null || continuation instanceof ContinuationHandle) {
             return (ContinuationHandle) continuation;
         }
-        return new ContinuationHandle() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+        return new app.continuation.ForwardingContinuation(continuation);
     }
 }
