@@ -17,10 +17,10 @@ import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.ads.k71;
 import com.google.android.gms.internal.ads.ok;
 import com.google.firebase.abt.component.AbtRegistrar;
-import com.google.firebase.concurrent.ExecutorsRegistrar;
-import com.google.firebase.datatransport.TransportRegistrar;
-import com.google.firebase.installations.FirebaseInstallationsRegistrar;
-import com.google.firebase.messaging.FirebaseMessagingRegistrar;
+import executors.ExecutorsRegistrar;
+import registrars.TransportRegistrar;
+import registrars.FirebaseInstallationsRegistrar;
+import registrars.FirebaseMessagingRegistrar;
 import com.google.firebase.remoteconfig.RemoteConfigRegistrar;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ProfilePicMainActivity;
 
@@ -67,11 +67,11 @@ import app.ai.avatar.ManipulatePicCreateFragment;
 import signals.ContinuationInput;
 import signals.FallbackInput;
 
-import state.Resource;
+import events.Resource;
 
 import tasks.CancellationListener;
 import tasks.CompletionListener;
-import tasks.PendingTask;
+import app.tasks.PendingTask;
 import tasks.ResultContinuation;
 import tasks.TaskContinuation;
 import tasks.TaskImpl;
@@ -221,7 +221,7 @@ public final class MultiServiceListener implements JsonValueReader, PayloadTrans
     }
 
     @Override // CompletionListener
-    public final void onComplete(PendingTask task) {
+    public final void onCompleted(PendingTask task) {
         k71.i(task, "task");
         task.toString();
         Objects.toString(task.getResult());

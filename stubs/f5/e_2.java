@@ -1,12 +1,16 @@
 package f5;
 
-import y2.f_2;
+import app.util.ResourceHolder;
 
-/** Stand-in for GMS ads' AdRequest, built from its builder (y2.f_2). */
+/** Stand-in for GMS ads' AdRequest, built from its builder (app.util.ResourceHolder kind 17, also named y2.f_2). */
 public final class e_2 {
-    public final f_2 builder;
+    public final ResourceHolder builder;
 
-    public e_2(f_2 builder) {
+    public e_2(ResourceHolder builder) {
         this.builder = builder;
+        this.a = builder;
     }
+
+    /** The request in the form GMS ads' internals read it (zza): the builder's state. */
+    public final ResourceHolder a;
 }

@@ -1,13 +1,13 @@
 package y2;
 
-/**
- * Stand-in for GMS ads' AdRequest.Builder as the code builds it (the merged class made it with
- * kind 17). The stand-in network needs no targeting, so the builder carries nothing but its kind.
- */
-public final class f_2 {
-    public final int kind;
+import app.util.ResourceHolder;
 
+/**
+ * Stand-in for GMS ads' AdRequest.Builder as the code builds it: the R8-merged
+ * app.util.ResourceHolder made with kind 17 (its value is the builder state, l5.b2_2).
+ */
+public final class f_2 extends ResourceHolder {
     public f_2(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

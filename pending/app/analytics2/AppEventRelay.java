@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.android.gms.internal.measurement.a1_2;
 import com.google.android.gms.internal.measurement.f1_2;
 
-import app.attributes.AttributeReader;
+import util.AttributeReader;
 import app.core.MultiHolder;
 import app.crash.CrashListenerHolder;
 import app.eventrules.EventRules;

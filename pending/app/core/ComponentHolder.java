@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.q9_2;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import bottomsheet.BottomSheetBehavior;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -41,45 +41,45 @@ import app.inference.OperationState;
 import app.support.ProxyHolder;
 import cache.Source;
 import camera.ImageCaptureUseCase;
-import camera.InitializationException;
+import androidx.camera.core.InitializationException;
 import color.AttachFilter;
 import color.CameraEntry;
 import compat.CameraAccessCompatException;
 import compat.CameraHandle;
-import compat.CameraManagerCompat;
+import androidx.camera.camera2.internal.compat.CameraManagerCompat;
 import compat.StateCallbackWrapper;
 import concurrent.SettableResult;
 import dao.InsertAdapter;
 import database.Database;
-import database.SqlQuery;
-import decode.BitmapResource;
-import decode.PooledInputStream;
+import app.storage.StorageQuery;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 import encoding.ProtoEncoder;
 import events.EventCallback;
 import fetch.ProxyFetcher;
-import functions.Function;
-import futures.FutureCallback;
+import androidx.arch.core.util.Function;
+import androidx.camera.core.impl.utils.futures.FutureCallback;
 import helpers.Utils;
 import imageload.HeaderParser;
-import imageload.Options;
+import com.bumptech.glide.load.Options;
 import imageload.ResourceEncoder;
 import imageload.TypeReader;
 import insets.ApplyInsetsListener;
 import insets.InsetsCompat;
 import layout.Padding;
 import locks.LockEntry;
-import messaging.DirectExecutor;
+import app.analytics2.DirectExecutor;
 import messaging.MessengerClient;
 import params.OutputConfig;
 import params.SessionConfiguration;
 import params.SessionParameters;
-import pool.ArrayPool;
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import registry.ClassKeyPair;
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 import storage.FileBuilder;
-import tasks.Continuation;
-import tasks.Task;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 import usecase.AttachInfo;
 import usecase.SessionBuilder;
 import usecase.SessionConfig;
@@ -157,7 +157,7 @@ public class ComponentHolder implements FutureCallback, androidx.lifecycle.g0_2,
                 // The previous handler is read before the new one is installed, so primary keeps
                 // the earlier handler and not the replacement.
                 primary = Thread.getDefaultUncaughtExceptionHandler();
-                Thread.setDefaultUncaughtExceptionHandler(new UncaughtHandler(this));
+                Thread.setDefaultUncaughtExceptionHandler(new ExceptionForwarder(this));
                 return;
         }
     }
@@ -281,18 +281,18 @@ public class ComponentHolder implements FutureCallback, androidx.lifecycle.g0_2,
      */
     @Override
     public final void T(Object object) {
-        ((androidx.lifecycle.e0_2) primary).k(((Function) secondary).apply(object));
+        ((androidx.lifecycle.MediatorLiveData) primary).setValue(((Function) secondary).apply(object));
     }
 
     // reads the image type from a file descriptor
     @Override
     public final ImageHeaderParser.ImageType getType(HeaderParser headerParser) throws IOException {
-        PooledInputStream stream = null;
+        RecyclableBufferedInputStream stream = null;
         try {
             // The stream reads the descriptor's current position through the pooled buffer in
             // secondary.
-            stream = new PooledInputStream(
-                    new FileInputStream(((ProxyHolder) primary).rewindAndGet().getFileDescriptor()),
+            stream = new RecyclableBufferedInputStream(
+                    new FileInputStream(((ProxyHolder) primary).B().getFileDescriptor()),
                     (ArrayPool) secondary);
             return headerParser.getType(stream);
         } finally {
@@ -304,7 +304,7 @@ public class ComponentHolder implements FutureCallback, androidx.lifecycle.g0_2,
                 } catch (IOException ignored) {}
             }
 
-            ((ProxyHolder) primary).rewindAndGet();
+            ((ProxyHolder) primary).B();
         }
     }
 
@@ -322,7 +322,7 @@ public class ComponentHolder implements FutureCallback, androidx.lifecycle.g0_2,
         // unchanged, not consumed.
         ProxyHolder proxyHolder = ((ProxyHolder) primary);
         int start = ((Padding) secondary).start;
-        ((com.google.android.material.bottomsheet.BottomSheetBehavior) proxyHolder.target).j = insets.impl
+        ((BottomSheetBehavior) proxyHolder.target).j = insets.impl
                 .getSystemInsets().bottom;
 
         ((BottomSheetBehavior) proxyHolder.target).J();
@@ -554,7 +554,7 @@ public class ComponentHolder implements FutureCallback, androidx.lifecycle.g0_2,
         String sql = "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?";
 
         int argumentCount = 1;
-        SqlQuery query = SqlQuery.acquire(argumentCount, sql);
+        StorageQuery query = StorageQuery.acquire(argumentCount, sql);
 
         // A null id binds SQL NULL. Under "=" that matches no row, so the result is empty.
         if (str == null) {

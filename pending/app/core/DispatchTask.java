@@ -33,7 +33,7 @@ public final class DispatchTask extends OneShotTask {
             case 0:
                 // Any non-zero flags trigger initialization before the single bits are tested.
                 if (flags != 0) {
-                    MultiHolder.getInstance().initialize(
+                    MultiHolder.getInstance().registerLifecycle(
                             (Context) data,
                             null
                     );
@@ -56,7 +56,7 @@ public final class DispatchTask extends OneShotTask {
                     }
                 }
                 if ((flags & 2) == 2) {
-                    SessionManager.getInstance().active = true;
+                    SessionManager.getInstance().isStarted = true;
                 }
                 return;
             default:

@@ -38,11 +38,11 @@ import app.measurement.ScreenRecord;
 import app.measurement.ScreenTracker;
 import app.measurement.ScreenUpdateTask;
 import app.measurement.TaskScheduler;
-import app.omid.FeatureFlags;
+import app.omid.Util;
 import app.omid.NotificationAnalytics;
 import app.platform.PlatformApp;
 import app.tasks.DeferredTask;
-import app.validation.EventRules;
+import app.eventrules.EventRules;
 
 /**
  * Routes activity lifecycle callbacks by mode, and the mode fixes what target must be. Mode 0
@@ -103,7 +103,7 @@ public final class LifecycleDispatcher implements Application.ActivityLifecycleC
                     // The user property is gated by the event rules, but the campaign event below
                     // is logged regardless. The campaign id may be null when the key is absent.
                     if (EventRules.isOriginAllowed("fcm") && EventRules.isPropertyAllowed("fcm", "_ln")) {
-                        final f1_2 client = (f1_2)aggregator.measurement.delegate;
+                        final f1_2 client = (f1_2)aggregator.measurement.target;
                         client.b(new x0_2(client, "fcm", "_ln", string));
                     }
                     final Bundle bundle2 = new Bundle();
@@ -470,6 +470,7 @@ public final class LifecycleDispatcher implements Application.ActivityLifecycleC
                             // 3 s after the last stop logs 3000 ms of background time.
                             if (sessionManager.eventCount == 1 && !sessionManager.isPaused) {
                                 activity.toString();
+                                SessionTimer.getInstance().resume();
                                 final long nanoTime = System.nanoTime();
                                 final long n = (long)((nanoTime - sessionManager.lastEventTime) / 1000000.0);
                                 sessionManager.lastEventTime = nanoTime;
@@ -520,6 +521,7 @@ public final class LifecycleDispatcher implements Application.ActivityLifecycleC
                             // the time since the last start is logged as foreground time.
                             if (sessionManager.eventCount == 0 && !sessionManager.isPaused) {
                                 activity.toString();
+                                SessionTimer.getInstance().scheduleEnd();
                                 final long nanoTime = System.nanoTime();
                                 final long n = (long)((nanoTime - sessionManager.lastEventTime) / 1000000.0);
                                 sessionManager.lastEventTime = nanoTime;
@@ -534,7 +536,7 @@ public final class LifecycleDispatcher implements Application.ActivityLifecycleC
                                 final long n2 = (long)((System.nanoTime() - screenInfo.startTime) / 1000000.0);
                                 final HashMap d = screenInfo.params;
                                 d.put("fl.duration", Long.toString(n2));
-                                if (FeatureFlags.isEnabled(16)) {
+                                if (Util.isAtLeast(16)) {
                                     agent.logEvent("Flurry.ScreenTime", 6, d, true, false);
                                 }
                                 screenInfo.visible = false;

@@ -105,7 +105,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import logging.LogRecord;
+import v2.LogRecord;
 
 import manager.ManagerFragment;
 import manager.TreeNode;
@@ -128,13 +128,13 @@ import services.ConnectionFailedListener;
 import services.VersionLookup;
 
 import tasks.Continuation;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 import text.TextViewHelper;
 
 import typeface.StyleReader;
 
-import util.Preconditions;
+import androidx.core.util.Preconditions;
 
 import work.DispatchRunnable;
 
@@ -349,7 +349,7 @@ public final class Dispatcher implements g0_2, FutureCallback, ConfigReader, Sty
     }
 
     @Override
-    public void onConnectionFailed(com.google.android.gms.common.b_2 result) {
+    public void onConnectionFailed(com.google.android.gms.common.ConnectionResult result) {
         ((ConnectionHandler) this.delegate).onConnectionFailed(result);
     }
 

@@ -35,7 +35,7 @@ import com.symeto.dp.profile.picture.hd.download.viewer.album.db.avatarai.Avatar
 
 import app.core.ComponentHolder;
 import app.installation.InstallationEntry;
-import app.installation.RegistrationStatus;
+import com.google.firebase.installations.local.PersistedInstallation.RegistrationStatus;
 import app.omid.Checks;
 import app.omid.PlaceholderUtils;
 import app.inference.ExecutorCache;

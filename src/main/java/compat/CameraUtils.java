@@ -33,4 +33,7 @@ public final class CameraUtils {
     public static java.util.concurrent.Executor getExecutor(Context context) {
         return ContextCompat.getMainExecutor(context);
     }
+
+    /** ContextCompat's shared lock object (read by the activity recreation task). */
+    public static final Object sharedState = new Object();
 }

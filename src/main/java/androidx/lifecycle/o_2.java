@@ -13,4 +13,25 @@ public final class o_2 {
     private o_2(Lifecycle.State state) {
         this.state = state;
     }
+
+    /** The obfuscated constant for a real state. */
+    public static o_2 of(Lifecycle.State state) {
+        switch (state) {
+            case DESTROYED:
+                return DESTROYED;
+            case INITIALIZED:
+                return INITIALIZED;
+            case CREATED:
+                return CREATED;
+            case STARTED:
+                return STARTED;
+            default:
+                return RESUMED;
+        }
+    }
+
+    /** Orders as Lifecycle.State does (DESTROYED lowest). */
+    public int compareTo(o_2 other) {
+        return state.compareTo(other.state);
+    }
 }

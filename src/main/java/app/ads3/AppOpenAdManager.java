@@ -266,6 +266,7 @@ import playback.PlaybackState;
 import app.support.Holder;
 import support.SupportService;
 import tasks.TaskCallback;
+import app.util.ResourceHolder;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Constructor;
@@ -420,7 +421,7 @@ public class AppOpenAdManager implements wd0, AppOpenListener, pz, lk, com.googl
             // cleared.
             isLoadingAd = true;
 
-            y2.f_2 rh = new y2.f_2(17);
+            ResourceHolder rh = new ResourceHolder(17);
             f5.e_2 adRequest = new f5.e_2(rh);
             long currentTimeMillis = System.currentTimeMillis();
 

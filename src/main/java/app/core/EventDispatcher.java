@@ -3,21 +3,45 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Collects the frames of the current report until the next flush. */
-public final class EventDispatcher {
+/**
+ * Flurry's frame pipeline, a chain of sessions: getInstance() is its entry, whose dispatch hands a
+ * frame on to an EventTypeMap (which keeps the newest session-info frames) and from there to the
+ * root dispatcher. The root collects the frames of the current report; a flush frame ends the
+ * report (FlushLock.send).
+ */
+public final class EventDispatcher extends AbstractSession {
     private static EventDispatcher instance;
+    private static EventDispatcher root;
     private final List<TimedEvent> frames = new ArrayList<>();
+
+    public EventDispatcher(AbstractSession parent) {
+        super(parent);
+    }
 
     public static synchronized EventDispatcher getInstance() {
         if (instance == null) {
-            instance = new EventDispatcher();
+            root = new EventDispatcher(null);
+            instance = new EventDispatcher(new EventTypeMap(root));
+            instance.attach(null);
         }
         return instance;
     }
 
-    public void dispatch(TimedEvent frame) {
+    @Override
+    public void handle(TimedEvent frame) {
+        if (parent != null) {
+            dispatch(frame);
+            return;
+        }
+        boolean flush = frame.getType().equals(FrameEventType.FLUSH_FRAME);
+        if (flush && frames.isEmpty()) {
+            return;
+        }
         synchronized (frames) {
             frames.add(frame);
+        }
+        if (flush) {
+            FlushLock.send(drainFrames());
         }
     }
 
@@ -25,18 +49,25 @@ public final class EventDispatcher {
         dispatch(frame);
     }
 
+    private EventDispatcher root() {
+        getInstance();
+        return root;
+    }
+
     /** A copy of the frames collected so far. */
     public List<TimedEvent> pendingFrames() {
-        synchronized (frames) {
-            return new ArrayList<>(frames);
+        List<TimedEvent> collected = root().frames;
+        synchronized (collected) {
+            return new ArrayList<>(collected);
         }
     }
 
     /** The frames collected so far, in order; the dispatcher starts over empty. */
     public List<TimedEvent> drainFrames() {
-        synchronized (frames) {
-            List<TimedEvent> drained = new ArrayList<>(frames);
-            frames.clear();
+        List<TimedEvent> collected = root().frames;
+        synchronized (collected) {
+            List<TimedEvent> drained = new ArrayList<>(collected);
+            collected.clear();
             return drained;
         }
     }

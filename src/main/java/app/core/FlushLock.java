@@ -10,15 +10,16 @@ import java.util.List;
 import com.google.android.gms.internal.ads.ne;
 
 /**
- * Flushes the current report: its frames, after a dynamic-session-info frame, become one JSON
- * report that is stored as a block of the report sender and then uploaded.
+ * Flushes the current report: flush() sends a flush frame through the frame pipeline; when it
+ * reaches the root, send() makes the report's frames, after a dynamic-session-info frame, one
+ * JSON report that is stored as a block of the report sender and then uploaded.
  */
 public final class FlushLock {
     public static void flush() {
-        List<TimedEvent> frames = EventDispatcher.getInstance().drainFrames();
-        if (frames.isEmpty()) {
-            return;
-        }
+        EventDispatcher.getInstance().dispatch(ReportMessage.createFlushFrame(6));
+    }
+
+    static void send(List<TimedEvent> frames) {
         frames.add(0, new DynamicSessionInfoMessage(new SdkVersionPayload(0)));
         JSONObject report = new JSONObject();
         try {

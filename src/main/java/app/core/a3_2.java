@@ -1,11 +1,11 @@
 package app.core;
 
-/** Flurry provider task; kind 3 makes the location provider read its location again. */
+/** Flurry provider task (TargetTask); kind 3 makes the location provider read its location again. */
 public final class a3_2 implements Runnable {
     public final int kind;
-    public final e0_2 provider;
+    public final LocationProvider provider;
 
-    public a3_2(int kind, e0_2 provider) {
+    public a3_2(int kind, LocationProvider provider) {
         this.kind = kind;
         this.provider = provider;
     }
@@ -13,7 +13,7 @@ public final class a3_2 implements Runnable {
     @Override
     public void run() {
         if (kind == 3) {
-            provider.refresh();
+            provider.lastLocation = provider.getLastLocation();
         }
     }
 }

@@ -16,16 +16,22 @@ public final class q2_2 {
     public final ArrayList modules = new ArrayList();
     public long continueSessionMillis = 10000L;
     public boolean captureUncaughtExceptions;
-    public boolean dataSaleOptOut;
     public long sessionStartMillis;
+    private volatile Thread agentThread;
     private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
         Thread thread = new Thread(r, "FlurryAgent");
         thread.setDaemon(true);
+        agentThread = thread;
         return thread;
     });
 
     public void d(Runnable task) {
         executor.execute(task);
+    }
+
+    /** Whether the caller runs on the agent's thread (where the agent's tasks run one by one). */
+    public boolean onAgentThread() {
+        return Thread.currentThread() == agentThread;
     }
 
     /** Starts the session on the application; its report begins with the app's info. */

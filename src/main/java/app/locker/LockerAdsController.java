@@ -21,6 +21,7 @@ import app.lock.CoroutineActivity;
 import app.ads2.DualRunnableCallback;
 import app.ads2.SwitchableAdCallback;
 
+import app.util.ResourceHolder;
 
 import android.app.Activity;
 import android.content.SharedPreferences;

@@ -10,6 +10,14 @@ public class NavigationUtils {
     public NavigationUtils() {
     }
 
+    /** Crashlytics' empty native session file provider (CrashlyticsNativeBridge.EMPTY_BRIDGE). */
+    public NavigationUtils(Object unused) {
+    }
+
+    /** ML Kit's static initialization hook; nothing needs setting up here. */
+    public static void initialize() {
+    }
+
     public static Intent createDetailIntent(Context context, String userId, String albumVaultKey) {
         Intent intent = new Intent(context, ProfilePicDetailActivity.class);
         intent.putExtra("from_main", true);

@@ -14,7 +14,7 @@ import f5.e_2;
 
 import h5.a_2;
 
-import y2.f_2;
+import app.util.ResourceHolder;
 
 import app.ads2.ShowCallbackWrapper;
 
@@ -63,7 +63,7 @@ public abstract class RewardedAdCache {
             onLoadFailed(AdLoadError.EMPTY_AD_ID);
             return;
         }
-        f_2 resourceHolder = new f_2(17);
+        ResourceHolder resourceHolder = new ResourceHolder(17);
         e_2 adRequest = new e_2(resourceHolder);
         // Set before the request is issued so re-entrant calls are turned away.
         this.isLoading = true;

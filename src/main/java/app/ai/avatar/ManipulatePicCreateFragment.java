@@ -229,7 +229,7 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
             throw null;
         }
         // Slide the dialog down out of view before hiding it.
-        dlg.animate().translationY(dlg.getHeight()).withEndAction(() -> host.choosePhotoBottomDialog.setVisibility(View.GONE)).setDuration(200L).start();
+        dlg.animate().translationY(dlg.getHeight()).withEndAction(new androidx.activity.b_2(28, host)).setDuration(200L).start();
     }
 
     /**

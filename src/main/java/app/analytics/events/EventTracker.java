@@ -249,7 +249,7 @@ import app.inference.AppContext;
 import app.inference.t7_2;
 
 import app.core.a3_2;
-import app.core.e0_2;
+import app.core.LocationProvider;
 import app.core.f4_2;
 import app.core.g5_2;
 import app.core.h4_2;
@@ -660,11 +660,11 @@ public final class EventTracker implements bc.b_2, f8.g_2, js, com.google.androi
                         apiKeys.X = apiKeys.Y;
                     }
                     g5_2.a().i.h();
-                    e0_2 locationProvider = g5_2.a().a;
+                    LocationProvider locationProvider = g5_2.a().a;
                     // Location reporting is turned off here. The block after this setup posts
                     // r4.e_2 again with true and 1, but only if the initialized flag is already
                     // set.
-                    locationProvider.g0 = false;
+                    locationProvider.isEnabled = false;
                     t7_2.a(5, "Location analytics report is disabled, please enable it to improve your Flurry analytics metrics.");
                     locationProvider.d(new a3_2(3, locationProvider));
                     g5_2.a().f.h0 = true;

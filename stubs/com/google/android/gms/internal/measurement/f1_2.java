@@ -43,6 +43,14 @@ public final class f1_2 {
     public final List<Bundle> conditionalUserProperties = Collections.synchronizedList(new ArrayList<>());
     public final Map<String, Long> adExposureStarts = Collections.synchronizedMap(new HashMap<>());
     public final List<Object> eventListeners = Collections.synchronizedList(new ArrayList<>());
+    /** Registered listeners as (listener, wrapper) pairs; g = the bound service, null until bound. */
+    public final List<Object> c = new ArrayList<>();
+    public volatile Service g;
+
+    /** The bound measurement service. */
+    public interface Service {
+        void registerOnMeasurementEventListener(c1_2 listener) throws android.os.RemoteException;
+    }
     public final String appInstanceId = UUID.randomUUID().toString().replace("-", "");
     public volatile String currentScreenName;
     public volatile String currentScreenClass;

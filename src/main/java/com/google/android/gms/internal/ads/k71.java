@@ -37,4 +37,9 @@ public final class k71 {
             androidx.camera.core.impl.utils.futures.AsyncFunction function, java.util.concurrent.Executor executor) {
         return new futures.ChainedFuture(androidx.camera.core.impl.utils.futures.Futures.transformAsync(input, function, executor));
     }
+
+    /** Tasks.forResult: a task already complete with the result. */
+    public static com.google.android.gms.tasks.Task q(Object result) {
+        return com.google.android.gms.tasks.Tasks.forResult(result);
+    }
 }

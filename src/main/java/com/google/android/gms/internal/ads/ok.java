@@ -19,6 +19,8 @@ public class ok extends ViewModelProvider.NewInstanceFactory {
     public static Set r0;
     public static final ok p0 = new ok();
     public static final ok l0 = new ok();
+    /** NewInstanceFactory's shared instance (sInstance), made on first use. */
+    public static ok Y;
 
     public static long s(String key, long defaultValue) {
         Set fetched = r0;

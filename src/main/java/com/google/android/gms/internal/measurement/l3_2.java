@@ -46,6 +46,11 @@ public final class l3_2 {
         return descriptor.build();
     }
 
+    /** As SessionTracker's callback registry (kind 12); no members are used. */
+    public l3_2(int kind) {
+        this(null, null, kind, null, null);
+    }
+
     public l3_2(File file, String prefix, int version, StreamSerializer serializer) {
         this(file, prefix, version, serializer, null);
     }

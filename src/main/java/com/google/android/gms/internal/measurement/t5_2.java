@@ -56,4 +56,14 @@ public final class t5_2 {
         builder.y(tag.y());
         builder.j();
     }
+
+    /** Flurry's data directory for the API key (under the app's files). */
+    public static String g(String apiKey) {
+        return new java.io.File(app.inference.AppContext.context.getFilesDir(), ".flurryagent." + Integer.toHexString(String.valueOf(apiKey).hashCode())).getPath();
+    }
+
+    /** R8 outline of a three-part string concatenation. */
+    public static String f(String a, String b, String c) {
+        return a + b + c;
+    }
 }

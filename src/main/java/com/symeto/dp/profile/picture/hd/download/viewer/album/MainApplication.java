@@ -42,7 +42,7 @@ public final class MainApplication extends Application implements Application.Ac
         q6_2.a = FirebaseAnalytics.getInstance(this);
         EventTracker.init(this, new t5.e_2(0, this));
         fetchRemoteConfig();
-        app.inference.AdHolder.controller = new app.locker.LockerAdsController(new app.locker.ResourceHolder(this));
+        app.inference.AdHolder.controller = new app.locker.LockerAdsController(new app.util.ResourceHolder(this));
         // The Play billing client the Avatar AI checkout buys through; purchase results go to handlePurchases.
         billing.BillingRepository.billingClient = new playbilling.BillingConnection(this, MainApplication::handlePurchases);
         billing.BillingRepository.billingClient.startConnection(new com.android.billingclient.api.BillingClientStateListener() {

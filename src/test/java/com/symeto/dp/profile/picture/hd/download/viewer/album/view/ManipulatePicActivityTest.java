@@ -204,6 +204,19 @@ public class ManipulatePicActivityTest {
         assertEquals(View.VISIBLE, create.picPreview.getVisibility());
     }
 
+    /** Job 1: cancel on the choose-photo sheet slides it out, then the sheet is GONE. */
+    @Test
+    public void cancelHidesChoosePhotoSheet() throws Exception {
+        ManipulatePicCreateFragment create = await(() -> shown(ManipulatePicCreateFragment.class));
+        View root = create.requireView();
+        root.findViewById(R.id.cl_camera).performClick();
+        assertEquals(View.VISIBLE, create.choosePhotoBottomDialog.getVisibility());
+        // The sheet first slides up into place.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        root.findViewById(R.id.cancel).performClick();
+        await(() -> create.choosePhotoBottomDialog.getVisibility() == View.GONE ? true : null);
+    }
+
     private static void click(RecyclerView list, int position) throws Exception {
         View row = await(() -> list.getLayoutManager().findViewByPosition(position));
         row.performClick();

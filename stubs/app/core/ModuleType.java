@@ -1,0 +1,6 @@
+// Stands in for Flurry's module kinds (the SDK's own enum).
+package app.core;
+
+public enum ModuleType {
+    CORE, DATA_PROCESSOR
+}

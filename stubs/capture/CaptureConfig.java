@@ -1,0 +1,5 @@
+package capture;
+
+/** Stands in for CameraX's ImageCapture default configuration. */
+public final class CaptureConfig {
+}

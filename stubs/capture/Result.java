@@ -1,0 +1,5 @@
+package capture;
+
+/** Stands in for a CameraX capture result (type only). */
+public interface Result {
+}

@@ -1,0 +1,5 @@
+package clock;
+
+/** Stands in for Crashlytics' CurrentTimeProvider (type only here). */
+public interface Clock {
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+/** Stands in for GMS ads' flag definitions: a(ctx) loads them, K8 = off-thread query info. */
+public final class ie {
+    public static final de K8 = new de(Boolean.FALSE);
+    public static volatile Context context;
+
+    private ie() {
+    }
+
+    public static void a(Context ctx) {
+        context = ctx.getApplicationContext();
+    }
+}

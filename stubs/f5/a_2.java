@@ -1,0 +1,6 @@
+package f5;
+
+/** Stands in for GMS ads' AdFormat. */
+public enum a_2 {
+    BANNER
+}

@@ -1,0 +1,6 @@
+package loader;
+
+/** Stands in for Glide's ModelLoaderFactory: createLoader = build. */
+public interface Factory {
+    Loader createLoader(Registry registry);
+}

@@ -1,0 +1,5 @@
+package quality;
+
+/** Stands in for a library image quality value (type only). */
+public interface Quality {
+}

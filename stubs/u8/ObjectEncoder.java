@@ -1,0 +1,5 @@
+package u8;
+
+/** Stand-in for firebase-encoders' ObjectEncoder under its obfuscated name. */
+public interface ObjectEncoder extends Encoder {
+}
