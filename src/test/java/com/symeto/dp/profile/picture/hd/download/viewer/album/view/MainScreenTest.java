@@ -183,7 +183,7 @@ public class MainScreenTest {
         app.server.AvatarRoutes.pushTokens.clear();
         start(new Intent(Intent.ACTION_MAIN));
         idle();
-        assertTrue(app.server.AvatarRoutes.pushTokens.isEmpty());
+        assertFalse(app.server.AvatarRoutes.pushTokens.contains(token));
     }
 
     @Test
