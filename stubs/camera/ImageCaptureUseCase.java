@@ -51,4 +51,8 @@ public final class ImageCaptureUseCase {
         Uri saved = Uri.fromFile(file);
         executor.execute(() -> callback.onImageSaved(saved));
     }
+
+    /** End of a capture request (ComponentHolder's capture future callback); this stand-in keeps no request queue. */
+    public final void onRequestFinished() {
+    }
 }

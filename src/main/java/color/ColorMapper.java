@@ -3,13 +3,15 @@ package color;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.arch.core.util.Function;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import model.AvatarStore;
 
-/** The view models' merged map functions; kind 14: profile_pic_info rows to the favorite ones. */
-public final class ColorMapper extends Lambda implements Function1 {
+/** The view models' merged map functions (as Function: apply = invoke); kind 14: profile_pic_info rows to the favorite ones. */
+public final class ColorMapper extends Lambda implements Function1, Function {
     public final int kind;
 
     public ColorMapper(int kind) {
@@ -28,5 +30,10 @@ public final class ColorMapper extends Lambda implements Function1 {
             }
         }
         return favorites;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return invoke(value);
     }
 }

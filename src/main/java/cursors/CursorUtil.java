@@ -7,6 +7,10 @@ public final class CursorUtil {
     private CursorUtil() {
     }
 
+    public static int getColumnIndex(Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndex(cursor, name);
+    }
+
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }

@@ -12,4 +12,15 @@ public class ProtoEncoder {
     public void onCancel() {
         cancelled = true;
     }
+
+    /** As Glide's write-lock pool (ComponentHolder type 11): keeps up to 10 released entries for reuse. */
+    public final java.util.ArrayDeque<Object> pool = new java.util.ArrayDeque<>();
+
+    public void offer(Object entry) {
+        synchronized (pool) {
+            if (pool.size() < 10) {
+                pool.offer(entry);
+            }
+        }
+    }
 }

@@ -10,6 +10,19 @@ public final class SqlQuery {
         this.query = query;
     }
 
+    /** RoomSQLiteQuery.acquire(sql, argumentCount), arguments first as R8 outlined it. */
+    public static SqlQuery acquire(int argumentCount, String sql) {
+        return new SqlQuery(RoomSQLiteQuery.acquire(sql, argumentCount));
+    }
+
+    public void bindNull(int index) {
+        query.bindNull(index);
+    }
+
+    public void bindString(int index, String value) {
+        query.bindString(index, value);
+    }
+
     public void release() {
         query.release();
     }

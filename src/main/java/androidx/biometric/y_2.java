@@ -12,6 +12,8 @@ public final class y_2 {
     public CharSequence k;
     public boolean n;
     public boolean p;
+    /** The fingerprint dialog's previous state (FingerprintDialogFragment reads and sets it). */
+    public int z;
 
     public y_2(BiometricViewModel viewModel) {
         this.viewModel = viewModel;

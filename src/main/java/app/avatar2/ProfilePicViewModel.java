@@ -2,7 +2,7 @@ package app.avatar2;
 
 import androidx.lifecycle.MediatorLiveData;
 import app.ai.avatar.AdType;
-import livedata.LiveDataTransforms;
+import app.core.ComponentHolder;
 import profilepicdao.ProfilePicDao;
 import app.dao.ProfilePicCallable;
 import a2.BaseDatabase;
@@ -36,7 +36,8 @@ public final class ProfilePicViewModel extends BaseViewModel {
         // The first mediator passes each table result through ComponentHolder with
         // ColorMapper(14). The second mediator consumes those results through ColorObserver, which
         // also receives this view model.
-        MediatorLiveData profilePics = LiveDataTransforms.map(allProfilePics, new ColorMapper(14));
+        MediatorLiveData profilePics = new MediatorLiveData();
+        profilePics.addSource(allProfilePics, new ComponentHolder(profilePics, new ColorMapper(14), 0));
         MediatorLiveData data = new MediatorLiveData();
         data.addSource(profilePics, new ColorObserver(data, 16, this));
         // Both fields hold the same mediator, so observers of either field see identical

@@ -1,21 +1,27 @@
 package app.core;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * Flurry's frame pipeline, a chain of sessions: getInstance() is its entry, whose dispatch hands a
  * frame on to an EventTypeMap (which keeps the newest session-info frames) and from there to the
- * root dispatcher. The root collects the frames of the current report; a flush frame ends the
- * report (FlushLock.send).
+ * root dispatcher. The root runs each frame through its frame filters and collects the frames of
+ * the current report; a flush frame ends the report (FlushLock.send).
  */
 public final class EventDispatcher extends AbstractSession {
     private static EventDispatcher instance;
     private static EventDispatcher root;
     private final List<TimedEvent> frames = new ArrayList<>();
+    public final List<FrameFilter> filters;
 
     public EventDispatcher(AbstractSession parent) {
         super(parent);
+        filters = parent == null
+                ? Arrays.asList(new EventLimitFilter(), new ErrorLimitFilter())
+                : Collections.<FrameFilter>emptyList();
     }
 
     public static synchronized EventDispatcher getInstance() {
@@ -37,8 +43,23 @@ public final class EventDispatcher extends AbstractSession {
         if (flush && frames.isEmpty()) {
             return;
         }
+        boolean keep = true;
+        List<TimedEvent> added = new ArrayList<>();
+        for (FrameFilter filter : filters) {
+            MultiHolder result = filter.filter(frame);
+            if (result.primary != FrameDropPolicy.DO_NOT_DROP) {
+                keep = false;
+            }
+            if (result.secondary != null) {
+                added.add((TimedEvent) result.secondary);
+            }
+        }
+        // What the filters add (on a flush, their counts) comes before the frame.
         synchronized (frames) {
-            frames.add(frame);
+            frames.addAll(added);
+            if (keep) {
+                frames.add(frame);
+            }
         }
         if (flush) {
             FlushLock.send(drainFrames());
@@ -47,6 +68,13 @@ public final class EventDispatcher extends AbstractSession {
 
     public void post(TimedEvent frame) {
         dispatch(frame);
+    }
+
+    /** A new session's report starts with fresh frame filters. */
+    public void resetFilters() {
+        for (FrameFilter filter : root().filters) {
+            filter.reset();
+        }
     }
 
     private EventDispatcher root() {

@@ -19,6 +19,9 @@ public final class EventPayload extends JsonEvent {
     public final HashMap extraParams;
     public final boolean background;
     public final boolean initialRun;
+    /** The two flags under the names the frame filters read (priority = background, flagged = initialRun). */
+    public final boolean priority;
+    public final boolean flagged;
     public final String userId;
     public final long startTime;
     public final long endTime;
@@ -34,6 +37,8 @@ public final class EventPayload extends JsonEvent {
         this.extraParams = extraParams;
         this.background = background;
         this.initialRun = initialRun;
+        this.priority = background;
+        this.flagged = initialRun;
         this.userId = userId;
         this.startTime = startTime;
         this.endTime = endTime;

@@ -31,6 +31,11 @@ public final class SenderSession {
         this.blockIndex = new BlockIndex(senderName);
     }
 
+    /** The error message of a failed streaming upload: the server's answer, if it gave one. */
+    public static String toErrorMessage(String response) {
+        return response == null || response.isEmpty() ? "Unknown error" : response;
+    }
+
     /** The analytics report sender. */
     public static synchronized SenderSession getInstance() {
         if (instance == null) {

@@ -11,7 +11,7 @@ import java.util.concurrent.Executors;
  * The Flurry agent: d(task) runs tasks one after another on the agent's thread; k(...) logs an
  * event.
  */
-public final class q2_2 {
+public final class q2_2 extends AnalyticsAgent {
     public Application application;
     public final ArrayList modules = new ArrayList();
     public long continueSessionMillis = 10000L;
@@ -38,7 +38,9 @@ public final class q2_2 {
     public void startSession(Application app) {
         application = app;
         sessionStartMillis = System.currentTimeMillis();
+        EventDispatcher.getInstance().resetFilters();
         ReportMessage.sendAppInfo();
+        MultiHolder.getInstance().registerLifecycle(app, null);
     }
 
     /** Logs an event: an EventLogTask on the agent's thread frames it into the current report. */

@@ -414,4 +414,14 @@ public abstract class EnumNames {
         }
         return "SESSION_END";
     }
+
+    /** Copies every option of the reader, at each of its priorities, into the target. */
+    public static void setConfig(camera.config.ConfigReader reader, color.ConfigTarget target) {
+        for (Object key : reader.keySet()) {
+            camera.config.ConfigOption option = (camera.config.ConfigOption) key;
+            for (Object priority : reader.keysFor(option)) {
+                target.insertOption(option, (camera.config.OptionPriority) priority, reader.getOption(option, (camera.config.OptionPriority) priority));
+            }
+        }
+    }
 }

@@ -8,6 +8,11 @@ public final class Util {
         return value == null ? "" : value.trim();
     }
 
+    /** Whether the device runs at least the given API level. */
+    public static boolean isAtLeast(int level) {
+        return android.os.Build.VERSION.SDK_INT >= level;
+    }
+
     public static String truncate(String value) {
         return value.length() > MAX_LENGTH ? value.substring(0, MAX_LENGTH) : value;
     }

@@ -18,4 +18,14 @@ public final class StorageQuery {
     public void bindString(int index, String value) {
         query.bindString(index, value);
     }
+
+    /** Binds SQL NULL (1-based; added for ComponentHolder's tag query). */
+    public void bindNull(int index) {
+        query.bindNull(index);
+    }
+
+    /** Returns the query to Room's pool. */
+    public void release() {
+        query.release();
+    }
 }

@@ -21,22 +21,18 @@ import entity.PicItem;
 import entity.PicsResult;
 import entity.TaskRecord;
 
-import collection.ArrayMap;
-
 import persistence.SqlQuery;
-
-import navigation.CreatingNavigator;
 
 /**
  * Room DAO of AvatarAIDatabase (tables avatar_ai_task and avatar_ai_pics), written from its callers
- * with the given TaskInsertionAdapter / TaskUpdateStatement / TaskLoader. The given
- * avatar.task.AvatarTaskDao is merged by R8 with GMS ads and Firebase internals and stays pending.
+ * over the given avatar.task.AvatarTaskDao (its insert adapters, statements and pictures-of-tasks
+ * fetch, which TaskLoader runs).
  * Writes block: callers run them off the main thread.
  */
 public final class AvatarAIDao {
     public final RoomDatabase database;
-    /** The merged Kotlin companion the insert adapter holds (kind 1). */
-    public final Object converter = new CreatingNavigator(1);
+    /** The given DAO this one runs on. */
+    public final AvatarTaskDao dao;
     private final EntityInsertionAdapter<Object> taskInsertAdapter;
     private final EntityInsertionAdapter<Object> picInsertAdapter;
     private final SharedSQLiteStatement statusStatement;
@@ -45,18 +41,18 @@ public final class AvatarAIDao {
 
     public AvatarAIDao(RoomDatabase database) {
         this.database = database;
-        AvatarAIDatabase avatarAIDatabase = (AvatarAIDatabase) database;
-        this.taskInsertAdapter = new TaskInsertionAdapter(this, avatarAIDatabase, 0);
-        this.picInsertAdapter = new TaskInsertionAdapter(this, avatarAIDatabase, 1);
-        this.statusStatement = new TaskUpdateStatement(avatarAIDatabase, 0);
-        this.consumedStatement = new TaskUpdateStatement(avatarAIDatabase, 1);
-        this.deleteStatement = new TaskUpdateStatement(avatarAIDatabase, 2);
+        this.dao = new AvatarTaskDao((AvatarAIDatabase) database);
+        this.taskInsertAdapter = (EntityInsertionAdapter<Object>) dao.taskInsertAdapter;
+        this.picInsertAdapter = (EntityInsertionAdapter<Object>) dao.picInsertAdapter;
+        this.statusStatement = (SharedSQLiteStatement) dao.statusStatement;
+        this.consumedStatement = (SharedSQLiteStatement) dao.providers;
+        this.deleteStatement = (SharedSQLiteStatement) dao.dependencies;
     }
 
     /** Every task with its pictures, newest first. */
     public LiveData<List<PicsResult>> getTasks() {
         return (LiveData) database.getInvalidationTracker().createLiveData(new String[]{"avatar_ai_pics", "avatar_ai_task"}, false,
-                new TaskLoader(this, new SqlQuery(RoomSQLiteQuery.acquire("SELECT * FROM avatar_ai_task ORDER BY start_time DESC", 0)), 0));
+                new TaskLoader(dao, new SqlQuery(RoomSQLiteQuery.acquire("SELECT * FROM avatar_ai_task ORDER BY start_time DESC", 0)), 0));
     }
 
     /** One task with its pictures, or null while it has no row. */
@@ -64,7 +60,7 @@ public final class AvatarAIDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM avatar_ai_task WHERE task_id = ?", 1);
         query.bindString(1, taskId);
         return (LiveData) database.getInvalidationTracker().createLiveData(new String[]{"avatar_ai_pics", "avatar_ai_task"}, false,
-                new TaskLoader(this, new SqlQuery(query), 1));
+                new TaskLoader(dao, new SqlQuery(query), 1));
     }
 
     /** Adds a task row; a task id already stored is left as it is. */
@@ -138,13 +134,6 @@ public final class AvatarAIDao {
             query.release();
         }
         return result;
-    }
-
-    /** Fills each task id's list in the map with that task's pictures (TaskLoader). */
-    public void fetchPicsForTasks(ArrayMap picsMap) {
-        for (Object taskId : picsMap.keySet()) {
-            ((List<PicItem>) picsMap.get(taskId)).addAll(loadPics((String) taskId));
-        }
     }
 
     private List<PicItem> loadPics(String taskId) {

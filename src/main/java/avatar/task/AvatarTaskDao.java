@@ -272,7 +272,7 @@ public final class AvatarTaskDao implements u00, ComponentContainer {
 			return;
 		}
 
-		StringBuilder pending = t5_2.g("SELECT `url`,`task_id`,`style` FROM `avatar_ai_pics` WHERE `task_id` IN (");
+		StringBuilder pending = new StringBuilder("SELECT `url`,`task_id`,`style` FROM `avatar_ai_pics` WHERE `task_id` IN (");
 		int size2 = set.size();
 		// Writes one ? per key, matching the binding loop below.
 		PlaceholderUtils.appendPlaceholders(size2, pending);

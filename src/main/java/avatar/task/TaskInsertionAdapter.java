@@ -20,9 +20,9 @@ import sqlite.SupportStatement;
  */
 public final class TaskInsertionAdapter extends EntityInsertionAdapter {
     public final int kind;
-    public final AvatarAIDao dao;
+    public final AvatarTaskDao dao;
 
-    public TaskInsertionAdapter(AvatarAIDao dao, AvatarAIDatabase database, int pos) {
+    public TaskInsertionAdapter(AvatarTaskDao dao, AvatarAIDatabase database, int pos) {
         super(database);
         this.kind = pos;
         this.dao = dao;

@@ -27,10 +27,10 @@ import persistence.SupportDatabase;
  */
 public final class TaskLoader implements Callable<Object> {
     public final int kind;
-    public final AvatarAIDao dao;
+    public final AvatarTaskDao dao;
     public final SqlQuery query;
 
-    public TaskLoader(AvatarAIDao avatarTaskDao, SqlQuery sqlQuery, int i) {
+    public TaskLoader(AvatarTaskDao avatarTaskDao, SqlQuery sqlQuery, int i) {
         this.kind = i;
         this.dao = avatarTaskDao;
         this.query = sqlQuery;
@@ -69,7 +69,7 @@ public final class TaskLoader implements Callable<Object> {
         AvatarAiTaskState progress = AvatarAiTaskState.InProgress;
         int outValue = this.kind;
         SqlQuery query = this.query;
-        AvatarAIDao dao = this.dao;
+        AvatarTaskDao dao = this.dao;
         switch (outValue) {
             case 0:
                 ((SupportDatabase) dao.database).beginTransaction();

@@ -1,6 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -11,13 +12,17 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
+
+import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ProfilePicMainActivity;
 
 import app.analytics.events.EventTracker;
 
@@ -34,19 +39,29 @@ public class FlurryReportTest {
 
     @After
     public void tearDown() {
+        r4.g_2.j().d(new r4.b_2(10000L));
         endpoint.stop();
     }
 
     private JSONObject awaitEventFrame(String eventName) throws Exception {
+        JSONArray frames = awaitReportWith(eventName);
+        for (int f = frames.length() - 1; ; f--) {
+            JSONObject data = frames.getJSONObject(f).getJSONObject("fl.frame.data");
+            if (eventName.equals(data.optString("fl.event.name"))) {
+                return data;
+            }
+        }
+    }
+
+    /** The frames of the newest report with the event: earlier tests' events may be in the same report. */
+    private JSONArray awaitReportWith(String eventName) throws Exception {
         for (int i = 0; i < 200; i++) {
             byte[][] bodies = endpoint.reports.toArray(new byte[0][]);
-            // The newest report and frame first: earlier tests' events may be in the same report.
             for (int r = bodies.length - 1; r >= 0; r--) {
                 JSONArray frames = new JSONObject(new String(bodies[r], StandardCharsets.UTF_8)).getJSONArray("fl.frames");
                 for (int f = frames.length() - 1; f >= 0; f--) {
-                    JSONObject data = frames.getJSONObject(f).getJSONObject("fl.frame.data");
-                    if (eventName.equals(data.optString("fl.event.name"))) {
-                        return data;
+                    if (eventName.equals(frames.getJSONObject(f).getJSONObject("fl.frame.data").optString("fl.event.name"))) {
+                        return frames;
                     }
                 }
             }
@@ -69,10 +84,22 @@ public class FlurryReportTest {
 
     @Test
     public void sessionEventsAreFramedStoredAndUploaded() throws Exception {
+        // Each test has a new Application while the SDK's singletons stay: the activity tracker
+        // registers on this one, as in a new process.
+        MultiHolder.instance = null;
+        SessionManager.instance = null;
+        r4.g_2.j().startSession(app);
+        // The session ends 100 ms after the last activity stops (the app's builder sets 10 s).
+        r4.g_2.j().d(new r4.b_2(100L));
+        ActivityController<ProfilePicMainActivity> screen = Robolectric.buildActivity(ProfilePicMainActivity.class).setup();
         EventTracker.logPropicMainIn("aishow", 2);
-        // The session's flush runs on the agent's thread after the event's task.
-        r4.g_2.j().d(FlushLock::flush);
+        screen.pause().stop();
 
+        // The session's end flushed the report: its last frame is the session-end flush (code 3).
+        JSONArray frames = awaitReportWith("propic_main_in");
+        JSONObject flush = frames.getJSONObject(frames.length() - 1);
+        assertEquals("FLUSH_FRAME", flush.getString("fl.frame.type"));
+        assertEquals(3, flush.getJSONObject("fl.frame.data").getInt("fl.flush.frame.code"));
         JSONObject event = awaitEventFrame("propic_main_in");
         JSONObject params = event.getJSONObject("fl.event.parameters");
         assertEquals("2", params.getString("number"));
@@ -84,6 +111,33 @@ public class FlurryReportTest {
         // Once sent, the block file and its index entry are gone.
         awaitNoStoredBlocks();
         assertTrue(SenderSession.getInstance().pendingUploads.isEmpty());
+    }
+
+    @Test
+    public void foregroundTimeIsLoggedOnceWhenTheLastActivityStopsNotOnARecreate() throws Exception {
+        MultiHolder.instance = null;
+        SessionManager.instance = null;
+        r4.g_2.j().startSession(app);
+        // Screen-time reports on (performance flag 2); the session ends 100 ms after the last stop.
+        SessionManager.getInstance().isStarted = true;
+        r4.g_2.j().d(new r4.b_2(100L));
+        ActivityController<ProfilePicMainActivity> screen = Robolectric.buildActivity(ProfilePicMainActivity.class).setup();
+        screen.recreate();
+        screen.pause().stop();
+
+        awaitReportWith("Flurry.ForegroundTime");
+        int foreground = 0;
+        for (byte[] body : endpoint.reports.toArray(new byte[0][])) {
+            JSONArray frames = new JSONObject(new String(body, StandardCharsets.UTF_8)).getJSONArray("fl.frames");
+            for (int f = 0; f < frames.length(); f++) {
+                JSONObject params = frames.getJSONObject(f).getJSONObject("fl.frame.data").optJSONObject("fl.event.parameters");
+                if (params != null && params.has("fl.foreground.time")) {
+                    foreground++;
+                    assertEquals("ProfilePicMainActivity", params.getString("fl.current.screen"));
+                }
+            }
+        }
+        assertEquals(1, foreground);
     }
 
     @Test
@@ -112,5 +166,24 @@ public class FlurryReportTest {
         // The oldest block (data 0) was dropped; the index reads back from its files.
         assertEquals(1, ((SenderBlock) SenderBlock.blockFor(uuids.get(0)).read()).data[0]);
         assertEquals(uuids, new BlockIndex("Trim").blocksByKey.get("Trimkey_343"));
+    }
+
+    @Test
+    public void aSessionReportsAtMostFiveHundredEventNames() throws Exception {
+        q2_2 agent = r4.g_2.j();
+        // A new session starts with fresh frame filters; the next one clears this test's names.
+        agent.d(() -> agent.startSession(app));
+        try {
+            for (int i = 0; i <= 500; i++) {
+                EventTracker.logEvent("limit_" + i, EventTracker.baseParams());
+            }
+            agent.d(FlushLock::flush);
+            awaitEventFrame("limit_499");
+            for (byte[] body : endpoint.reports.toArray(new byte[0][])) {
+                assertFalse(new String(body, StandardCharsets.UTF_8).contains("\"limit_500\""));
+            }
+        } finally {
+            agent.d(() -> agent.startSession(app));
+        }
     }
 }

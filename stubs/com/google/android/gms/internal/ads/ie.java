@@ -2,9 +2,10 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-/** Stands in for GMS ads' flag definitions: a(ctx) loads them, K8 = off-thread query info. */
+/** Stands in for GMS ads' flag definitions: a(ctx) loads them, K8 = off-thread query info, R8 = overlay ids not kept (off). */
 public final class ie {
     public static final de K8 = new de(Boolean.FALSE);
+    public static final de R8 = new de(Boolean.FALSE);
     public static volatile Context context;
 
     private ie() {

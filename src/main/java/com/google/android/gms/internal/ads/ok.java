@@ -19,6 +19,13 @@ public class ok extends ViewModelProvider.NewInstanceFactory {
     public static Set r0;
     public static final ok p0 = new ok();
     public static final ok l0 = new ok();
+
+    public ok() {
+    }
+
+    /** The GMS ads part AvatarTaskDao.buildDatabaseComponent hands its component (new ok(null)). */
+    public ok(Object unused) {
+    }
     /** NewInstanceFactory's shared instance (sInstance), made on first use. */
     public static ok Y;
 

@@ -1,0 +1,21 @@
+// Stand-in for androidx.core's CallbackWithHandler success runnable (core internal): hands the typeface to the request's callback.
+package fonts;
+
+public final class SuccessRunnable implements Runnable {
+    public final Object owner;
+    public final encoding.ProtoEncoder callback;
+    public final Object typeface;
+    public final int kind;
+
+    public SuccessRunnable(Object owner, encoding.ProtoEncoder callback, Object typeface, int kind) {
+        this.owner = owner;
+        this.callback = callback;
+        this.typeface = typeface;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        callback.request = typeface;
+    }
+}

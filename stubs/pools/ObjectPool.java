@@ -1,0 +1,5 @@
+// Stand-in for Glide's Pools.Pool of lists (glide internal): type only.
+package pools;
+
+public interface ObjectPool {
+}

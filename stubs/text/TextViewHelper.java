@@ -1,0 +1,12 @@
+// Stands in for AppCompat's package-private text view helper (AppCompatTextClassifierHelper): the text view it serves.
+package text;
+
+import android.widget.TextView;
+
+public final class TextViewHelper {
+    public final TextView textView;
+
+    public TextViewHelper(TextView textView) {
+        this.textView = textView;
+    }
+}
