@@ -23,6 +23,10 @@ public class Resource<T> {
     }
 
     /** The content, as getContent() (Kotlin callers read it as value). */
+    public T getData() {
+        return content;
+    }
+
     public T getValue() {
         return content;
     }

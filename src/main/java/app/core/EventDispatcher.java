@@ -70,11 +70,13 @@ public final class EventDispatcher extends AbstractSession {
         dispatch(frame);
     }
 
-    /** A new session's report starts with fresh frame filters. */
+    /** A new session's report starts with fresh frame filters (reset on the agent's thread, where they run). */
     public void resetFilters() {
-        for (FrameFilter filter : root().filters) {
-            filter.reset();
-        }
+        submit(() -> {
+            for (FrameFilter filter : root().filters) {
+                filter.reset();
+            }
+        });
     }
 
     private EventDispatcher root() {

@@ -515,12 +515,12 @@ public class MultiHolder
         }
     }
 
-    public final void onCallbackResult(fonts.FontRequestResult result) {
+    public final void onCallbackResult(fontrequest.FontRequestResult result) {
         int i = result.status;
         // Status 0 is success. Both outcomes are posted to the handler, so the callback runs on
         // its thread.
         if ((i == 0 ? 1 : 0) != 0) {
-            ((Handler) secondary).post(new fonts.SuccessRunnable(this, (encoding.ProtoEncoder) primary, result.value, 0));
+            ((Handler) secondary).post(new fontrequest.SuccessRunnable(this, (encoding.ProtoEncoder) primary, result.value, 0));
         } else {
             ((Handler) secondary).post(new androidx.activity.f_2(this, (encoding.ProtoEncoder) primary, i, 5, 0));
         }

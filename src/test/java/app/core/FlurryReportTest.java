@@ -70,6 +70,21 @@ public class FlurryReportTest {
         throw new AssertionError("no report with " + eventName);
     }
 
+    /** The frames of the report the session's end flushed: its last frame is the session-end flush (code 3). */
+    private JSONArray awaitSessionEndReport() throws Exception {
+        for (int i = 0; i < 200; i++) {
+            for (byte[] body : endpoint.reports.toArray(new byte[0][])) {
+                JSONArray frames = new JSONObject(new String(body, StandardCharsets.UTF_8)).getJSONArray("fl.frames");
+                JSONObject last = frames.getJSONObject(frames.length() - 1);
+                if ("FLUSH_FRAME".equals(last.getString("fl.frame.type")) && last.getJSONObject("fl.frame.data").getInt("fl.flush.frame.code") == 3) {
+                    return frames;
+                }
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no session-end report");
+    }
+
     private void awaitNoStoredBlocks() throws InterruptedException {
         File[] blocks = null;
         for (int i = 0; i < 100; i++) {
@@ -95,11 +110,7 @@ public class FlurryReportTest {
         EventTracker.logPropicMainIn("aishow", 2);
         screen.pause().stop();
 
-        // The session's end flushed the report: its last frame is the session-end flush (code 3).
-        JSONArray frames = awaitReportWith("propic_main_in");
-        JSONObject flush = frames.getJSONObject(frames.length() - 1);
-        assertEquals("FLUSH_FRAME", flush.getString("fl.frame.type"));
-        assertEquals(3, flush.getJSONObject("fl.frame.data").getInt("fl.flush.frame.code"));
+        awaitSessionEndReport();
         JSONObject event = awaitEventFrame("propic_main_in");
         JSONObject params = event.getJSONObject("fl.event.parameters");
         assertEquals("2", params.getString("number"));
@@ -125,7 +136,7 @@ public class FlurryReportTest {
         screen.recreate();
         screen.pause().stop();
 
-        awaitReportWith("Flurry.ForegroundTime");
+        awaitSessionEndReport();
         int foreground = 0;
         for (byte[] body : endpoint.reports.toArray(new byte[0][])) {
             JSONArray frames = new JSONObject(new String(body, StandardCharsets.UTF_8)).getJSONArray("fl.frames");

@@ -15,7 +15,7 @@ import org.xmlpull.v1.XmlPullParser;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class FirebaseRemoteConfig {
+public final class FirebaseRemoteConfig implements config.ConfigSnapshot {
     public static final String SERVED_SETTINGS = "remote_config_served";
     private static FirebaseRemoteConfig instance;
 

@@ -43,6 +43,7 @@ import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import app.locker.ServiceFactory;
+import serialization.MultiServiceListener;
 import app.omid.CoroutineLauncher;
 import compat.CameraUtils;
 import app.photo.ImageFileUtils;
@@ -57,6 +58,7 @@ import app.lifecycle.AttributeReaderHolder;
 public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2 {
 
     public static final int INITIAL_STATE = 0;
+    public static int $r8$clinit;
     // The names the chooser's listeners read this constant under.
     public static final int STATE_IDLE = INITIAL_STATE;
     public static final int REQUEST_CODE = INITIAL_STATE;
@@ -170,7 +172,7 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
                     k71.w("activityViewModel");
                     throw null;
                 }
-                vmRef.stateLive.observe(p(), created -> { if (k71.c(((events.Resource) created).getContent(), Boolean.TRUE)) EventTracker.logPropicAiAct("crtclick"); });
+                vmRef.stateLive.observe(p(), new MultiServiceListener(10));
                 app.common.types.e_2 cgFlag = AdFlags.primaryFlag;
                 androidx.fragment.app.FragmentActivity host = N();
                 BannerLoadCallback prefs = new BannerLoadCallback(4, this);

@@ -44,7 +44,7 @@ public final class MainApplication extends Application implements Application.Ac
         fetchRemoteConfig();
         app.inference.AdHolder.controller = new app.locker.LockerAdsController(new app.util.ResourceHolder(this));
         // The Play billing client the Avatar AI checkout buys through; purchase results go to handlePurchases.
-        billing.BillingRepository.billingClient = new playbilling.BillingConnection(this, MainApplication::handlePurchases);
+        billing.BillingRepository.billingClient = new playbilling.BillingConnection(this, serialization.MultiServiceListener::handlePurchases);
         billing.BillingRepository.billingClient.startConnection(new com.android.billingclient.api.BillingClientStateListener() {
             @Override
             public void onBillingSetupFinished(com.android.billingclient.api.BillingResult result) {
@@ -61,45 +61,13 @@ public final class MainApplication extends Application implements Application.Ac
 
     /**
      * Remote config with an 8-hour minimum fetch interval (q0_2 case 1). On success the fetched keys
-     * are cached in ok.r0, as serialization.MultiServiceListener.onComplete does.
+     * are cached in ok.r0 by serialization.MultiServiceListener.onCompleted (which reads no kind).
      */
     private void fetchRemoteConfig() {
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance(this);
         ok.q0 = remoteConfig;
         remoteConfig.setConfigSettingsAsync(new FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(28800L).build());
-        remoteConfig.fetchAndActivate().addOnCompleteListener(task -> {
-            if (task.isSuccessful()) {
-                FirebaseRemoteConfig config = ok.q0;
-                ok.r0 = config != null ? config.getAll().keySet() : null;
-            }
-        });
-    }
-
-    /**
-     * The purchase flow's results: as serialization.MultiServiceListener.handlePurchases (which waits
-     * in pending/ with the Firebase internals R8 merged it with), each paid purchase is consumed for
-     * every open wizard and counted; any other answer logs a failed payment per open wizard.
-     */
-    public static void handlePurchases(playbilling.ResultData billingResult, java.util.List list) {
-        int code = billingResult.responseCode;
-        for (app.ai.avatar.ActivityHolder3 holder : billing.BillingRepository.pendingRequests) {
-            if (code != 0 || list == null) {
-                app.analytics.events.EventTracker.logPaymentFlow("fail", null, String.valueOf(code), 4);
-                continue;
-            }
-            for (Object item : list) {
-                com.android.billingclient.api.Purchase purchase = (com.android.billingclient.api.Purchase) item;
-                if (purchase.getPurchaseState() != com.android.billingclient.api.Purchase.PurchaseState.PURCHASED) {
-                    continue;
-                }
-                app.avatar2.AvatarAIViewModel viewModel = holder.activity.viewModel;
-                app.omid.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new app.avatar2.ConsumePurchaseCoroutine(purchase, viewModel, null), 3);
-                android.content.SharedPreferences preferences = prefs.Preferences.getSharedPreferences();
-                int count = preferences.getInt("pref_payment_ok_count", 0) + 1;
-                preferences.edit().putInt("pref_payment_ok_count", count).apply();
-                app.analytics.events.EventTracker.logPaymentFlow("ok", String.valueOf(count), null, 8);
-            }
-        }
+        remoteConfig.fetchAndActivate().addOnCompleteListener(new serialization.MultiServiceListener(12));
     }
 
     @Override

@@ -86,6 +86,7 @@ public final class ProfilePicMainActivity extends BaseAdActivity {
     public final ActivityResultLauncher permissionLauncher;
 
     public static final int DEFAULT_VALUE = 0;
+    public static int $r8$clinit;
     public static final int DEFAULT_FLAG = 0;
 
     public ProfilePicMainActivity() {

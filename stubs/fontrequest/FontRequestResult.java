@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's FontRequestWorker.TypefaceResult (core internal): status 0 = success with the typeface in value.
-package fonts;
+package fontrequest;
 
 public class FontRequestResult {
     public final int status;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's CallbackWithHandler success runnable (core internal): hands the typeface to the request's callback.
-package fonts;
+package fontrequest;
 
 public final class SuccessRunnable implements Runnable {
     public final Object owner;
