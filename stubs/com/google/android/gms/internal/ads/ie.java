@@ -6,6 +6,7 @@ import android.content.Context;
 public final class ie {
     public static final de K8 = new de(Boolean.FALSE);
     public static final de R8 = new de(Boolean.FALSE);
+    public static final de C2 = new de("");
     public static volatile Context context;
 
     private ie() {

@@ -3,10 +3,12 @@ package com.google.android.gms.internal.ads;
 import java.security.GeneralSecurityException;
 
 /** Tink's AesGcmSivKey.Builder: Y parameters, Z key bytes, a0 id requirement; m() builds the key. */
+// Also Tink's KeysetHandle: a(keyset) wraps a parsed keyset, o(primitive class) gets its primitive.
 public final class d4_2 {
     public b31 Y;
     public jy Z;
     public Integer a0;
+    private j91 keyset;
 
     public d4_2(int unused) {
     }
@@ -25,5 +27,19 @@ public final class d4_2 {
             throw new GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement");
         }
         return new q6.m1_2(Y, Z, a0);
+    }
+
+    public static d4_2 a(j91 keyset) throws GeneralSecurityException {
+        if (keyset.bytes.length == 0) {
+            throw new GeneralSecurityException("empty keyset");
+        }
+        d4_2 handle = new d4_2(0);
+        handle.keyset = keyset;
+        return handle;
+    }
+
+    public Object o(Class<?> primitive) throws GeneralSecurityException {
+        // Tink's key managers are not served here, so no primitive can be made from the keyset.
+        throw new GeneralSecurityException("No key manager for " + primitive.getName());
     }
 }

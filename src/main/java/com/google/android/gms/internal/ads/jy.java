@@ -5,6 +5,8 @@ import java.util.Arrays;
 /** Tink's immutable byte string (ByteString / SecretBytes): g copies bytes in, j() size, d() copy out. */
 public final class jy {
     private final byte[] bytes;
+    /** Also Tink's BinaryKeysetReader: the stream the keyset is read from. */
+    public Object Y;
 
     private jy(byte[] bytes) {
         this.bytes = bytes;
