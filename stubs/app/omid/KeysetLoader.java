@@ -8,10 +8,8 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 
-/** Stands in for GMS ads' Tink keyset helper: parse(bytes) reads a keyset handle, initialize() registers the primitive wrappers. */
+/** Stands in for GMS ads' Tink keyset helper: parse(bytes) reads a keyset handle, initialize() registers the primitive wrappers (none here). */
 public final class KeysetLoader {
-    static volatile boolean initialized;
-
     private KeysetLoader() {
     }
 
@@ -23,7 +21,7 @@ public final class KeysetLoader {
         }
     }
 
+    /** No primitive wrappers are served here, so there is nothing to register. */
     public static void initialize() {
-        initialized = true;
     }
 }
