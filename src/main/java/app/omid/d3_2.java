@@ -1,13 +1,4 @@
 package app.omid;
 
-import com.google.firebase.encoders.ObjectEncoder;
-import com.google.firebase.encoders.ObjectEncoderContext;
-
-/** ML Kit's encoder of i6_2 (registered by EventTracker.registerEncoders); the type has no fields to write. */
-public final class d3_2 implements ObjectEncoder<Object> {
-    public static final d3_2 a = new d3_2();
-
-    @Override
-    public void encode(Object value, ObjectEncoderContext context) {
-    }
-}
+/** ML Kit's encoder of i6_2 for EventTracker.registerEncoders. */
+public final class d3_2 extends EmptyEncoder { public static final d3_2 a = new d3_2(); }

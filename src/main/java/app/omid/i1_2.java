@@ -1,13 +1,4 @@
 package app.omid;
 
-import com.google.firebase.encoders.ObjectEncoder;
-import com.google.firebase.encoders.ObjectEncoderContext;
-
-/** ML Kit's encoder of q4 (registered by EventTracker.registerEncoders); the type has no fields to write. */
-public final class i1_2 implements ObjectEncoder<Object> {
-    public static final i1_2 a = new i1_2();
-
-    @Override
-    public void encode(Object value, ObjectEncoderContext context) {
-    }
-}
+/** ML Kit's encoder of q4 for EventTracker.registerEncoders. */
+public final class i1_2 extends EmptyEncoder { public static final i1_2 a = new i1_2(); }

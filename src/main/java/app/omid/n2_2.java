@@ -1,13 +1,4 @@
 package app.omid;
 
-import com.google.firebase.encoders.ObjectEncoder;
-import com.google.firebase.encoders.ObjectEncoderContext;
-
-/** ML Kit's encoder of t5_2 (registered by EventTracker.registerEncoders); the type has no fields to write. */
-public final class n2_2 implements ObjectEncoder<Object> {
-    public static final n2_2 a = new n2_2();
-
-    @Override
-    public void encode(Object value, ObjectEncoderContext context) {
-    }
-}
+/** ML Kit's encoder of t5_2 for EventTracker.registerEncoders. */
+public final class n2_2 extends EmptyEncoder { public static final n2_2 a = new n2_2(); }

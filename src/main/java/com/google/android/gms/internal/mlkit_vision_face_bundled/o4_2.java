@@ -1,13 +1,4 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
-import com.google.firebase.encoders.ObjectEncoder;
-import com.google.firebase.encoders.ObjectEncoderContext;
-
-/** ML Kit's encoder of w7_2 (registered by app.ads3.AppOpenAdManager.configure); the type has no fields to write. */
-public final class o4_2 implements ObjectEncoder<Object> {
-    public static final o4_2 a = new o4_2();
-
-    @Override
-    public void encode(Object value, ObjectEncoderContext context) {
-    }
-}
+/** ML Kit's encoder of w7_2 for app.ads3.AppOpenAdManager.configure. */
+public final class o4_2 extends app.omid.EmptyEncoder { public static final o4_2 a = new o4_2(); }
