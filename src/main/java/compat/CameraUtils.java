@@ -19,17 +19,17 @@ public final class CameraUtils {
         ActivityCompat.requestPermissions(activity, permissions, requestCode);
     }
 
-    /** checkPermission under the name the camera step calls (added by issue 6). */
+    /** checkPermission under the name the camera step calls. */
     public static int checkSelfPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
 
-    /** ContextCompat.getMainExecutor (added by issue 6). */
+    /** ContextCompat.getMainExecutor. */
     public static java.util.concurrent.Executor getMainExecutor(Context context) {
         return ContextCompat.getMainExecutor(context);
     }
 
-    /** ContextCompat.getMainExecutor, as the shutter calls it (added by issue 6). */
+    /** ContextCompat.getMainExecutor, as the shutter calls it. */
     public static java.util.concurrent.Executor getExecutor(Context context) {
         return ContextCompat.getMainExecutor(context);
     }

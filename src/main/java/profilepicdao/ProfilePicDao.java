@@ -92,13 +92,13 @@ public final class ProfilePicDao {
             }
         }, continuation);
     }
-    /** The pictures marked favorite (added by issue 4). */
+    /** The pictures marked favorite. */
     public LiveData getFavoritePics() {
         StorageQuery query = StorageQuery.acquire(0, "SELECT * FROM profile_pic_info WHERE is_favorite = 1");
         return database.invalidationTracker.createLiveData(new String[]{"profile_pic_info"}, false, new ProfilePicCallable(this, query, 5));
     }
 
-    /** Sets one picture's favorite flag (suspends; added by issue 4). */
+    /** Sets one picture's favorite flag (suspends). */
     public Object setFavorite(String userId, String path, boolean favorite, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, () -> {
             SupportSQLiteStatement statement = database.compileStatement("UPDATE profile_pic_info SET is_favorite = ? WHERE user_id = ? AND file_path = ?");
@@ -116,7 +116,7 @@ public final class ProfilePicDao {
         }, continuation);
     }
 
-    /** Deletes one picture row (suspends; added by issue 4). */
+    /** Deletes one picture row (suspends). */
     public Object deletePic(AvatarStore entity, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, () -> {
             SupportSQLiteStatement statement = database.compileStatement("DELETE FROM profile_pic_info WHERE file_path = ? AND user_id = ?");

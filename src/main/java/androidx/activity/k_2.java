@@ -14,7 +14,7 @@ public final class k_2 {
         return IntentCompat.getParcelableExtra(intent, Intent.EXTRA_STREAM, Parcelable.class);
     }
 
-    /** API 33 outline: registers a back callback at the default priority (added by issue 4). */
+    /** API 33 outline: registers a back callback at the default priority. */
     public static void f(android.window.OnBackInvokedDispatcher dispatcher, Object callback) {
         dispatcher.registerOnBackInvokedCallback(0, (android.window.OnBackInvokedCallback) callback);
     }

@@ -13,7 +13,7 @@ import rb.l_2;
 /**
  * One-argument callbacks R8 merged for the ad flows; kind picks the owner's type. Kind 2: the
  * detail screen's banner loaded (the ad view goes into bottomBannerContainer). Kind 3: a rewarded
- * ad's result (Boolean earned) handed to the BooleanLambda. Other kinds: their issues add them.
+ * ad's result (Boolean earned) handed to the BooleanLambda. Other kinds do nothing.
  */
 public final class ActivityHolderAction implements l_2 {
     public final int kind;

@@ -43,7 +43,7 @@ public final class MapFunction extends Lambda implements Function1 {
                 return infos;
             }
             case 12:
-                // An album's profile_pic_info rows, as the LiveData the detail pager shows (issue 4).
+                // An album's profile_pic_info rows, as the LiveData the detail pager shows.
                 return new androidx.lifecycle.MutableLiveData(value);
             case 10: {
                 AlbumInfo album = (AlbumInfo) value;

@@ -13,7 +13,7 @@ public final class ListHelper {
         return CollectionsKt.firstOrNull(list);
     }
 
-    /** Kotlin's getOrNull, index first (added by issue 4). */
+    /** Kotlin's getOrNull, index first. */
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }

@@ -65,7 +65,7 @@ public final class ProfilePicCallable implements Callable<Object> {
         }
     }
 
-    /** Each user with its profile_pic_info rows, as app.model.FriendAlbum (added by issue 4). */
+    /** Each user with its profile_pic_info rows, as app.model.FriendAlbum. */
     private List<app.model.FriendAlbum> readAlbums(List<FriendInfo> users) {
         List<app.model.FriendAlbum> albums = new ArrayList<>(users.size());
         for (FriendInfo user : users) {

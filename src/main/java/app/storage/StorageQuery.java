@@ -14,7 +14,7 @@ public final class StorageQuery {
         return new StorageQuery(RoomSQLiteQuery.acquire(sql, argCount));
     }
 
-    /** Binds a string argument (1-based; added by issue 4). */
+    /** Binds a string argument (1-based). */
     public void bindString(int index, String value) {
         query.bindString(index, value);
     }

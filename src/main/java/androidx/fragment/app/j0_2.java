@@ -18,7 +18,7 @@ public final class j0_2 extends OnBackPressedCallback {
         this.owner = owner;
     }
 
-    /** setEnabled (added by issue 6). */
+    /** setEnabled. */
     public final void a(boolean enabled) {
         setEnabled(enabled);
     }

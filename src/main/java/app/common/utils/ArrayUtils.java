@@ -8,7 +8,7 @@ public final class ArrayUtils {
         return ArraysKt.indexOf(array, element);
     }
 
-    /** ArraysKt.toList (added by issue 8). */
+    /** ArraysKt.toList. */
     public static <T> java.util.List<T> toList(T[] array) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(array));
     }

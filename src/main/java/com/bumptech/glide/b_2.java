@@ -11,19 +11,19 @@ public final class b_2 {
         return new j_2(Glide.with(context), context);
     }
 
-    /** with(View) (added by issue 4). */
+    /** with(View). */
     public static j_2 g(android.view.View view) {
         return new j_2(Glide.with(view), view.getContext());
     }
 
     private static final b_2 RETRIEVER = new b_2();
 
-    /** Glide.get(ctx) as the code reaches its RequestManagerRetriever (added by issue 6). */
+    /** Glide.get(ctx) as the code reaches its RequestManagerRetriever. */
     public static b_2 c(Context context) {
         return RETRIEVER;
     }
 
-    /** RequestManagerRetriever.get(FragmentActivity) as j_2 (added by issue 6). */
+    /** RequestManagerRetriever.get(FragmentActivity) as j_2. */
     public static j_2 g(androidx.fragment.app.FragmentActivity activity) {
         return new j_2(Glide.with(activity), activity);
     }

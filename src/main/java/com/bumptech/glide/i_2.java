@@ -36,22 +36,22 @@ public class i_2 extends RequestBuilder<Object> {
         return request.into(view);
     }
 
-    /** diskCacheStrategy (added by issue 6). */
+    /** diskCacheStrategy. */
     public i_2 f(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
         return (i_2) diskCacheStrategy(strategy);
     }
 
-    /** skipMemoryCache (added by issue 6). */
+    /** skipMemoryCache. */
     public i_2 q(boolean skip) {
         return (i_2) skipMemoryCache(skip);
     }
 
-    /** override(width, height) (added by issue 8). */
+    /** override(width, height). */
     public i_2 j(int width, int height) {
         return (i_2) override(width, height);
     }
 
-    /** into(target, listener, options, executor), loading C0 when E0 is set (added by issue 8). */
+    /** into(target, listener, options, executor), loading C0 when E0 is set. */
     public <Y extends com.bumptech.glide.request.target.Target<Object>> Y z(Y target, com.bumptech.glide.request.RequestListener<Object> listener,
             com.bumptech.glide.request.BaseRequestOptions<?> options, java.util.concurrent.Executor executor) {
         RequestBuilder<Object> request = E0 ? load(C0) : this;

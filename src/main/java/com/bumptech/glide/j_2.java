@@ -19,7 +19,7 @@ public final class j_2 {
         return (i_2) new i_2(X, this, Drawable.class, Y).load(model);
     }
 
-    /** asBitmap() (added by issue 8). */
+    /** asBitmap(). */
     public i_2 b() {
         return (i_2) new i_2(X, this, android.graphics.Bitmap.class, Y).apply(com.bumptech.glide.request.RequestOptions.decodeTypeOf(android.graphics.Bitmap.class));
     }

@@ -26,7 +26,7 @@ public class MediaView extends FrameLayout {
         return mediaContent;
     }
 
-    /** How the media's image is scaled in this view (added by issue 8). */
+    /** How the media's image is scaled in this view. */
     public android.widget.ImageView.ScaleType imageScaleType;
 
     public void setImageScaleType(android.widget.ImageView.ScaleType scaleType) {

@@ -32,7 +32,7 @@ public final class k71 {
         Intrinsics.checkNotNull(value);
     }
 
-    /** CameraX's Futures.transformAsync, merged here by R8 (added by issue 6). */
+    /** CameraX's Futures.transformAsync, merged here by R8. */
     public static futures.ChainedFuture y(com.google.common.util.concurrent.ListenableFuture input,
             androidx.camera.core.impl.utils.futures.AsyncFunction function, java.util.concurrent.Executor executor) {
         return new futures.ChainedFuture(androidx.camera.core.impl.utils.futures.Futures.transformAsync(input, function, executor));
