@@ -267,7 +267,7 @@ public final class AvatarRoutes {
         LocalServer.reply(ex, 200, out.toString());
     }
 
-    private static void bytes(HttpExchange ex, byte[] body, String type) throws IOException {
+    static void bytes(HttpExchange ex, byte[] body, String type) throws IOException {
         if (body == null) {
             ex.sendResponseHeaders(404, -1);
             ex.close();

@@ -4,6 +4,9 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,12 +19,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
+import javax.imageio.ImageIO;
+
 import app.api.ServerSettings;
 
 /**
  * Stands in for the app's own HTTP server, which can't be had here: a JDK HTTP server on
  * 127.0.0.1 at the port of the app.server.url setting (or a free one, written back to the
- * setting). Each part of the server registers its routes with route(path, handler).
+ * setting). Each part of the server registers its routes with route(path, handler). /dp/ serves the
+ * "For you" pictures: each dpNNNNN.jpg a plain picture in a colour of its own number.
  */
 public final class LocalServer {
     private static final Map<String, HttpHandler> routes = new LinkedHashMap<>();
@@ -31,6 +37,7 @@ public final class LocalServer {
     static {
         ManipulateRoutes.register();
         AvatarRoutes.register();
+        route("/dp/", LocalServer::picture);
     }
 
     private LocalServer() {
@@ -95,6 +102,23 @@ public final class LocalServer {
             return t;
         }));
         return s;
+    }
+
+    private static void picture(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().substring("/dp/".length());
+        byte[] jpeg = null;
+        if (name.matches("dp\\d{1,9}\\.jpg")) {
+            BufferedImage image = new BufferedImage(256, 256, BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = image.createGraphics();
+            // Hues a golden-ratio turn apart, so names next to each other differ plainly.
+            g.setColor(Color.getHSBColor(Integer.parseInt(name.substring(2, name.length() - 4)) * 0.618034f % 1f, 0.6f, 0.9f));
+            g.fillRect(0, 0, 256, 256);
+            g.dispose();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(image, "jpg", out);
+            jpeg = out.toByteArray();
+        }
+        AvatarRoutes.bytes(ex, jpeg, "image/jpeg");
     }
 
     public static String readBody(HttpExchange exchange) throws IOException {

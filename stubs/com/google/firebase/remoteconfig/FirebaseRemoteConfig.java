@@ -1,7 +1,8 @@
 // Stand-in for Firebase Remote Config (com.google.firebase:firebase-config, not served here). Its
 // backend is the settings file res/xml/remote_config_served.xml of the app (entries of key and
 // value, the format of Remote Config defaults): fetchAndActivate reads it and makes its values
-// active. Before a fetch nothing is active, so getters give the static defaults ("" and 0).
+// active. Before a fetch nothing is active, so getters give the static defaults ("" and 0). A value's
+// ${app.server.url} is served as the address of the app's stand-in server (started if need be).
 package com.google.firebase.remoteconfig;
 
 import android.content.Context;
@@ -17,6 +18,7 @@ import java.util.Map;
 
 public final class FirebaseRemoteConfig implements config.ConfigSnapshot {
     public static final String SERVED_SETTINGS = "remote_config_served";
+    private static final String SERVER = "${app.server.url}";
     private static FirebaseRemoteConfig instance;
 
     private final Context context;
@@ -91,6 +93,7 @@ public final class FirebaseRemoteConfig implements config.ConfigSnapshot {
         } finally {
             parser.close();
         }
+        values.replaceAll((k, v) -> v.contains(SERVER) ? v.replace(SERVER, app.server.LocalServer.start()) : v);
         synchronized (served) {
             values.putAll(served);
         }

@@ -79,6 +79,7 @@ public class MainScreenTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h800dp")
     public void startShowsCategoriesAndFourPicturesForYou() {
         ProfilePicMainActivity activity = start(new Intent(Intent.ACTION_MAIN));
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.fl_container);
@@ -88,14 +89,28 @@ public class MainScreenTest {
         List<String> picks = grid(activity);
         assertEquals(4, picks.size());
         for (String url : picks) {
-            assertTrue(url, url.matches("http://127\\.0\\.0\\.1:8765/dp/dp0001[1-8]\\.jpg"));
+            assertTrue(url, url.matches(java.util.regex.Pattern.quote(app.api.ServerSettings.baseUrl()) + "dp/dp0001[1-8]\\.jpg"));
         }
+        // The stand-in server's pictures load into the four cells.
+        GridView cells = activity.findViewById(R.id.grid_for_you);
+        for (int i = 0; i < 300 && !loaded(cells); i++) {
+            idle();
+        }
+        assertTrue(loaded(cells));
 
         // The storage permission granted later ends in the same screen.
         activity.onRequestPermissionsResult(1001, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, new int[]{0});
         idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof MainFragment);
         assertEquals(4, grid(activity).size());
+    }
+
+    private static boolean loaded(GridView cells) {
+        boolean all = cells.getChildCount() == 4;
+        for (int i = 0; i < cells.getChildCount(); i++) {
+            all &= ((android.widget.ImageView) cells.getChildAt(i).findViewById(R.id.iv_icon)).getDrawable() != null;
+        }
+        return all;
     }
 
     @Test
