@@ -21,6 +21,6 @@ public final class BasicBuyIntentCallable implements Callable {
 
     @Override
     public Object call() {
-        return LocalPlayStore.buyIntent(productId, productType);
+        return LocalPlayStore.buyIntent(connection, productId, productType);
     }
 }

@@ -28,6 +28,6 @@ public final class BuyIntentCallable implements Callable {
 
     @Override
     public Object call() {
-        return LocalPlayStore.buyIntent(productId, productType);
+        return LocalPlayStore.buyIntent(connection, productId, productType);
     }
 }

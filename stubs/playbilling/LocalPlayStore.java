@@ -10,23 +10,28 @@ import org.json.JSONObject;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
  * Stand-in for the Play Store's billing service (it can't be had here): a local store with the
  * app's two in-app products and their prices. Nobody pays here: a buy intent is answered unpaid
- * (USER_CANCELED), and the only owned purchases are those a test records with recordPurchase.
+ * (USER_CANCELED) unless a test called payNextBuy for that product, and the only owned purchases are
+ * those a test records with recordPurchase or such a paid buy makes.
  */
 public final class LocalPlayStore {
     public static final int USER_CANCELED = 1;
 
     private static final Map<String, Long> PRICES_MICROS = new LinkedHashMap<>();
     private static final List<JSONObject> PURCHASES = new ArrayList<>();
+    private static final Set<String> PAID_NEXT = new HashSet<>();
 
     static {
         PRICES_MICROS.put("cyber_dali_original_price", 19_990_000L);
@@ -64,12 +69,26 @@ public final class LocalPlayStore {
         }
     }
 
-    /** Answer to a buy-intent request: nothing is paid here, so the purchase is cancelled. */
-    static Bundle buyIntent(String productId, String productType) {
+    /**
+     * Answer to a buy-intent request: unpaid, so cancelled, unless a test paid this buy with payNextBuy;
+     * then the store makes a new purchase and tells the client's purchases listener, as Play does.
+     */
+    static synchronized Bundle buyIntent(BillingConnection connection, String productId, String productType) {
         Bundle bundle = new Bundle();
-        bundle.putInt("RESPONSE_CODE", USER_CANCELED);
-        bundle.putString("DEBUG_MESSAGE", "The purchase of " + productId + " (" + productType + ") was not paid.");
+        if (!PAID_NEXT.remove(productId)) {
+            bundle.putInt("RESPONSE_CODE", USER_CANCELED);
+            bundle.putString("DEBUG_MESSAGE", "The purchase of " + productId + " (" + productType + ") was not paid.");
+            return bundle;
+        }
+        List<Purchase> bought = Collections.singletonList(recordPurchase(connection.context.getPackageName(), productId));
+        connection.mainHandler.post(() -> connection.purchasesListener.onPurchasesUpdated(ResultData.of(0, ""), bought));
+        bundle.putInt("RESPONSE_CODE", 0);
         return bundle;
+    }
+
+    /** For tests only: the next buy flow of productId is paid (answered OK with a new purchase). */
+    public static synchronized void payNextBuy(String productId) {
+        PAID_NEXT.add(productId);
     }
 
     /** For tests only: records that the user owns productId (paid, not yet acknowledged). */

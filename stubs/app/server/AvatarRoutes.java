@@ -17,7 +17,6 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.Predicate;
 
 import javax.imageio.ImageIO;
 
@@ -30,7 +29,7 @@ import app.api.ServerSettings;
  * the task on by 10 of its 30 minutes and reports status (1 running, 2 done, 3 failed) and the
  * minutes left; when the time is up the results are made from the photos by plain transforms
  * (grey, inverted, mirrored), or the task fails when a photo is no picture. pay/verify accepts a
- * purchase token the local Play store issued and holds (purchaseRule); task/consume marks a task
+ * purchase token the local Play store issued and still holds; task/consume marks a task
  * consumed; push/token records tokens.
  * Answers are {code, msg, data}; code 0 is success.
  */
@@ -57,8 +56,6 @@ public final class AvatarRoutes {
     static final Map<String, Task> tasks = new ConcurrentHashMap<>();
     /** Push tokens in the order they were registered. */
     public static final List<String> pushTokens = new CopyOnWriteArrayList<>();
-    /** How the server checks a purchase token; the store stand-in sets the rule it issues tokens by. */
-    public static volatile Predicate<String> purchaseRule = token -> token != null && playbilling.LocalPlayStore.owns(token);
 
     private AvatarRoutes() {
     }
@@ -165,7 +162,7 @@ public final class AvatarRoutes {
     private static void verify(HttpExchange ex) throws IOException {
         JsonObject body = JsonParser.parseString(LocalServer.readBody(ex)).getAsJsonObject();
         String cert = body.has("cert") ? body.get("cert").getAsString() : null;
-        if (purchaseRule.test(cert)) {
+        if (cert != null && playbilling.LocalPlayStore.owns(cert)) {
             ok(ex, new JsonObject());
         } else {
             fail(ex, 2, "purchase not verified");

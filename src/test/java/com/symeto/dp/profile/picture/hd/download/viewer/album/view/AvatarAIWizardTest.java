@@ -146,13 +146,7 @@ public class AvatarAIWizardTest {
         checkout.purchaseButton.performClick();
         await(() -> logged("payment_flow", "fail"));
 
-        // The four poses were taken before the checkout.
-        for (AvatarAiSource pose : AvatarAiSource.values()) {
-            File file = new File(app.photo.ImageFileUtils.getCaptureDir(activity), pose.fileName);
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                face().compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-        }
+        keepPoses();
         Purchase paid = LocalPlayStore.recordPurchase(activity.getPackageName(), "cyber_dali_special_offer_2");
         checkout.purchaseButton.performClick();
         await(() -> logged("consume", "ok"));
@@ -164,6 +158,41 @@ public class AvatarAIWizardTest {
         // A purchase the server refused to verify is told so.
         activity.viewModel.purchaseResult.setValue(new Resource(true));
         assertEquals("Fail to verify purchase. Please contact us.", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 6: a paid buy flow comes back through the purchases listener: counted, verified, consumed, submitted. */
+    @Test
+    public void paidBuyFlowIsVerifiedConsumedAndSubmitted() throws Exception {
+        app.server.LocalServer.start();
+        // Checkout screens and events of earlier tests stay registered in these statics.
+        billing.BillingRepository.pendingRequests.clear();
+        FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.logged.clear();
+        activity = Robolectric.buildActivity(AvatarAIActivity.class).setup().get();
+        keepPoses();
+        activity.viewModel.uiEvents.setValue(new Resource(AvatarAiTaskAction.CHECKOUT));
+        AvatarCheckoutFragment checkout = await(() -> shown(AvatarCheckoutFragment.class));
+        await(() -> checkout.binding);
+        int paidBefore = Preferences.getSharedPreferences().getInt("pref_payment_ok_count", 0);
+
+        LocalPlayStore.payNextBuy("cyber_dali_special_offer_2");
+        checkout.purchaseButton.performClick();
+        // The store consumes only after the server accepted the purchase token.
+        await(() -> logged("consume", "ok"));
+        assertEquals(paidBefore + 1, Preferences.getSharedPreferences().getInt("pref_payment_ok_count", 0));
+        app.profilepic.sync.AvatarAIRepository repo = MainApplication.sessionManager.getAvatarAIRepository();
+        app.analytics.events.AvatarAiTaskKey task = await(() -> repo.liveStates.state.getValue() instanceof app.analytics.events.AvatarAiTaskKey
+                ? (app.analytics.events.AvatarAiTaskKey) repo.liveStates.state.getValue() : null);
+        assertEquals(AvatarAiSource.values().length, app.server.AvatarRoutes.taskPhotoCount(task.taskId));
+    }
+
+    /** The four poses, as if taken before the checkout. */
+    private void keepPoses() throws Exception {
+        for (AvatarAiSource pose : AvatarAiSource.values()) {
+            File file = new File(app.photo.ImageFileUtils.getCaptureDir(activity), pose.fileName);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                face().compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+        }
     }
 
     private static Boolean logged(String name, String result) {
