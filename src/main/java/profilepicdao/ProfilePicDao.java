@@ -59,9 +59,10 @@ public final class ProfilePicDao {
         return database.invalidationTracker.createLiveData(new String[]{"profile_pic_info"}, false, new ProfilePicCallable(this, query, 4));
     }
 
-    /** Every album (user) row. */
+    /** Every friend's album (user) row; the Unsorted bucket is no friend. */
     public LiveData loadUsers() {
-        StorageQuery query = StorageQuery.acquire(0, "SELECT * FROM profile_pic_user");
+        StorageQuery query = StorageQuery.acquire(1, "SELECT * FROM profile_pic_user WHERE user_id <> ?");
+        query.bindString(1, "Unsorted");
         return database.invalidationTracker.createLiveData(new String[]{"profile_pic_user", "profile_pic_info"}, false, new ProfilePicCallable(this, query, 6));
     }
 

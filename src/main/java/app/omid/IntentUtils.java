@@ -3,8 +3,6 @@ package app.omid;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
-import android.provider.Settings;
 import android.util.Log;
 
 import com.symeto.dp.lock.AppLockSettings;
@@ -50,7 +48,6 @@ public final class IntentUtils {
     }
 
     public static Intent settingsIntent(Context context) {
-        return new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                Uri.fromParts("package", context.getPackageName(), null));
+        return getLockIntent(context);
     }
 }

@@ -57,6 +57,7 @@ public class DownloadAdTest {
     public void rewardedAdUnlocksTheDownload() throws Exception {
         AppOpenAdTest.serve("ad_dld_type", "reward");
         ProfilePicDatabase.INSTANCE = null;
+        com.symeto.dp.profile.picture.hd.download.viewer.album.view.DetailScreensTest.clearFileProviderRoots();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         File picture = new File(app.getFilesDir(), "other/a.jpg");

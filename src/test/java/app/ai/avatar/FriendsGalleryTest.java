@@ -1,6 +1,7 @@
 package app.ai.avatar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,10 +12,14 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
+import com.symeto.dp.lock.AppLockSettings;
+import com.symeto.dp.lock.view.LockScreensTest;
+import com.symeto.dp.lock.view.PinLockActivity;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.db.profilepic.ProfilePicDatabase;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.DetailScreensTest;
+import com.symeto.dp.profile.picture.hd.download.viewer.album.view.GuideAppLockActivity;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ProfilePicDetailActivity;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ProfilePicMainActivity;
 
@@ -27,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.profilepic.sync.ProfilePicRepository;
 import app.storage.FileUtils;
@@ -39,6 +45,7 @@ public class FriendsGalleryTest {
     @Before
     public void setUp() throws Exception {
         ProfilePicDatabase.INSTANCE = null;
+        DetailScreensTest.clearFileProviderRoots();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES");
     }
@@ -54,18 +61,12 @@ public class FriendsGalleryTest {
         record(repo, "42", "Ann", "file:///pics/a.jpg");
         record(repo, "7", "Bob", "file:///pics/b.jpg");
         record(repo, "7", "Bob", "file:///pics/c.jpg");
+        // A shared picture's Unsorted bucket is the Others tile, no friend's album.
+        record(repo, "Unsorted", "Unsorted", android.net.Uri.fromFile(new java.io.File(app.getFilesDir(), "other/d.jpg")).toString());
         FileUtils.albumVaultSet.add("friends_dp/7");
 
         ProfilePicMainActivity main = Robolectric.buildActivity(ProfilePicMainActivity.class).setup().get();
-        RecyclerView tiles = main.findViewById(R.id.rv_categories);
-        DetailScreensTest.waitFor(() -> tiles.getChildCount() > 0);
-        tiles.getChildAt(0).findViewById(R.id.iv_icon).performClick();
-        DetailScreensTest.waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof FriendsGalleryFragment);
-        FriendsGalleryFragment gallery = (FriendsGalleryFragment) main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
-        RecyclerView grid = gallery.requireView().findViewById(R.id.rv_gallery);
-        DetailScreensTest.waitFor(() -> grid.getChildCount() == 2);
-        grid.measure(0, 0);
-        grid.layout(0, 0, 1080, 1920);
+        RecyclerView grid = openGallery(main, 2);
 
         View ann = albumView(grid, "Ann");
         View bob = albumView(grid, "Bob");
@@ -79,6 +80,47 @@ public class FriendsGalleryTest {
         assertEquals("42", opened.getStringExtra("user_id"));
         assertEquals("friends_dp/42", opened.getStringExtra("album_vault_key"));
         assertTrue(opened.getBooleanExtra("from_main", false));
+    }
+
+    @Test
+    public void lockedAlbumOpensAfterTheRightPinAndOtherwiseTheGuide() throws Exception {
+        ProfilePicRepository repo = MainApplication.sessionManager.getProfilePicRepository();
+        record(repo, "7", "Bob", "file:///pics/c.jpg");
+        FileUtils.albumVaultSet.add("friends_dp/7");
+        app.getSharedPreferences(AppLockSettings.PREFS, 0).edit().putString("type", "pin").putString("code", "MTIzNA==").commit();
+
+        ProfilePicMainActivity main = Robolectric.buildActivity(ProfilePicMainActivity.class).setup().get();
+        RecyclerView grid = openGallery(main, 1);
+        albumView(grid, "Bob").performClick();
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(PinLockActivity.class.getName(), request.intent.getComponent().getClassName());
+        PinLockActivity pin = Robolectric.buildActivity(PinLockActivity.class, request.intent).setup().get();
+        LockScreensTest.press(pin, "1235");
+        assertFalse(pin.isFinishing());
+        LockScreensTest.press(pin, "1234");
+        shadowOf(main).receiveResult(request.intent, shadowOf(pin).getResultCode(), shadowOf(pin).getResultIntent());
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(ProfilePicDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("friends_dp/7", opened.getStringExtra("album_vault_key"));
+
+        // With no lock set up, the click opens the app-lock guide.
+        app.getSharedPreferences(AppLockSettings.PREFS, 0).edit().clear().commit();
+        albumView(grid, "Bob").performClick();
+        assertEquals(GuideAppLockActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Opens the gallery from the main screen's friends tile and waits for its albums. */
+    private static RecyclerView openGallery(ProfilePicMainActivity main, int albums) throws InterruptedException {
+        RecyclerView tiles = main.findViewById(R.id.rv_categories);
+        DetailScreensTest.waitFor(() -> tiles.getChildCount() > 0);
+        tiles.getChildAt(0).findViewById(R.id.iv_icon).performClick();
+        DetailScreensTest.waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof FriendsGalleryFragment);
+        FriendsGalleryFragment gallery = (FriendsGalleryFragment) main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        RecyclerView grid = gallery.requireView().findViewById(R.id.rv_gallery);
+        DetailScreensTest.waitFor(() -> grid.getChildCount() == albums);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 1920);
+        return grid;
     }
 
     private static View albumView(RecyclerView grid, String name) {

@@ -41,13 +41,13 @@ public class ProfilePicRepositoryTest {
         List albums = (List) await(repo.getUsers());
         assertEquals(1, albums.size());
         FriendAlbum album = (FriendAlbum) albums.get(0);
-        assertEquals("Unsorted", album.info.userId);
+        assertEquals("42", album.info.userId);
         assertEquals(2, album.items.size());
         assertEquals(0, ((Integer) await(repo.getFavoriteCount())).intValue());
     }
 
     private static void record(ProfilePicRepository repo, String path) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repo.recordPicture("Unsorted", "Unsorted", path, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repo.recordPicture("42", "Ann", path, continuation));
     }
 
     /** Room computes LiveData on its executor and posts to the main looper. */

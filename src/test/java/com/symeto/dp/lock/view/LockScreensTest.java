@@ -71,7 +71,7 @@ public class LockScreensTest {
         return actions;
     }
 
-    private static void press(Activity activity, String digits) {
+    public static void press(Activity activity, String digits) {
         for (char digit : digits.toCharArray()) {
             int id = activity.getResources().getIdentifier("pin_" + digit, "id", activity.getPackageName());
             activity.findViewById(id).performClick();

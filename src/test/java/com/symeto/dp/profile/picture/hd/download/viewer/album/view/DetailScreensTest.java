@@ -55,11 +55,7 @@ public class DetailScreensTest {
     @Before
     public void setUp() throws Exception {
         ProfilePicDatabase.INSTANCE = null;
-        // FileProvider caches its roots per authority in a static map; each Robolectric test has
-        // its own data directory.
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map) roots.get(null)).clear();
+        clearFileProviderRoots();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES");
         repo = MainApplication.sessionManager.getProfilePicRepository();
@@ -230,6 +226,13 @@ public class DetailScreensTest {
 
     private void record(String userId, String userName, String path) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repo.recordPicture(userId, userName, path, continuation));
+    }
+
+    /** FileProvider keeps each authority's roots in a static map; each test has its own data dir. */
+    public static void clearFileProviderRoots() throws ReflectiveOperationException {
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map) roots.get(null)).clear();
     }
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -44,8 +44,9 @@ import app.avatar.ForYouGridAdapter;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     @Before
-    public void freshDatabase() {
+    public void freshDatabase() throws Exception {
         ProfilePicDatabase.INSTANCE = null;
+        DetailScreensTest.clearFileProviderRoots();
     }
 
     private static ProfilePicMainActivity start(Intent intent) {
@@ -131,6 +132,30 @@ public class MainScreenTest {
         activity.onNewIntent(share);
         idle();
         assertEquals(2, new File(activity.getFilesDir(), "other").listFiles().length);
+    }
+
+    @Test
+    public void sharedPicturesShowInTheOthersPagerAndShareAsAReadableStream() throws Exception {
+        android.content.ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        Uri uri = Uri.parse("content://media/external/images/media/8");
+        org.robolectric.Shadows.shadowOf(resolver).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        Intent share = new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, uri);
+        ProfilePicMainActivity activity = start(share);
+        ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(5));
+        activity.onNewIntent(share);
+        idle();
+        RecyclerView categories = activity.findViewById(R.id.rv_categories);
+        categories.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_icon).performClick();
+        Intent others = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+
+        ProfilePicDetailActivity pager = Robolectric.buildActivity(ProfilePicDetailActivity.class, others).setup().get();
+        DetailScreensTest.waitFor(() -> pager.getViewPagerAdapter().getItemCount() == 2);
+        pager.getToolbar().getMenu().performIdentifierAction(R.id.share, 0);
+        Uri stream = org.robolectric.Shadows.shadowOf(pager).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_STREAM);
+        try (java.io.InputStream in = resolver.openInputStream(stream)) {
+            org.junit.Assert.assertArrayEquals(new byte[]{1, 2, 3}, in.readAllBytes());
+        }
     }
 
     @Test
