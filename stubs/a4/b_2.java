@@ -4,11 +4,9 @@ import android.content.res.AssetManager;
 
 /** Stands in for Glide's AssetUriLoader: the assets and the factory of its fetchers. */
 public final class b_2 implements u_2 {
-    public final AssetManager assetManager;
     public final a_2 factory;
 
     public b_2(AssetManager assetManager, a_2 factory) {
-        this.assetManager = assetManager;
         this.factory = factory;
     }
 }

@@ -26,10 +26,6 @@ public final class CameraXRuntime {
         initialized = true;
     }
 
-    public final boolean isInitialized() {
-        return initialized;
-    }
-
     /** One frame of what the device sees, as a new bitmap. */
     public final Bitmap captureFrame() {
         Bitmap current = scene;

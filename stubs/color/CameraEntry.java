@@ -9,14 +9,10 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.q9_2;
 
 public class CameraEntry {
     public final Context context;
-    public final String cameraId;
-    public final CameraManagerCompat cameraManager;
     public final q9_2 sharedState;
 
     public CameraEntry(Context context, String cameraId, CameraManagerCompat cameraManager, q9_2 sharedState) {
         this.context = context;
-        this.cameraId = cameraId;
-        this.cameraManager = cameraManager;
         this.sharedState = sharedState;
     }
 }

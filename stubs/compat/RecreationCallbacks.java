@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 /** Stands in for AndroidX core's ActivityRecreator.LifecycleCheckCallbacks for one activity. */
 public final class RecreationCallbacks implements Application.ActivityLifecycleCallbacks {
-    public Object currentlyRecreatingToken;
     private Activity activity;
 
     public RecreationCallbacks(Activity activity) {

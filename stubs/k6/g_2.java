@@ -6,9 +6,6 @@ import y6.i_2;
 
 /** Stands in for GMS AppSet's IAppSetIdCallback binder: completes the task source. */
 public final class g_2 extends Binder {
-    public final i_2 taskSource;
-
     public g_2(i_2 taskSource) {
-        this.taskSource = taskSource;
     }
 }

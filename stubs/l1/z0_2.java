@@ -5,15 +5,9 @@ import android.net.Uri;
 
 /** Stands in for AndroidX InputContentInfoCompat's base impl (R8-merged, kind 15): the three values. */
 public final class z0_2 {
-    public final Uri contentUri;
-    public final ClipDescription description;
-    public final Uri linkUri;
     public final int kind;
 
     public z0_2(Uri contentUri, ClipDescription description, Uri linkUri, int kind, int unused) {
-        this.contentUri = contentUri;
-        this.description = description;
-        this.linkUri = linkUri;
         this.kind = kind;
     }
 }

@@ -10,7 +10,6 @@ import java.util.concurrent.Callable;
  */
 public final class BuyIntentCallable implements Callable {
     public final BillingConnection connection;
-    public final int apiVersion;
     public final String productId;
     public final String productType;
     public final PurchaseFlowParams params;
@@ -19,7 +18,6 @@ public final class BuyIntentCallable implements Callable {
     public BuyIntentCallable(BillingConnection connection, int apiVersion, String productId, String productType,
             PurchaseFlowParams params, Bundle extraParams) {
         this.connection = connection;
-        this.apiVersion = apiVersion;
         this.productId = productId;
         this.productType = productType;
         this.params = params;

@@ -1,10 +1,7 @@
 package session;
 
-/** Stands in for CameraX's capture request state: complete(state) marks it done. */
+/** Stands in for CameraX's capture request state; complete(state) keeps nothing here. */
 public final class RequestState {
-    public boolean completed;
-
     public static void complete(RequestState state) {
-        state.completed = true;
     }
 }

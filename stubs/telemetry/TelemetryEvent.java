@@ -2,15 +2,9 @@
 package telemetry;
 
 public final class TelemetryEvent {
-    public final int methodKey;
     public final int status;
-    public final long startMillis;
-    public final long endMillis;
 
     public TelemetryEvent(int methodKey, int status, long startMillis, long endMillis) {
-        this.methodKey = methodKey;
         this.status = status;
-        this.startMillis = startMillis;
-        this.endMillis = endMillis;
     }
 }

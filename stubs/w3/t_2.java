@@ -5,22 +5,10 @@ import z3.e_2;
 
 /** Stand-in for Glide's EngineJob: the executors, listeners and pool a new job is made with. */
 public final class t_2 {
-    public final e_2 diskCacheExecutor;
-    public final e_2 sourceExecutor;
-    public final e_2 sourceUnlimitedExecutor;
-    public final e_2 animationExecutor;
-    public final u_2 engineJobListener;
-    public final w_2 resourceListener;
     public final d_2 pool;
 
     public t_2(e_2 diskCacheExecutor, e_2 sourceExecutor, e_2 sourceUnlimitedExecutor, e_2 animationExecutor,
             u_2 engineJobListener, w_2 resourceListener, d_2 pool) {
-        this.diskCacheExecutor = diskCacheExecutor;
-        this.sourceExecutor = sourceExecutor;
-        this.sourceUnlimitedExecutor = sourceUnlimitedExecutor;
-        this.animationExecutor = animationExecutor;
-        this.engineJobListener = engineJobListener;
-        this.resourceListener = resourceListener;
         this.pool = pool;
     }
 }

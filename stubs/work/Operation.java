@@ -4,8 +4,6 @@ package work;
 import app.inference.OperationState;
 
 public interface Operation {
-    OperationSuccess SUCCESS = new OperationSuccess();
-
     OperationState IN_PROGRESS = new OperationState() {
         @Override
         public String toString() {

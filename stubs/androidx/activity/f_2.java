@@ -4,14 +4,12 @@ package androidx.activity;
 public final class f_2 implements Runnable {
     public final Object owner;
     public final encoding.ProtoEncoder callback;
-    public final int reason;
     public final int kind;
     public final int flags;
 
     public f_2(Object owner, encoding.ProtoEncoder callback, int reason, int kind, int flags) {
         this.owner = owner;
         this.callback = callback;
-        this.reason = reason;
         this.kind = kind;
         this.flags = flags;
     }

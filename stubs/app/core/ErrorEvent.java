@@ -8,20 +8,16 @@ public final class ErrorEvent {
     public final String errorId;
     public final long timestamp;
     public final String message;
-    public final String errorClass;
     public final Throwable throwable;
     public final Map extras;
     public final Map params;
-    public final List breadcrumbs;
 
     public ErrorEvent(String errorId, long timestamp, String message, String errorClass, Throwable throwable, Map extras, Map params, List breadcrumbs) {
         this.errorId = errorId;
         this.timestamp = timestamp;
         this.message = message;
-        this.errorClass = errorClass;
         this.throwable = throwable;
         this.extras = extras;
         this.params = params;
-        this.breadcrumbs = breadcrumbs;
     }
 }

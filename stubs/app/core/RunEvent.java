@@ -5,7 +5,6 @@ public final class RunEvent {
     public final ProcessState state;
     public final long time;
     public final long initialRunTime;
-    public final long interval;
     public final int count;
     public final boolean flag;
 
@@ -13,7 +12,6 @@ public final class RunEvent {
         this.state = state;
         this.time = time;
         this.initialRunTime = initialRunTime;
-        this.interval = interval;
         this.count = count;
         this.flag = flag;
     }

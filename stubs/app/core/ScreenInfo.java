@@ -6,7 +6,6 @@ import java.util.HashMap;
 /** params go out with the screen's "Flurry.ScreenTime" event; visible is set once the screen is laid out. */
 public final class ScreenInfo {
     public final String name;
-    public final String previousName;
     public final HashMap params = new HashMap();
     public long pausedMillis;
     public boolean visible;
@@ -14,7 +13,6 @@ public final class ScreenInfo {
 
     public ScreenInfo(String name, String previousName) {
         this.name = name;
-        this.previousName = previousName;
         params.put("fl.current.screen", name);
         if (previousName != null) {
             params.put("fl.previous.screen", previousName);

@@ -2,12 +2,10 @@
 package app.graphics;
 
 public final class ColorStops {
-    public final Object connector;
     public final String origin;
     public final int kind;
 
     public ColorStops(Object connector, String origin, int kind) {
-        this.connector = connector;
         this.origin = origin;
         this.kind = kind;
     }

@@ -15,9 +15,7 @@ public final class ElapsedTimeTask implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 0) {
-            ((EngagementReporter) owner).lastEngagementAt = time;
-        } else {
+        if (kind != 0) {
             ((ScreenTracker) owner).paused = true;
         }
     }

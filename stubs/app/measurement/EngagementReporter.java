@@ -3,7 +3,6 @@ package app.measurement;
 
 public final class EngagementReporter {
     public final Object service;
-    public long lastEngagementAt;
 
     public EngagementReporter(MeasurementService service) {
         this.service = service;

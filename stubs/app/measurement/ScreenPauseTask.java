@@ -5,12 +5,10 @@ package app.measurement;
 public final class ScreenPauseTask implements Runnable {
     public final ScreenTracker tracker;
     public final ScreenRecord screen;
-    public final long pausedAt;
 
     public ScreenPauseTask(ScreenTracker tracker, ScreenRecord screen, long pausedAt) {
         this.tracker = tracker;
         this.screen = screen;
-        this.pausedAt = pausedAt;
     }
 
     @Override

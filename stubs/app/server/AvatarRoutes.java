@@ -84,11 +84,6 @@ public final class AvatarRoutes {
         return task == null ? -1 : task.photos.size();
     }
 
-    public static boolean taskConsumed(String taskId) {
-        Task task = tasks.get(taskId);
-        return task != null && task.consumed;
-    }
-
     private static void media(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         String method = ex.getRequestMethod();

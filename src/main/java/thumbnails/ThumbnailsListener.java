@@ -2,5 +2,4 @@ package thumbnails;
 
 /** Told which thumbnail the user picked. */
 public interface ThumbnailsListener {
-    void onThumbnailSelected(int position);
 }

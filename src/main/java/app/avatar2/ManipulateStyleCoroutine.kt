@@ -37,11 +37,11 @@ internal suspend fun ProfilePicViewModel3.manipulateStyleCoroutine(
 
     // Only on success are the token and timestamps saved, and later status polls read that token.
     if (r is Success) {
-        app.ads3.AppOpenAdManager.putIntPref(stylePosition, "pref_manipulate_pic_style")
-        app.ads3.AppOpenAdManager.putIntPref(gradationPosition, "pref_manipulate_pic_advanced")
-        app.ads3.AppOpenAdManager.putStringPref("pref_manipulate_pic_token", r.data)
-        app.ads3.AppOpenAdManager.putLongPref("pref_manipulate_pic_timestamp", System.currentTimeMillis())
-        app.ads3.AppOpenAdManager.putLongPref("pref_manipulate_pic_last_op_time", System.currentTimeMillis())
+        spManager.putIntPref(stylePosition, "pref_manipulate_pic_style")
+        spManager.putIntPref(gradationPosition, "pref_manipulate_pic_advanced")
+        spManager.putStringPref("pref_manipulate_pic_token", r.data)
+        spManager.putLongPref("pref_manipulate_pic_timestamp", System.currentTimeMillis())
+        spManager.putLongPref("pref_manipulate_pic_last_op_time", System.currentTimeMillis())
         viewModelScope.launch { createTimesUpdate(1) }
         phase.value = AvatarAiPhaseAction.PROCESSING
         finished.value = Resource(true)

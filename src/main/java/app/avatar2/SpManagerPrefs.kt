@@ -9,5 +9,3 @@ internal fun AppOpenAdManager.putIntPref(value: Int, key: String) = AppOpenAdMan
 internal fun AppOpenAdManager.putLongPref(key: String, value: Long) = AppOpenAdManager.putLongPref(key, value)
 
 internal fun AppOpenAdManager.putStringPref(key: String, value: String?) = AppOpenAdManager.putStringPref(key, value)
-
-internal fun AppOpenAdManager.getStringPref(key: String): String? = AppOpenAdManager.ResponderKeyMinter(key)

@@ -15,8 +15,6 @@ public final class q2_2 extends AnalyticsAgent {
     public Application application;
     public final ArrayList modules = new ArrayList();
     public long continueSessionMillis = 10000L;
-    public boolean captureUncaughtExceptions;
-    public long sessionStartMillis;
     private volatile Thread agentThread;
     private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
         Thread thread = new Thread(r, "FlurryAgent");
@@ -37,7 +35,6 @@ public final class q2_2 extends AnalyticsAgent {
     /** Starts the session on the application; its report begins with the app's info. */
     public void startSession(Application app) {
         application = app;
-        sessionStartMillis = System.currentTimeMillis();
         EventDispatcher.getInstance().resetFilters();
         ReportMessage.sendAppInfo();
         MultiHolder.getInstance().registerLifecycle(app, null);

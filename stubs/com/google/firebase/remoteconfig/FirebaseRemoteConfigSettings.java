@@ -3,10 +3,7 @@
 package com.google.firebase.remoteconfig;
 
 public final class FirebaseRemoteConfigSettings {
-    public final long minimumFetchIntervalInSeconds;
-
     FirebaseRemoteConfigSettings(Builder builder) {
-        this.minimumFetchIntervalInSeconds = builder.minimumFetchInterval;
     }
 
     public static final class Builder {

@@ -3,8 +3,8 @@ package androidx.appcompat.widget;
 import android.app.Application;
 
 /**
- * Merged no-arg Runnable (Y, Z, kind). Kind 3 records the token being recreated on the
- * recreation callbacks (Y); kind 4 unregisters those callbacks (Z) from the application (Y).
+ * Merged no-arg Runnable (Y, Z, kind). Kind 4 unregisters the recreation callbacks (Z) from the
+ * application (Y); other kinds do nothing here.
  */
 public final class j_2 implements Runnable {
     public final Object Y;
@@ -20,9 +20,6 @@ public final class j_2 implements Runnable {
     @Override
     public void run() {
         switch (kind) {
-            case 3:
-                ((compat.RecreationCallbacks) Y).currentlyRecreatingToken = Z;
-                return;
             case 4:
                 ((Application) Y).unregisterActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) Z);
                 return;

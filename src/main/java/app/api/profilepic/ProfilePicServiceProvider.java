@@ -1,6 +1,5 @@
 package app.api.profilepic;
 
-import app.api.ServerSettings;
 import app.locker.ServiceFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -12,8 +11,4 @@ import kotlin.LazyKt;
 public final class ProfilePicServiceProvider {
     public static final ProfilePicServiceProvider INSTANCE = new ProfilePicServiceProvider();
     public static final Lazy<ProfilePicService> lazyInstance = LazyKt.lazy(() -> (ProfilePicService) ServiceFactory.FACTORY_20.invoke());
-
-    public String getBaseUrl() {
-        return ServerSettings.baseUrl();
-    }
 }

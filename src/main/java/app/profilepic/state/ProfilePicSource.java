@@ -11,8 +11,4 @@ public final class ProfilePicSource extends ProfilePicState {
     public ProfilePicSource(String data) {
         this.data = data;
     }
-
-    public String getData() {
-        return data;
-    }
 }

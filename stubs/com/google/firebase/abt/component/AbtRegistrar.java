@@ -4,9 +4,6 @@ import android.content.Context;
 
 import avatar.task.AvatarTaskDao;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** Stand-in for Firebase A/B Testing's registrar (not served): its factory builds the AbtComponent (per-origin testers of an app). */
 public final class AbtRegistrar {
     private AbtRegistrar() {
@@ -18,7 +15,6 @@ public final class AbtRegistrar {
 
     public static final class AbtComponent {
         public final Context appContext;
-        public final Map<String, Object> abtOriginInstances = new HashMap<>();
 
         public AbtComponent(Context appContext) {
             this.appContext = appContext;

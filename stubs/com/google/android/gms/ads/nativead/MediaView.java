@@ -6,10 +6,8 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MediaContent;
 
-/** Stand-in for GMS ads' MediaView (the ad network can't be had here): holds the ad's media. */
+/** Stand-in for GMS ads' MediaView (the ad network can't be had here); it shows no media. */
 public class MediaView extends FrameLayout {
-    private MediaContent mediaContent;
-
     public MediaView(Context context) {
         super(context);
     }
@@ -19,17 +17,8 @@ public class MediaView extends FrameLayout {
     }
 
     public void setMediaContent(MediaContent mediaContent) {
-        this.mediaContent = mediaContent;
     }
-
-    public MediaContent getMediaContent() {
-        return mediaContent;
-    }
-
-    /** How the media's image is scaled in this view (added by issue 8). */
-    public android.widget.ImageView.ScaleType imageScaleType;
 
     public void setImageScaleType(android.widget.ImageView.ScaleType scaleType) {
-        this.imageScaleType = scaleType;
     }
 }

@@ -45,7 +45,7 @@ public final class wp {
             callback.c();
         }
         if (rewardListener != null) {
-            rewardListener.k(new vw("reward", 1));
+            rewardListener.k(new vw("reward"));
         }
         if (callback != null) {
             new Handler(Looper.getMainLooper()).post(callback::a);

@@ -9,14 +9,12 @@ public final class a1_2 implements Runnable {
     public final String origin;
     public final String name;
     public final Bundle params;
-    public final boolean fromScreen;
 
     public a1_2(f1_2 client, String origin, String name, Bundle params, boolean fromScreen) {
         this.client = client;
         this.origin = origin;
         this.name = name;
         this.params = params;
-        this.fromScreen = fromScreen;
     }
 
     @Override

@@ -21,13 +21,11 @@ public final class f1_2 {
         public final String origin;
         public final String name;
         public final Bundle params;
-        public final long timestampMillis;
 
-        Event(String origin, String name, Bundle params, long timestampMillis) {
+        Event(String origin, String name, Bundle params) {
             this.origin = origin;
             this.name = name;
             this.params = params;
-            this.timestampMillis = timestampMillis;
         }
     }
 
@@ -120,6 +118,6 @@ public final class f1_2 {
 
     /** Records an event; the origin is "app" when none is given, as the real client does. */
     public void logEvent(String origin, String name, Bundle params) {
-        logged.add(new Event(origin != null ? origin : "app", name, new Bundle(params), System.currentTimeMillis()));
+        logged.add(new Event(origin != null ? origin : "app", name, new Bundle(params)));
     }
 }

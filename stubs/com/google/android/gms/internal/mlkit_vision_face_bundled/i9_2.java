@@ -3,12 +3,8 @@ package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public final class i9_2 {
     public final String moduleName;
-    public final boolean enableFirelog;
-    public final int firelogEventType;
 
     public i9_2(String moduleName, boolean enableFirelog, int firelogEventType) {
         this.moduleName = moduleName;
-        this.enableFirelog = enableFirelog;
-        this.firelogEventType = firelogEventType;
     }
 }

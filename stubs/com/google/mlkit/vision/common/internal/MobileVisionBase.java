@@ -23,11 +23,6 @@ public class MobileVisionBase {
         this.a0 = executor;
     }
 
-    public void close() {
-        X.set(true);
-        Z.X.cancelled = true;
-    }
-
     /** CancellationTokenSource: X is its token. */
     public static final class TokenSource {
         public final n_2 X = new n_2();

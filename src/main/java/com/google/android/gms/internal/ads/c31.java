@@ -2,5 +2,5 @@ package com.google.android.gms.internal.ads;
 
 /** Tink's AesGcmSivProtoSerialization: a is its key parser's registration. */
 public final class c31 {
-    public static final z41 a = new z41("type.googleapis.com/google.crypto.tink.AesGcmSivKey");
+    public static final z41 a = new z41();
 }

@@ -17,6 +17,6 @@ public final class d31 {
         if (keyBytes.j() != 32) {
             throw new GeneralSecurityException("ChaCha20Poly1305 key must be constructed with key of length 32 bytes, not " + keyBytes.j());
         }
-        return new x51(variant, keyBytes, idRequirement);
+        return new x51(variant, keyBytes);
     }
 }

@@ -8,7 +8,6 @@ public final class d4_2 {
     public b31 Y;
     public jy Z;
     public Integer a0;
-    private j91 keyset;
 
     public d4_2(int unused) {
     }
@@ -26,7 +25,7 @@ public final class d4_2 {
         if (Y.b == a31.d && a0 != null) {
             throw new GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement");
         }
-        return new q6.m1_2(Y, Z, a0);
+        return new q6.m1_2(Y, Z);
     }
 
     public static d4_2 a(j91 keyset) throws GeneralSecurityException {
@@ -34,7 +33,6 @@ public final class d4_2 {
             throw new GeneralSecurityException("empty keyset");
         }
         d4_2 handle = new d4_2(0);
-        handle.keyset = keyset;
         return handle;
     }
 

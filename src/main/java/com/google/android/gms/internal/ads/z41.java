@@ -1,10 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-/** Tink's KeyParser: the parser registered for one key type URL. */
+/** Tink's KeyParser: the parser registered for one key type. */
 public final class z41 {
-    public final String typeUrl;
-
-    public z41(String typeUrl) {
-        this.typeUrl = typeUrl;
-    }
 }

@@ -19,19 +19,17 @@ import app.omid.IoUtils;
  */
 public final class l3_2 {
     public final File file;
-    public final String prefix;
     public final int version;
     public final StreamSerializer serializer;
     public final FieldDescriptor.Builder descriptor;
 
     public l3_2(String fieldName) {
-        this(null, null, 0, null, FieldDescriptor.builder(fieldName));
+        this(null, 0, null, FieldDescriptor.builder(fieldName));
         this.Y = fieldName;
     }
 
-    private l3_2(File file, String prefix, int version, StreamSerializer serializer, FieldDescriptor.Builder descriptor) {
+    private l3_2(File file, int version, StreamSerializer serializer, FieldDescriptor.Builder descriptor) {
         this.file = file;
-        this.prefix = prefix;
         this.version = version;
         this.serializer = serializer;
         this.descriptor = descriptor;
@@ -48,11 +46,11 @@ public final class l3_2 {
 
     /** As SessionTracker's callback registry (kind 12); no members are used. */
     public l3_2(int kind) {
-        this(null, null, kind, null, null);
+        this(null, kind, null, null);
     }
 
     public l3_2(File file, String prefix, int version, StreamSerializer serializer) {
-        this(file, prefix, version, serializer, null);
+        this(file, version, serializer, null);
     }
 
     public boolean write(Object value) {

@@ -2,13 +2,9 @@ package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 /** An ML Kit face-detection telemetry message type; app.ads3.AppOpenAdManager.configure keys its encoder by it. */
 public final class n6_2 {
-    /** The face detector telemetry record (app.info.Dispatcher's logDetectorEvent). */
-    public Object record;
-
     public n6_2() {
     }
 
     public n6_2(graphics.ColorStops record) {
-        this.record = record;
     }
 }
