@@ -141,9 +141,4 @@ public final class LocalPlayStore {
         }
         return false;
     }
-
-    /** For tests only: forgets every purchase. */
-    public static synchronized void clear() {
-        PURCHASES.clear();
-    }
 }
