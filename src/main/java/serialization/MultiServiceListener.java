@@ -7,7 +7,7 @@ import android.util.JsonReader;
 
 import androidx.lifecycle.g0_2;
 
-import prefs.Preferences;
+import app.ads3.AppOpenAdManager;
 import app.avatar2.AvatarAIViewModel;
 import app.avatar2.ConsumePurchaseCoroutine;
 import billing.BillingRepository;
@@ -123,7 +123,7 @@ public final class MultiServiceListener implements JsonValueReader, PayloadTrans
                         throw null;
                     }
                     CoroutineLauncher.launch(AttributeReader.scopeOf(viewModel), null, new ConsumePurchaseCoroutine(p, viewModel, null), 3);
-                    SharedPreferences sharedPreferences = Preferences.getSharedPreferences();
+                    SharedPreferences sharedPreferences = AppOpenAdManager.sharedPreferences;
                     if (sharedPreferences == null) {
                         k71.w("sharedPreferences");
                         throw null;
@@ -131,7 +131,7 @@ public final class MultiServiceListener implements JsonValueReader, PayloadTrans
                     // The count is re-read on every pass. apply() updates the in-memory
                     // preferences at once, so the next iteration sees the new value.
                     int i3 = sharedPreferences.getInt("pref_payment_ok_count", 0) + 1;
-                    SharedPreferences sharedPreferences2 = Preferences.getSharedPreferences();
+                    SharedPreferences sharedPreferences2 = AppOpenAdManager.sharedPreferences;
                     if (sharedPreferences2 == null) {
                         k71.w("sharedPreferences");
                         throw null;

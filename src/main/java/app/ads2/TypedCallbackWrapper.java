@@ -9,7 +9,7 @@ import app.analytics.events.EventTracker;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Types 0 and 1 run the Function0 target on a() only. Any other type treats target as an
+ * Types 0 and 1 run the ActionCallback target on a() only. Any other type treats target as an
  * Activity and updates app.ads3.AppOpenAdManager state.
  */
 public final class TypedCallbackWrapper extends q6.a1_2 {

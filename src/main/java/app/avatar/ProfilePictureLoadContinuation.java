@@ -13,6 +13,7 @@ public final class ProfilePictureLoadContinuation extends SuspendLambda implemen
     public final PictureViewHolder holder;
 
     public ProfilePictureLoadContinuation(PictureViewHolder pictureViewHolder, Continuation continuation) {
+        // Arity 2 matches d(Object, Object).
         super(2, continuation);
         this.holder = pictureViewHolder;
     }
@@ -24,6 +25,7 @@ public final class ProfilePictureLoadContinuation extends SuspendLambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // Each call runs a fresh copy, built through e(), with the unit value.
         ProfilePictureLoadContinuation continuation = (ProfilePictureLoadContinuation) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
@@ -35,6 +37,7 @@ public final class ProfilePictureLoadContinuation extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
+        // The body's only step: put the holder's buttons back to their idle state.
         this.holder.updateButtons();
         return Unit.INSTANCE;
     }

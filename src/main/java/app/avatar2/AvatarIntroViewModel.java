@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.k71;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 import app.ads2.MapFunction;
+import app.ads3.AppOpenAdManager;
 import prefs.Preferences;
 import app.profilepic.sync.AvatarAIRepository;
 import avatar.GenerationStatus;
@@ -26,7 +27,7 @@ public final class AvatarIntroViewModel extends ViewModel {
         MediatorLiveData dbTaskState = LiveDataTransforms.switchMap(avatarAIRepository.observeTasks(), new MapFunction(7));
         this.introShown = new MediatorLiveData();
         this.introState = introShown;
-        SharedPreferences prefs = Preferences.getSharedPreferences();
+        SharedPreferences prefs = AppOpenAdManager.sharedPreferences;
         if (prefs == null) {
             k71.w("sharedPreferences");
             throw null;

@@ -1,6 +1,7 @@
 package app.avatar2
 
 import model.AvatarStore
+import com.google.android.gms.internal.ads.oc1
 import kotlin.coroutines.Continuation
 
 class AvatarSyncJob(

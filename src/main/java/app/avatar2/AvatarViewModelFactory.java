@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.k71;
 import com.google.android.gms.internal.ads.ok;
 
 /**
- * Builds AvatarViewModel using AppOpenAdManager.FIRST, captured when the factory is
+ * Builds AvatarViewModel using AppOpenAdManager.INSTANCE, captured when the factory is
  * constructed.
  */
 public final class AvatarViewModelFactory extends ok {

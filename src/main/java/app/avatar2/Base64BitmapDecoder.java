@@ -9,6 +9,8 @@ import app.omid.ResultKt;
 import app.profilepic.state.ProfilePicSource;
 import app.profilepic.state.ProfilePicState;
 
+import com.google.android.gms.internal.ads.ok;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Function2;

@@ -2,7 +2,7 @@ package app.avatar2;
 
 import android.content.SharedPreferences;
 
-import prefs.Preferences;
+import app.ads3.AppOpenAdManager;
 import app.analytics.events.AvatarAiTaskAction;
 import app.common.types.UnitValue;
 import app.omid.ResultChecks;
@@ -41,7 +41,7 @@ public final class EmitIntroState extends SuspendBlock implements BinaryFunction
         ResultChecks.checkResult(obj);
         AvatarAIViewModel avatarAIViewModel = this.viewModel;
         avatarAIViewModel.spManager.getClass();
-        SharedPreferences sharedPreferences = Preferences.getSharedPreferences();
+        SharedPreferences sharedPreferences = AppOpenAdManager.sharedPreferences;
         // The shared preferences must be initialised before this block runs; otherwise it throws
         // instead of emitting.
         if (sharedPreferences == null) {

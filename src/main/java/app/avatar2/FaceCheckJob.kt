@@ -1,5 +1,6 @@
 package app.avatar2
 
+import com.google.android.gms.internal.ads.oc1
 import kotlin.coroutines.Continuation
 
 class FaceCheckJob(

@@ -1,9 +1,11 @@
 package app.avatar2
 
+import com.google.android.gms.internal.ads.ok
 import app.api.profilepic.ManipulateStatus
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R
 import kotlinx.coroutines.withContext
 import app.analytics.events.AvatarAiPhaseAction
+import app.analytics.events.EventTracker
 import sa.Failure
 import sa.Loading
 import sa.Success

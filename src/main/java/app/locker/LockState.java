@@ -3,6 +3,7 @@ package app.locker;
 public final class LockState {
     public static LockState instance;
     public boolean locked = false;
+    public boolean enabled;
     public String lockKey = "";
 
     public LockState() {

@@ -31,7 +31,7 @@ import com.google.android.gms.internal.ads.k71;
 import com.google.android.gms.internal.ads.ok;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
 
-import prefs.Preferences;
+import app.ads3.AppOpenAdManager;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -147,7 +147,7 @@ public final class LockerAdsController {
     public final void onPassUnlocked(CoroutineActivity coroutineActivity, int i, long j) {
         k71.i(coroutineActivity, "activity");
         Preconditions.checkEnumNotNull(i, "type");
-        SharedPreferences sharedPreferences = Preferences.getSharedPreferences();
+        SharedPreferences sharedPreferences = AppOpenAdManager.sharedPreferences;
         if (sharedPreferences != null) {
             int i2 = sharedPreferences.getInt("pref_locker_pass_count_for_showing_ads", 0);
             // The long value is cast to int before the check. With 3, ads fall on stored counts 0,
@@ -197,7 +197,7 @@ public final class LockerAdsController {
                 ResourceHolder.logSuccess(resourceHolder, str, j);
             } else {
                 int newCount = i2 + 1;
-                SharedPreferences sharedPreferences2 = Preferences.getSharedPreferences();
+                SharedPreferences sharedPreferences2 = AppOpenAdManager.sharedPreferences;
                 if (sharedPreferences2 != null) {
                     SharedPreferences.Editor edit = sharedPreferences2.edit();
                     k71.h(edit, "sharedPreferences.edit()");

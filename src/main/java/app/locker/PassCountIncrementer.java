@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.google.android.gms.internal.ads.k71;
 
-import prefs.Preferences;
+import app.ads3.AppOpenAdManager;
 
 import app.common.functions.ActionCallback;
 import app.common.lambda.BaseLambda;
@@ -51,7 +51,7 @@ public final class PassCountIncrementer extends BaseLambda implements ActionCall
                 // Writes the captured count plus one, not the stored value plus one. A count of 4
                 // stores 5, overwriting any change made in between.
                 int newCount = this.count + 1;
-                SharedPreferences sharedPreferences = Preferences.getSharedPreferences();
+                SharedPreferences sharedPreferences = AppOpenAdManager.sharedPreferences;
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     k71.h(edit, "sharedPreferences.edit()");
@@ -66,7 +66,7 @@ public final class PassCountIncrementer extends BaseLambda implements ActionCall
             }
             case 1: {
                 int newCount2 = this.count + 1;
-                SharedPreferences sharedPreferences2 = Preferences.getSharedPreferences();
+                SharedPreferences sharedPreferences2 = AppOpenAdManager.sharedPreferences;
                 if (sharedPreferences2 != null) {
                     SharedPreferences.Editor edit2 = sharedPreferences2.edit();
                     k71.h(edit2, "sharedPreferences.edit()");
@@ -79,7 +79,7 @@ public final class PassCountIncrementer extends BaseLambda implements ActionCall
             }
             default: {
                 int newCount3 = this.count + 1;
-                SharedPreferences sharedPreferences3 = Preferences.getSharedPreferences();
+                SharedPreferences sharedPreferences3 = AppOpenAdManager.sharedPreferences;
                 if (sharedPreferences3 != null) {
                     SharedPreferences.Editor edit3 = sharedPreferences3.edit();
                     k71.h(edit3, "sharedPreferences.edit()");

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.internal.ads.zv0;
 
+import app.coroutines.CancellableContinuation;
 import kotlin.coroutines.Continuation;
 
 import app.imageload.SizedImageTarget;

@@ -1,7 +1,7 @@
 package app.support;
 
 /**
- * Holds the Provider passed in; the reference cannot change after construction.
+ * Holds the b9.c_2 passed in; the reference cannot change after construction.
  */
 public final class Holder {
 

@@ -16,7 +16,7 @@ import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
 import app.analytics.events.EventTracker;
 import common.FileBuilder;
-import prefs.Preferences;
+import app.ads3.AppOpenAdManager;
 import app.profilepic.sync.AvatarAIRepository;
 import app.avatar2.AvatarAIViewModel;
 import app.avatar2.ViewModelFactory2;
@@ -54,8 +54,8 @@ public final class AvatarAIIntroFragment extends androidx.fragment.app.x_2 {
         // The provider is built on the FragmentActivity from N() with the same factory as
         // AvatarAIPrepareFragment, so fragments under one host can share an AvatarAIViewModel.
         this.viewModel = (AvatarAIViewModel) new ViewModelProvider(N(), new ViewModelFactory2(repository, 0)).get(AvatarAIViewModel.class);
-        SharedPreferences sharedPreferences = Preferences.getSharedPreferences();
-        // The app-wide Preferences.sharedPreferences must be initialised before this screen
+        SharedPreferences sharedPreferences = AppOpenAdManager.sharedPreferences;
+        // The static AppOpenAdManager.sharedPreferences must be initialised before this screen
         // opens. Otherwise this throws NullPointerException.
         if (sharedPreferences == null) {
             k71.w("sharedPreferences");

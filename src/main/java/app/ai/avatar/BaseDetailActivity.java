@@ -224,7 +224,7 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
         menu.findItem(R.id.lock).setVisible(showsMenuItem(R.id.lock));
         // The newfeat item ignores showsMenuItem. It shows only when the ad_lockok_show_criteria
         // value, cast to int, is positive and the lock is enabled.
-        menu.findItem(R.id.newfeat).setVisible(((int) ok.s("ad_lockok_show_criteria", 3L)) > 0 && LockState.getInstance().locked);
+        menu.findItem(R.id.newfeat).setVisible(((int) ok.s("ad_lockok_show_criteria", 3L)) > 0 && LockState.getInstance().enabled);
     }
 
     /**

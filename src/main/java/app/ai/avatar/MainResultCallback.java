@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.a_2;
 import androidx.fragment.app.q0_2;
@@ -34,7 +35,7 @@ public final class MainResultCallback implements ActivityResultCallback, Observe
     public final MainFragment owner;
 
     /**
-     * Each branch acts only when the result code is -1, the value of Activity.RESULT_OK. Any other value returns
+     * Each branch acts only when X is -1, the value of Activity.RESULT_OK. Any other value returns
      * without doing anything.
      */
     @Override

@@ -3,9 +3,11 @@ package app.ai.avatar;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.fragment.app.FragmentHostCallback;
 
 import com.google.android.gms.internal.ads.k71;
 
+import compat.CameraUtils;
 import functions.ActionCallback;
 import lambdas.Lambda;
 import support.AttributeReader;

@@ -3,9 +3,11 @@ package app.db.migrations;
 import a2.BaseDatabase;
 import a2.JsonEvent;
 
+import androidx.work.impl.WorkDatabase_Impl;
 
 import app.locker.LockState;
 
+import com.symeto.dp.profile.picture.hd.download.viewer.album.db.avatarai.AvatarAIDatabase_Impl;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.db.profilepic.ProfilePicDatabase_Impl;
 
 import java.util.Arrays;

@@ -4,6 +4,8 @@ import android.os.Build
 
 import profile.GenderType as Gender
 
+import com.google.android.gms.internal.ads.oc1
+
 import kotlin.random.Random
 
 import kotlinx.coroutines.CoroutineScope

@@ -6,6 +6,7 @@ import livedata.LiveDataTransforms as Transformations
 import app.analytics.events.AvatarAiCancelAction
 import avatar.MediaUploadRequest
 import avatar.SubmitRequest
+import com.google.android.gms.internal.measurement.t5_2
 import com.symeto.dp.profile.picture.hd.download.viewer.album.db.avatarai.AvatarAIDatabase
 import app.proto.ProtoEncoder
 import kotlinx.coroutines.CoroutineScope

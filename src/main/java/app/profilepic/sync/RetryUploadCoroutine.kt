@@ -5,6 +5,7 @@ import app.analytics.events.AvatarAiNoopAction
 import app.analytics.events.AvatarAiRetryAction
 import app.analytics.events.AvatarAIActionNoop as AvatarAiState
 import avatar.PayVerifyRequest
+import com.google.android.gms.internal.measurement.t5_2
 import kotlinx.coroutines.withContext
 
 internal suspend fun AvatarAIRepository.retryUpload(

@@ -2,6 +2,8 @@ package app.profilepic.sync
 
 import android.os.Build
 
+import com.google.android.gms.internal.measurement.t5_2
+
 import kotlinx.coroutines.CoroutineScope
 
 import avatar.QueryRequest as PayloadRequest

@@ -1,6 +1,7 @@
 package app.profilepic.sync
 
 import android.os.Build
+import com.google.android.gms.internal.measurement.t5_2
 import requests.SubmitPromptRequest
 import sa.ErrorType
 import sa.Failure

@@ -8,6 +8,7 @@ import app.analytics.events.AvatarAiTaskKey
 import app.photo.ImageFileUtils
 import avatar.SubmitRequest
 import avatar.SubmitRequestParam
+import com.google.android.gms.internal.measurement.t5_2
 import java.io.File
 import kotlin.random.Random
 import profile.GenderType

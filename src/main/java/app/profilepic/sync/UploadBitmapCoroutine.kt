@@ -3,6 +3,7 @@ package app.profilepic.sync
 import android.graphics.Bitmap
 import android.os.Build
 import android.text.TextUtils
+import com.google.android.gms.internal.measurement.t5_2
 import sa.ErrorType
 import sa.Failure
 import sa.Success

@@ -2,6 +2,8 @@ package app.profilepic.sync
 
 import android.os.Build
 
+import com.google.android.gms.internal.ads.oc1
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
