@@ -5,7 +5,7 @@ import androidx.lifecycle.q0_2;
 import app.avatar.SetupAlbumVaultItem;
 import text.StringChecks;
 import app.common.types.Unit;
-import kotlin.ResultKt;
+import app.omid.ResultKt;
 
 import com.google.android.gms.internal.ads.k71;
 

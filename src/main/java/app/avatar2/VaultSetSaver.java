@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.storage.FileUtils;
 import app.common.types.Unit;
-import kotlin.ResultKt;
+import app.omid.ResultKt;
 import prefs.Preferences;
 
 import com.google.android.gms.internal.ads.k71;

@@ -2,7 +2,7 @@ package app.avatar2;
 
 import app.avatar.SetupAlbumVaultItem;
 import app.common.types.Unit;
-import kotlin.ResultKt;
+import app.omid.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.functions.Function2;
 
-import kotlin.ResultKt;
+import app.omid.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.functions.Function2;
 
-import kotlin.ResultKt;
+import app.omid.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -67,7 +67,7 @@ import app.inference.FileSaver;
 import app.lifecycle.AttributeReaderHolder;
 import app.locker.LockState;
 import app.locker.ServiceFactory;
-import util.CoroutineBuilders;
+import app.omid.CoroutineBuilders;
 import app.omid.IntentUtils;
 import app.pager.PageChangeListener;
 import text.StringChecks;

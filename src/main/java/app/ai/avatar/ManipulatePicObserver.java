@@ -11,8 +11,8 @@ import app.analytics.events.AvatarAiPhaseAction;
 import app.avatar2.DelayedManipulateCoroutine;
 import app.avatar2.ProfilePicViewModel3;
 import events.Resource;
-import app.omid.r7_2;
-import p9.a_2;
+import app.lifecycle.AttributeReaderHolder;
+import app.omid.CoroutineBuilders;
 import app.upload.UploadCompanion;
 
 /**
@@ -76,7 +76,7 @@ public final class ManipulatePicObserver implements androidx.lifecycle.Observer 
                                 k71.w("viewModel");
                                 throw null;
                             }
-                            r7_2.a(a_2.u(viewModel), null, new DelayedManipulateCoroutine(viewModel, null), 3);
+                            CoroutineBuilders.launch(AttributeReaderHolder.viewModelScope(viewModel), null, new DelayedManipulateCoroutine(viewModel, null), 3);
                             return;
                         }
                         if (k71.c(phase, AvatarAiPhaseAction.RESULT)) {
