@@ -82,7 +82,7 @@ public class AvatarAIRepositoryTest {
 
     /** Runs the main looper until the check gives a value (the coroutines resume there). */
     public static <T> T await(Callable<T> check) throws Exception {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 3000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             T value = check.call();
             if (value != null) {

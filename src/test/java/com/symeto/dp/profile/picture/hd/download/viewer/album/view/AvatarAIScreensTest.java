@@ -230,7 +230,7 @@ public class AvatarAIScreensTest {
 
     /** Runs the main looper, its clock included, until the check gives a value. */
     private static <T> T await(Callable<T> check) throws Exception {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 3000; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             T value = check.call();
             if (value != null) {

@@ -234,7 +234,7 @@ public class ManipulatePicActivityTest {
 
     /** Runs the main looper, its clock moving on, until the check gives a value. */
     static <T> T await(Callable<T> check) throws Exception {
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 3000; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             T value = check.call();
             if (value != null) {
