@@ -44,8 +44,12 @@ public class AndroidBuild {
         Path r = gen.resolve("r");
         deleteTree(r);
         Files.createDirectories(r);
+        // The API 29 framework aapt links against has no enableOnBackInvokedCallback (API 33): aapt gets
+        // the manifest without it.
+        Path manifest = gen.resolve("AndroidManifest.xml");
+        Files.writeString(manifest, Files.readString(base.resolve("src/main/AndroidManifest.xml")).replaceAll("\\s+android:enableOnBackInvokedCallback=\"\\w+\"", ""));
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
-                "--no-crunch", "--no-version-vectors", "-M", base.resolve("src/main/AndroidManifest.xml").toString(),
+                "--no-crunch", "--no-version-vectors", "-M", manifest.toString(),
                 "-I", FRAMEWORK, "-J", r.toString(), "-F", gen.resolve("resources.ap_").toString(),
                 "--output-text-symbols", gen.toString(), "--min-sdk-version", "24", "--target-sdk-version", "34"));
         Path appRes = base.resolve("src/main/res");

@@ -50,8 +50,7 @@ class SplashTimeoutJob(
         }
         delay(delayMs)
         // after the delay, post result
-        val selectedLive = myViewModel2.selectedLiveData
-        selectedLive.postValue(Resource(true))
+        myViewModel2.photosLiveData.postValue(Resource(true))
         return Unit
     }
 }

@@ -6,12 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
 
 import com.google.android.gms.internal.ads.ok;
 import com.google.android.gms.internal.ads.va_2;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.symeto.dp.profile.picture.hd.download.viewer.album.view.FavoritePicDetailActivity;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ProfilePicMainActivity;
 
 import org.junit.After;
@@ -22,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 import app.ads3.AppOpenAdManager;
 import app.ai.avatar.AppOpenFallbackCallback;
@@ -97,5 +102,19 @@ public class AppOpenAdTest {
         assertFalse(ad.shown);
         new AppOpenFallbackCallback(activity).onLoadTimeMeasured(3000L + 499L);
         assertTrue(ad.shown);
+    }
+
+    @Test
+    public void returnToFavoritesAfterTheAdHidesTheLoadingOverlay() {
+        serve("app_open_ad_type", "app-open", "ad_app_open_ad", "ca-app-pub-0000000000000000/0000000003");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FavoritePicDetailActivity.class)
+                .putExtra("from_main", true).putExtra("album_vault_key", "my_favorite/");
+        ActivityController<FavoritePicDetailActivity> screen = Robolectric.buildActivity(FavoritePicDetailActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        screen.pause().stop();
+        screen.restart().start().resume();
+        assertEquals(View.VISIBLE, screen.get().loadingView.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(View.GONE, screen.get().loadingView.getVisibility());
     }
 }

@@ -15,6 +15,6 @@ suspend fun loadPictureUri(
     }
 }
 
-/** Copies the picture at uri into the app's picture folder and gives the saved path (null when it can't be read). */
+/** Saves the picture at uri into the pictures, as ProfilePicSaveLambda does, and gives its Uri (null when it can't be read). */
 internal fun fetchPicture(repository: ProfilePicRepository, uri: Uri): Any? =
-    app.photo.ImageFileUtils.saveImage(repository.context, uri, "avatar_ai_${System.currentTimeMillis()}.jpg", false, false)
+    app.photo.ImageFileUtils.saveImage(repository.context, uri, "avatar_ai_${System.currentTimeMillis()}.jpg", true, true)

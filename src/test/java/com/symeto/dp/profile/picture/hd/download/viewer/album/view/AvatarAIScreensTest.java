@@ -31,12 +31,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.analytics.events.AvatarAiTaskKey;
@@ -139,6 +141,8 @@ public class AvatarAIScreensTest {
 
         detail.toolbar.getMenu().performIdentifierAction(R.id.download, 0);
         await(() -> detail.getString(R.string.avatar_ai_result_detail_download_image_success).equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        List<ShadowContentResolver.InsertStatement> saved = shadowOf(detail.getContentResolver()).getInsertStatements();
+        assertEquals("Pictures/WAProfilePic", saved.get(saved.size() - 1).getContentValues().getAsString("relative_path"));
     }
 
     /** Job 5: fewer than 6 photos show the counter's error; 6 one-face photos pass the face check and the screen returns them. */

@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ads.AdDismissHelper;
@@ -88,6 +89,7 @@ public class DetailScreensTest {
         String path = picture("z.jpg");
         Intent intent = new Intent(app, ProfilePicDetailActivity.class)
                 .putExtra("user_id", "99").putExtra("user_name", "Zoe").putExtra("file_path", path);
+        assertTrue(app.getPackageManager().getActivityInfo(intent.getComponent(), 0).exported);
         ProfilePicDetailActivity activity = Robolectric.buildActivity(ProfilePicDetailActivity.class, intent).setup().get();
         assertEquals("Zoe", activity.nameView.getText().toString());
         assertEquals("friends_dp/99", activity.sourcePath);
@@ -111,6 +113,16 @@ public class DetailScreensTest {
         waitFor(() -> favorites.getViewPagerAdapter().getItemCount() == 1);
         assertEquals(View.GONE, favorites.emptyImage.getVisibility());
         assertTrue(favorites.getToolbar().getMenu().findItem(R.id.delete).isVisible());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void lockAndFavoriteAreToolbarActionsOnAPhone() throws Exception {
+        record("42", "Ann", picture("a.jpg"));
+        ProfilePicDetailActivity album = Robolectric.buildActivity(ProfilePicDetailActivity.class,
+                NavigationUtils.createDetailIntent(app, "42", "friends_dp/42")).setup().get();
+        waitFor(() -> album.getToolbar().findViewById(R.id.favorite) != null);
+        assertNotNull(album.getToolbar().findViewById(R.id.lock));
     }
 
     @Test

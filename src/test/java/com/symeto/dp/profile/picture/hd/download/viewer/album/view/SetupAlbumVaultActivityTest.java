@@ -37,6 +37,7 @@ public class SetupAlbumVaultActivityTest {
     public void backSavesTheToggledAlbums() throws Exception {
         ProfilePicDatabase.INSTANCE = null;
         FileUtils.albumVaultSet.clear();
+        app.ads.LeaveDetailAdTest.backCallbacksAsTheManifestSays();
         SetupAlbumVaultActivity activity = Robolectric.buildActivity(SetupAlbumVaultActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         for (int i = 0; i < 300 && list.getChildCount() < 2; i++) {
@@ -48,8 +49,7 @@ public class SetupAlbumVaultActivityTest {
         assertEquals(2, list.getChildCount()); // friends, favorites
         list.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
-        activity.onBackPressed();
-        ShadowLooper.idleMainLooper();
+        app.ads.LeaveDetailAdTest.systemBack(activity);
         assertTrue(FileUtils.isLocked("my_favorite/"));
         assertEquals(activity.getString(R.string.setup_album_vault_updated_taost), ShadowToast.getTextOfLatestToast());
         f1_2 firebase = FirebaseAnalytics.getInstance(activity).a;
