@@ -80,8 +80,8 @@ public class AvatarAIScreensTest {
         File broken = new File(MainApplication.sessionManager.getAvatarAIRepository().appContext.getFilesDir(), "broken.png");
         java.nio.file.Files.write(broken.toPath(), new byte[]{1, 2, 3});
         String taskId = submitted(broken.getAbsolutePath());
-        creating(taskId);
-        creating(taskId);
+        remaining(creating(taskId), "20");
+        remaining(creating(taskId), "10");
         AvatarAICreatingActivity screen = creating(taskId);
         View overlay = screen.findViewById(R.id.v_full_screen_check_info);
         await(() -> overlay.getVisibility() == View.VISIBLE ? true : null);
@@ -115,9 +115,10 @@ public class AvatarAIScreensTest {
     @Test
     public void resultPackOpensDetailAtClickedPicture() throws Exception {
         String taskId = submitted(AvatarAIRepositoryTest.photo("c.png"));
-        creating(taskId);
-        creating(taskId);
-        creating(taskId);
+        remaining(creating(taskId), "20");
+        remaining(creating(taskId), "10");
+        AvatarAICreatingActivity done = creating(taskId);
+        await(() -> done.isFinishing() ? true : null);
         Intent packIntent = new Intent(MainApplication.sessionManager.getAvatarAIRepository().appContext, AvatarAIResultPackListActivity.class)
                 .putExtra("task_id", taskId);
         AvatarAIResultPackListActivity pack = Robolectric.buildActivity(AvatarAIResultPackListActivity.class, packIntent).setup().get();
