@@ -530,6 +530,7 @@ public class AppOpenAdManager implements wd0, AppOpenListener, pz, lk, com.googl
                 appOpenAd.a.u3(ObjectWrapper.wrap(activity), appOpenAd.b);
             } catch (RemoteException e) {
                 n5.b0_2.l("#007 Could not call remote method.", e);
+                isShowingAd = false;
             }
         }
     }
