@@ -126,6 +126,10 @@ public final class DetailMenuHandler implements androidx.activity.result.c_2, f3
                     if (avatarModelB2 != null) {
                         String filePath = avatarModelB2.path;
                         Uri uriParse = Uri.parse(filePath);
+                        if ("file".equals(uriParse.getScheme())) {
+                            File imageFile = new File(new URI(filePath));
+                            uriParse = Build.VERSION.SDK_INT < 24 ? Uri.fromFile(imageFile) : FileProvider.getUriForFile(this.activity.getApplicationContext(), this.activity.getPackageName() + ".file_provider", imageFile);
+                        }
                         Intent dataParsed = new Intent("android.intent.action.ATTACH_DATA");
                         dataParsed.setData(uriParse);
                         // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read

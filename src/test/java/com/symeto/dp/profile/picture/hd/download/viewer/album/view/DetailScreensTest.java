@@ -164,7 +164,7 @@ public class DetailScreensTest {
         activity.getToolbar().getMenu().performIdentifierAction(R.id.set_wa_profile, 0);
         Intent attach = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_ATTACH_DATA, attach.getAction());
-        assertEquals(a, attach.getDataString());
+        assertEquals("content", attach.getData().getScheme());
 
         activity.getToolbar().getMenu().performIdentifierAction(R.id.lock, 0);
         Intent guide = shadowOf(activity).getNextStartedActivity();
