@@ -19,7 +19,7 @@ import app.omid.ResultKt;
 
 /**
  * Writes the result bitmap to a new temp file in the capture dir and stores a FileProvider URI for
- * it as resultUri. Save, set and share read that field.
+ * it as resultUri. Save, set and share read that field. A failed write leaves resultUri unset.
  */
 public final class SaveBitmapCoroutine extends SuspendLambda implements Function2 {
     public final ManipulateResultFragment fragment;
@@ -54,17 +54,17 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
             ManipulateResultFragment manipulateResultFragment = this.fragment;
             // createTempFile adds a unique middle part to the name, so one result never overwrites
             // an earlier file.
-            File file = File.createTempFile("ai_result", ".jpg", ImageFileUtils.getCaptureDir(manipulateResultFragment.requireActivity()));
+            File file = File.createTempFile("ai_result", ".png", ImageFileUtils.getCaptureDir(manipulateResultFragment.requireActivity()));
             // deleteOnExit removes the file only at normal VM exit. Until then it stays readable
             // through resultUri.
             file.deleteOnExit();
-            try {
-                FileOutputStream outputStream = new FileOutputStream(file);
+            try (FileOutputStream outputStream = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                 outputStream.flush();
                 outputStream.close();
             } catch (IOException e) {
                 int request = ManipulateResultFragment.DEFAULT_REQUEST;
+                return Unit.INSTANCE;
             }
             manipulateResultFragment.resultUri = FileProvider.getUriForFile(manipulateResultFragment.requireActivity(), "com.symeto.dp.profile.picture.hd.download.viewer.album.file_provider", file);
             return Unit.INSTANCE;
