@@ -21,8 +21,8 @@ class ScrollThumbnailsTask(
         val recyclerView = snapHelper.recyclerView
         if (recyclerView != null && recyclerView.layoutManager != null) {
             val lm = recyclerView.layoutManager as LinearLayoutManager
-            // At least one child is needed to measure a snap distance.
-            if (recyclerView.childCount >= 1) {
+            // At least two children are needed to measure a snap distance.
+            if (recyclerView.childCount >= 2) {
                 val distances = snapHelper.calculateScrollDistance(lm, recyclerView.getChildAt(1))
                 // The distance is multiplied by position. For example, distances (120, 0) and
                 // position 3 scroll by (360, 0).
