@@ -28,7 +28,7 @@ class RemoveFaceJob(
 
         // The item leaves the list only after the IO step finishes, and the same list is then
         // reposted.
-        currentValue.removeAt(index)
+        currentValue.remove(item)
         val liveFaces = myViewModel2.avatarLive
         liveFaces.postValue(currentValue)
 
