@@ -20,8 +20,7 @@ public class ExecutorTask extends FutureTask {
 
     @Override
     public final synchronized boolean cancel(boolean mayInterruptIfRunning) {
-        super.cancel(mayInterruptIfRunning);
-        return true;
+        return super.cancel(mayInterruptIfRunning);
     }
 
     @Override
