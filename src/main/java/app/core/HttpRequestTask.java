@@ -192,9 +192,9 @@ public abstract class HttpRequestTask extends OneShotTask {
                             InputStream inputStream = null;
                             BufferedInputStream bufferedInputStream = null;
                             try {
-                                // Any status other than 200, including other 2xx codes, is read
-                                // from the error stream, so the parser also sees error bodies.
-                                if (this.responseCode == 200) {
+                                // Any status outside 2xx is read from the error stream, so the
+                                // parser also sees error bodies.
+                                if (this.responseCode >= 200 && this.responseCode < 300) {
                                     inputStream = this.connection.getInputStream();
                                 } else {
                                     inputStream = this.connection.getErrorStream();
