@@ -20,9 +20,9 @@ import java.util.concurrent.Executor;
  * qualified Executor is fetched from the container.
  */
 public final class ExecutorFactory implements g_2 {
-    public static final ExecutorFactory LIGHTWEIGHT_INSTANCE = new ExecutorFactory(2);
-    public static final ExecutorFactory BACKGROUND_INSTANCE = new ExecutorFactory(1);
-    public static final ExecutorFactory BLOCKING_INSTANCE = new ExecutorFactory(0);
+    public static final ExecutorFactory LIGHTWEIGHT_INSTANCE = new ExecutorFactory(1);
+    public static final ExecutorFactory BACKGROUND_INSTANCE = new ExecutorFactory(0);
+    public static final ExecutorFactory BLOCKING_INSTANCE = new ExecutorFactory(2);
     public static final ExecutorFactory UI_INSTANCE = new ExecutorFactory(3);
     public final int kind;
 
