@@ -125,7 +125,12 @@ public final class RemoteHandler implements Codec, Decoder, Listener, Creator, S
             } catch (IOException iOException) {
                 throw new DecodeException(1, "Failed to decode JPEG.", iOException);
             }
-            Bitmap bitmap = regionDecoder.decodeRegion(rect, new BitmapFactory.Options());
+            Bitmap bitmap;
+            try {
+                bitmap = regionDecoder.decodeRegion(rect, new BitmapFactory.Options());
+            } finally {
+                regionDecoder.recycle();
+            }
             Transform transform = decodeRequest.transform;
             // A null transform fails here, before any result is built.
             Objects.requireNonNull(transform);
