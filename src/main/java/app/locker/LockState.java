@@ -1,7 +1,7 @@
 package app.locker;
 
 public final class LockState {
-    public static LockState instance;
+    public static volatile LockState instance;
     public boolean locked = false;
     public boolean enabled;
     public String lockKey = "";
