@@ -67,12 +67,15 @@ public final class ServiceProvider extends BaseLambda implements ActionCallback 
                 if (database == null) {
                     // Builds the shared database instance on first use.
                     synchronized (lock) {
-                        // Uses the application context, so the database does not hold on to the
-                        // caller's context.
-                        DatabaseBuilder builder = DatabaseBuilders.databaseBuilder(appContext.getApplicationContext(), AvatarAIDatabase.class, "avatar_ai.db");
-                        builder.requireMigration = false;
-                        builder.allowDestructiveMigrationOnDowngrade = true;
-                        database = AvatarAIDatabase.INSTANCE = (AvatarAIDatabase) builder.build();
+                        database = AvatarAIDatabase.INSTANCE;
+                        if (database == null) {
+                            // Uses the application context, so the database does not hold on to the
+                            // caller's context.
+                            DatabaseBuilder builder = DatabaseBuilders.databaseBuilder(appContext.getApplicationContext(), AvatarAIDatabase.class, "avatar_ai.db");
+                            builder.requireMigration = false;
+                            builder.allowDestructiveMigrationOnDowngrade = true;
+                            database = AvatarAIDatabase.INSTANCE = (AvatarAIDatabase) builder.build();
+                        }
                     }
                 }
                 return new AvatarAIRepository(appContext, scope, mainDispatcher, avatarAIService, database, (ProtoEncoder) this.holder.getEncoder());
@@ -94,13 +97,16 @@ public final class ServiceProvider extends BaseLambda implements ActionCallback 
         if (database == null) {
             // Builds the shared database instance on first use.
             synchronized (migration) {
-                DatabaseBuilder builder = DatabaseBuilders.databaseBuilder(context.getApplicationContext(), ProfilePicDatabase.class, "profile_pic_data.db");
-                // Unlike the avatar database, this one registers migrations before it is built.
-                builder.addMigrations(ProfilePicDatabase.lock);
-                builder.requireMigration = false;
-                builder.allowDestructiveMigrationOnDowngrade = true;
-                database = (ProfilePicDatabase) builder.build();
-                ProfilePicDatabase.INSTANCE = database;
+                database = ProfilePicDatabase.INSTANCE;
+                if (database == null) {
+                    DatabaseBuilder builder = DatabaseBuilders.databaseBuilder(context.getApplicationContext(), ProfilePicDatabase.class, "profile_pic_data.db");
+                    // Unlike the avatar database, this one registers migrations before it is built.
+                    builder.addMigrations(ProfilePicDatabase.lock);
+                    builder.requireMigration = false;
+                    builder.allowDestructiveMigrationOnDowngrade = true;
+                    database = (ProfilePicDatabase) builder.build();
+                    ProfilePicDatabase.INSTANCE = database;
+                }
             }
         }
         return new ProfilePicRepository(context, database);
