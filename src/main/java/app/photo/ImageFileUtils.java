@@ -71,8 +71,7 @@ public abstract class ImageFileUtils {
             if (z2) {
                 int rotationSharedValue = SharedConstants.VALUE;
                 int iS = 0;
-                try {
-                    InputStream inputStream = context.getContentResolver().openInputStream(uri);
+                try (InputStream inputStream = context.getContentResolver().openInputStream(uri)) {
                     if (inputStream != null) {
                         // Map the EXIF orientation tag to a rotation in degrees.
                         int orientation = new ExifReader(inputStream).getIntAttribute(1, "Orientation");
@@ -85,7 +84,6 @@ public abstract class ImageFileUtils {
                         } else {
                             iS = 0;
                         }
-                        inputStream.close();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -192,9 +190,15 @@ public abstract class ImageFileUtils {
                     if (!file4.exists()) {
                         file4.createNewFile();
                         FileOutputStream fileOutputStream2 = new FileOutputStream(file4);
-                        bitmapDecodeFileDescriptor.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream2);
-                        fileOutputStream2.flush();
-                        fileOutputStream2.close();
+                        try {
+                            bitmapDecodeFileDescriptor.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream2);
+                            fileOutputStream2.flush();
+                        } catch (Exception e6) {
+                            file4.delete();
+                            throw e6;
+                        } finally {
+                            fileOutputStream2.close();
+                        }
                     }
                     return Uri.fromFile(file4).toString();
                 } catch (Exception e5) {
