@@ -47,9 +47,12 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(file);
-            this.bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try {
+                this.bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                fileOutputStream.flush();
+            } finally {
+                fileOutputStream.close();
+            }
             Lazy lazy = ImageFileUtils.wrapper;
             file.getCanonicalPath();
         } catch (IOException e) {
