@@ -47,9 +47,12 @@ public final class SaveBitmapResultCoroutine extends SuspendLambda implements Fu
         boolean z = false;
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(file);
-            this.bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try {
+                this.bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                fileOutputStream.flush();
+            } finally {
+                fileOutputStream.close();
+            }
             Lazy lazy = ImageFileUtils.wrapper;
             file.getCanonicalPath();
             z = true;
