@@ -78,7 +78,7 @@ public final class RegisterTokenRequest {
     public final int hashCode() {
         // Hash order matches equals: channel is added and the sum is multiplied by 31 between
         // accessToken and clientId. packageName's own hash is added last.
-        return this.packageName.hashCode() + Hashing.hashStep(this.token, Hashing.hashStep(this.operationId, Hashing.hashStep(this.clientId, (Hashing.hashStep(this.accessToken, Hashing.hashStep(this.platformVer, this.platformId * 31, 31), 31) + this.channel) * 31, 31), 31), 31);
+        return (this.packageName == null ? 0 : this.packageName.hashCode()) + Hashing.hashStep(this.token, Hashing.hashStep(this.operationId, Hashing.hashStep(this.clientId, (Hashing.hashStep(this.accessToken, Hashing.hashStep(this.platformVer, this.platformId * 31, 31), 31) + this.channel) * 31, 31), 31), 31);
     }
 
     @Override
