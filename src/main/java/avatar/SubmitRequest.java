@@ -89,7 +89,7 @@ public final class SubmitRequest {
     public final int hashCode() {
         // imageUrls and params enter through their own hashCode, outside hashStep. imageUrls is
         // added and the sum is multiplied by 31 before params is added.
-        return this.params.hashCode() + ((this.imageUrls.hashCode() + Hashing.hashStep(this.operationId, Hashing.hashStep(this.clientId, (Hashing.hashStep(this.accessToken, Hashing.hashStep(this.platformVer, this.platformId * 31, 31), 31) + this.channel) * 31, 31), 31)) * 31);
+        return (this.params == null ? 0 : this.params.hashCode()) + ((this.imageUrls.hashCode() + Hashing.hashStep(this.operationId, Hashing.hashStep(this.clientId, (Hashing.hashStep(this.accessToken, Hashing.hashStep(this.platformVer, this.platformId * 31, 31), 31) + this.channel) * 31, 31), 31)) * 31);
     }
 
     @Override
