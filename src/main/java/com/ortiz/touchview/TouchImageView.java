@@ -18,6 +18,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 public class TouchImageView extends AppCompatImageView {
     public float d0 = 1.0F;
     private float maxZoom = 3.0F;
+    private float panX = 0F;
+    private float panLimit = 0F;
+    private float lastX;
     private final ScaleGestureDetector scaleDetector;
 
     public TouchImageView(Context context) {
@@ -48,12 +51,18 @@ public class TouchImageView extends AppCompatImageView {
         int viewHeight = getHeight();
         if (drawable == null || viewWidth == 0 || viewHeight == 0
                 || drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0) {
+            panLimit = 0F;
             return;
         }
         Matrix matrix = new Matrix();
         matrix.setRectToRect(new RectF(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()),
                 new RectF(0, 0, viewWidth, viewHeight), Matrix.ScaleToFit.CENTER);
         matrix.postScale(d0, d0, viewWidth / 2.0F, viewHeight / 2.0F);
+        RectF bounds = new RectF(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        matrix.mapRect(bounds);
+        panLimit = Math.max(0F, (bounds.width() - viewWidth) / 2.0F);
+        panX = Math.max(-panLimit, Math.min(panLimit, panX));
+        matrix.postTranslate(panX, 0F);
         setImageMatrix(matrix);
     }
 
@@ -71,12 +80,27 @@ public class TouchImageView extends AppCompatImageView {
 
     @Override
     public boolean canScrollHorizontally(int direction) {
-        return d0 > 1.0F;
+        return direction > 0 ? panX > -panLimit : panX < panLimit;
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         scaleDetector.onTouchEvent(event);
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_MOVE:
+                if (!scaleDetector.isInProgress() && event.getPointerCount() == 1) {
+                    panX += event.getX() - lastX;
+                    f();
+                }
+                lastX = event.getX();
+                break;
+            case MotionEvent.ACTION_POINTER_UP:
+                lastX = event.getX(event.getActionIndex() == 0 ? 1 : 0);
+                break;
+            default:
+                lastX = event.getX();
+                break;
+        }
         return true;
     }
 }
