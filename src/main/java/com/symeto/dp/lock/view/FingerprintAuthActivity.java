@@ -107,7 +107,7 @@ public final class FingerprintAuthActivity extends CoroutineActivity {
 
         // Create Prompt Info
         promptInfo = new u_2(title, subtitle, null,
-                negativeButton, true, false, 0);
+                null, true, true, 0);
 
         CoroutineLauncher.launch(this, null,
                 new FingerprintAuthCoroutine(this, null), 3);
