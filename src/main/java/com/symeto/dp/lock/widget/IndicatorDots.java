@@ -17,7 +17,7 @@ public class IndicatorDots extends LinearLayout {
     public int emptyDrawable;
     public int filledDrawable;
     public int indicatorType;
-    public int pinLength;
+    public int pinLength = 4;
     public int reserved;
 
     /**
@@ -29,8 +29,6 @@ public class IndicatorDots extends LinearLayout {
         this.dotSpacing = (int) context.getResources().getDimension(R.dimen.pin_dot_spacing);
         this.filledDrawable = R.drawable.dot_filled;
         this.emptyDrawable = R.drawable.dot_empty;
-        this.pinLength = 4;
-        this.indicatorType = 0;
         // 0 is LAYOUT_DIRECTION_LTR, so the dots run left to right even in RTL locales.
         setLayoutDirection(0);
         int i = this.indicatorType;
