@@ -26,9 +26,9 @@ public class CenteringTabLayout extends i_2 {
   @Override
   public final void onLayout(boolean changed, int l, int t, int r, int b) {
     super.onLayout(changed, l, t, r, b);
-    // Padding is recomputed only when the bounds change. The strip needs at least one tab, because
-    // an empty strip has no first or last child.
-    if (changed) {
+    // Padding is recomputed only when the bounds change and the strip holds at least one tab,
+    // because an empty strip has no first or last child.
+    if (changed && ((ViewGroup) this.getChildAt(0)).getChildCount() > 0) {
       // Pad the tab strip so that the first and the last tab can sit in the center.
       ViewGroup slidingTabStrip = (ViewGroup) this.getChildAt(0);
       View firstTab = slidingTabStrip.getChildAt(0);
