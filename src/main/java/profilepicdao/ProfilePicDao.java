@@ -113,6 +113,7 @@ public final class ProfilePicDao {
                 return Unit.INSTANCE;
             } finally {
                 database.endTransaction();
+                statement.close();
             }
         }, continuation);
     }
@@ -130,6 +131,7 @@ public final class ProfilePicDao {
                 return Unit.INSTANCE;
             } finally {
                 database.endTransaction();
+                statement.close();
             }
         }, continuation);
     }
