@@ -27,7 +27,7 @@ public final class RemoteProxy implements RemoteService, IInterface {
 			parcelObtain.readException();
 			// On success the caller owns the reply and must recycle it.
 			return parcelObtain;
-		} catch (RuntimeException e) {
+		} catch (RuntimeException | RemoteException e) {
 			parcelObtain.recycle();
 			throw e;
 		} finally {
