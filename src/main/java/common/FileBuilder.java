@@ -47,10 +47,13 @@ public final class FileBuilder {
                     com.symeto.dp.profile.picture.hd.download.viewer.album.db.avatarai.AvatarAIDatabase.INSTANCE;
             if (database == null) {
                 synchronized (com.symeto.dp.profile.picture.hd.download.viewer.album.db.avatarai.AvatarAIDatabase.lock) {
-                    database = androidx.room.Room.databaseBuilder(context.getApplicationContext(),
-                                    com.symeto.dp.profile.picture.hd.download.viewer.album.db.avatarai.AvatarAIDatabase.class, "avatar_ai.db")
-                            .fallbackToDestructiveMigration().fallbackToDestructiveMigrationOnDowngrade().build();
-                    com.symeto.dp.profile.picture.hd.download.viewer.album.db.avatarai.AvatarAIDatabase.INSTANCE = database;
+                    database = com.symeto.dp.profile.picture.hd.download.viewer.album.db.avatarai.AvatarAIDatabase.INSTANCE;
+                    if (database == null) {
+                        database = androidx.room.Room.databaseBuilder(context.getApplicationContext(),
+                                        com.symeto.dp.profile.picture.hd.download.viewer.album.db.avatarai.AvatarAIDatabase.class, "avatar_ai.db")
+                                .fallbackToDestructiveMigration().fallbackToDestructiveMigrationOnDowngrade().build();
+                        com.symeto.dp.profile.picture.hd.download.viewer.album.db.avatarai.AvatarAIDatabase.INSTANCE = database;
+                    }
                 }
             }
             avatarAIRepository = new app.profilepic.sync.AvatarAIRepository(context,
