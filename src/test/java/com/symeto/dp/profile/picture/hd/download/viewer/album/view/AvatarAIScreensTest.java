@@ -62,7 +62,7 @@ public class AvatarAIScreensTest {
         repo = MainApplication.sessionManager.getAvatarAIRepository();
     }
 
-    /** Job 2: each visit of the creating screen shows the remaining time; the finished task opens the task list. */
+    /** Each visit of the creating screen shows the remaining time; the finished task opens the task list. */
     @Test
     public void creatingShowsRemainingTimeThenOpensTaskList() throws Exception {
         String taskId = submitted(AvatarAIRepositoryTest.photo("a.png"));
@@ -74,7 +74,7 @@ public class AvatarAIScreensTest {
         assertEquals(AvatarAIHostActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** Job 2, failure: the retry overlay shows and its button submits the kept photos again. */
+    /** Failure: the retry overlay shows and its button submits the kept photos again. */
     @Test
     public void failedTaskShowsRetryAndRetryResubmits() throws Exception {
         File broken = new File(MainApplication.sessionManager.getAvatarAIRepository().appContext.getFilesDir(), "broken.png");
@@ -92,7 +92,7 @@ public class AvatarAIScreensTest {
         assertEquals(1, AvatarRoutes.taskPhotoCount(again));
     }
 
-    /** Job 3: empty state, then the task with its state; "create" with nothing to retry opens the wizard. */
+    /** Empty state, then the task with its state; "create" with nothing to retry opens the wizard. */
     @Test
     public void hostListsTasksAndCreateOpensWizard() throws Exception {
         AvatarAIHostActivity empty = Robolectric.buildActivity(AvatarAIHostActivity.class).setup().get();
@@ -111,7 +111,7 @@ public class AvatarAIScreensTest {
         assertEquals(taskId, open.getStringExtra("extra_task_id"));
     }
 
-    /** Job 4: the pack's pictures in a 3-column grid; a click opens the detail there, pager and strip in step; download saves. */
+    /** The pack's pictures in a 3-column grid; a click opens the detail there, pager and strip in step; download saves. */
     @Test
     public void resultPackOpensDetailAtClickedPicture() throws Exception {
         String taskId = submitted(AvatarAIRepositoryTest.photo("c.png"));
@@ -146,7 +146,7 @@ public class AvatarAIScreensTest {
         assertEquals("Pictures/WAProfilePic", saved.get(saved.size() - 1).getContentValues().getAsString("relative_path"));
     }
 
-    /** Job 5: fewer than 6 photos show the counter's error; 6 one-face photos pass the face check and the screen returns them. */
+    /** Fewer than 6 photos show the counter's error; 6 one-face photos pass the face check and the screen returns them. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void uploadMorePhotosChecksCountAndFaces() throws Exception {
@@ -165,7 +165,7 @@ public class AvatarAIScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }
 
-    /** Job 5, failure: a photo without a face flags the notice and keeps the screen open. */
+    /** Failure: a photo without a face flags the notice and keeps the screen open. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void uploadMorePhotosWithoutFaceStaysOpen() throws Exception {

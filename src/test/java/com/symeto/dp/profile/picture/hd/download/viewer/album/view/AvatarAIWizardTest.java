@@ -61,7 +61,7 @@ import profile.GenderType;
 public class AvatarAIWizardTest {
     private AvatarAIActivity activity;
 
-    /** Job 1: the splash opens the introduction first, then the task list once tasks exist. */
+    /** The splash opens the introduction first, then the task list once tasks exist. */
     @Test
     public void splashRoutesToIntroThenTaskList() throws Exception {
         Intent open = AvatarAISplashActivity.newIntent(RuntimeEnvironment.getApplication());
@@ -84,7 +84,7 @@ public class AvatarAIWizardTest {
         return next.getComponent().getClassName();
     }
 
-    /** Job 2 and 3: intro, prepare, camera with four face captures, select photo, gender, checkout. */
+    /** Intro, prepare, camera with four face captures, select photo, gender, checkout. */
     @Test
     public void stepsLeadToTheCheckout() throws Exception {
         app.server.LocalServer.start();
@@ -112,20 +112,20 @@ public class AvatarAIWizardTest {
         }
         assertTrue(new File(activity.getFilesDir(), "capture/" + AvatarAiSource.RightSide.fileName).exists());
 
-        // Job 4: with photos already kept the upload-more screen opens; back from it, the gender step.
+        // With photos already kept the upload-more screen opens; back from it, the gender step.
         await(() -> shown(SelectPhotoFragment.class));
         Intent more = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(AvatarAIUploadMorePhotosActivity.class.getName(), more.getComponent().getClassName());
         shadowOf(activity).receiveResult(more, Activity.RESULT_OK, null);
 
-        // Job 5: the chosen gender is kept; the purchase check finds none and opens the checkout.
+        // The chosen gender is kept; the purchase check finds none and opens the checkout.
         View gender = await(() -> shown(GenderFragment.class)).requireView();
         gender.findViewById(R.id.ll_gender_female).performClick();
         gender.findViewById(R.id.tv_create).performClick();
         assertEquals(GenderType.Female, MainApplication.sessionManager.getAvatarAIRepository().liveStates.mutableGender.getValue());
         AvatarCheckoutFragment checkout = await(() -> shown(AvatarCheckoutFragment.class));
 
-        // Job 6: both prices from the store's product details.
+        // Both prices from the store's product details.
         await(() -> checkout.specialPriceView.getText().length() > 0 ? true : null);
         assertEquals("$19.99", checkout.originalPriceView.getText().toString());
         assertEquals("$9.99", checkout.specialPriceView.getText().toString());
@@ -135,7 +135,7 @@ public class AvatarAIWizardTest {
         await(() -> shown(GenderFragment.class));
     }
 
-    /** Job 6: buying without pay is the user-cancel path; a paid purchase is verified by the server and consumed. */
+    /** Buying without pay is the user-cancel path; a paid purchase is verified by the server and consumed. */
     @Test
     public void checkoutBuysThroughTheStore() throws Exception {
         app.server.LocalServer.start();
@@ -160,7 +160,7 @@ public class AvatarAIWizardTest {
         assertEquals("Fail to verify purchase. Please contact us.", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 6: a paid buy flow comes back through the purchases listener: counted, verified, consumed, submitted. */
+    /** A paid buy flow comes back through the purchases listener: counted, verified, consumed, submitted. */
     @Test
     public void paidBuyFlowIsVerifiedConsumedAndSubmitted() throws Exception {
         app.server.LocalServer.start();

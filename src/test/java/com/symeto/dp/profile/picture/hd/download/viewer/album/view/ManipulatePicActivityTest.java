@@ -82,7 +82,7 @@ public class ManipulatePicActivityTest {
         activity = controller.get();
     }
 
-    /** Job 1: no photo toasts; a gallery photo shows as preview and the reward uploads it with the chosen style. */
+    /** No photo toasts; a gallery photo shows as preview and the reward uploads it with the chosen style. */
     @Test
     public void createUploadsPickedPhotoWithChosenStyle() throws Exception {
         ManipulatePicCreateFragment create = await(() -> shown(ManipulatePicCreateFragment.class));
@@ -108,7 +108,7 @@ public class ManipulatePicActivityTest {
         await(() -> shown(ManipulateProgressFragment.class));
     }
 
-    /** Job 2: the progress bar follows the time since the upload; polling moves on to the result. */
+    /** The progress bar follows the time since the upload; polling moves on to the result. */
     @Test
     public void progressFollowsElapsedTimeThenPollingShowsResult() throws Exception {
         upload();
@@ -121,7 +121,7 @@ public class ManipulatePicActivityTest {
         await(() -> result.resultUri);
     }
 
-    /** Job 3: the server's picture shows; save records it, set and share send their intents, retry returns to create. */
+    /** The server's picture shows; save records it, set and share send their intents, retry returns to create. */
     @Test
     public void resultShowsServerPictureAndItsActionsWork() throws Exception {
         upload();
@@ -153,7 +153,7 @@ public class ManipulatePicActivityTest {
         assertEquals("", AppOpenAdManager.ResponderKeyMinter("pref_manipulate_pic_token"));
     }
 
-    /** Job 4: the create screen's free counts are remote config create_times / reward_times less today's uses. */
+    /** The create screen's free counts are remote config create_times / reward_times less today's uses. */
     @Test
     public void dailyCountsFollowRemoteConfig() throws Exception {
         ok.q0.serve("create_times", "4");
@@ -186,7 +186,7 @@ public class ManipulatePicActivityTest {
         return type.isInstance(fragment) && fragment.getView() != null ? type.cast(fragment) : null;
     }
 
-    /** Job 1, camera path: with the permission granted, the camera's picture shows as preview. */
+    /** Camera path: with the permission granted, the camera's picture shows as preview. */
     @Test
     public void cameraPhotoShowsAsPreview() throws Exception {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -204,7 +204,7 @@ public class ManipulatePicActivityTest {
         assertEquals(View.VISIBLE, create.picPreview.getVisibility());
     }
 
-    /** Job 1: cancel on the choose-photo sheet slides it out, then the sheet is GONE. */
+    /** Cancel on the choose-photo sheet slides it out, then the sheet is GONE. */
     @Test
     public void cancelHidesChoosePhotoSheet() throws Exception {
         ManipulatePicCreateFragment create = await(() -> shown(ManipulatePicCreateFragment.class));

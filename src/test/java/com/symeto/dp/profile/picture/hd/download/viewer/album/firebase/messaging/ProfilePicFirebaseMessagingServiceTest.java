@@ -24,7 +24,7 @@ import app.server.AvatarRoutes;
 import app.server.LocalServer;
 import prefs.Preferences;
 
-/** Job 6: a push shows the "avatars ready" notification that opens the Avatar AI splash; a new token is registered. */
+/** A push shows the "avatars ready" notification that opens the Avatar AI splash; a new token is registered. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilePicFirebaseMessagingServiceTest {
 
