@@ -231,7 +231,7 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
      * Works with the download interstitial. When it is ready, it is shown and refresh and lambda
      * are used. Otherwise onDismiss runs at once and a load is started carrying onFail.
      */
-    public final void showRewardAd(Function0 onDismiss, Function0 onFail, RefreshTask refresh, StringLambda lambda)
+    public final void showInterstitialAd(Function0 onDismiss, Function0 onFail, RefreshTask refresh, StringLambda lambda)
     {
         app.common.types.e_2 flag= AdDismissHelper.flagA;
         if (((PicDownloadInterstitialManager)flag.a()).isAdCacheValid())
@@ -255,7 +255,7 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
      * Works with the download rewarded cache. When an ad is cached it is shown. Otherwise
      * onDismiss runs at once and a load is started carrying onFail.
      */
-    public final void showInterstitialAd(Function0 onDismiss, Function0 onFail, BooleanLambda lambda, StringLambda stringLambda)
+    public final void showRewardAd(Function0 onDismiss, Function0 onFail, BooleanLambda lambda, StringLambda stringLambda)
     {
         RewardedAdCache cache=(SecondaryRewardedAdCache) AdRequestFlags.primaryRequestFlag.a();
         if (cache.rewardedAd!=null)

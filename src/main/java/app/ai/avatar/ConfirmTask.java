@@ -70,7 +70,7 @@ public final class ConfirmTask extends Lambda implements Function0 {
                 // false. The reward callback starts the holder's download through RefreshTask.
                 loading.element = true;
                 if (!booleanRef.element) {
-                    baseDetailActivity.showRewardAd(null, null, new RefreshTask(viewHolder, 0), new StringLambda(baseDetailActivity, prompt, 2));
+                    baseDetailActivity.showInterstitialAd(null, null, new RefreshTask(viewHolder, 0), new StringLambda(baseDetailActivity, prompt, 2));
                 }
                 return;
         }

@@ -62,7 +62,7 @@ public final class GenerateTask extends Lambda implements Function0 {
                 // Kind 0 shows the interstitial only while the flag in sourceState is false.
                 if (!((Ref.BooleanRef) sourceState).element) {
                     BaseDetailActivity viewModel = (BaseDetailActivity) targetState;
-                    viewModel.showInterstitialAd(null, null, new BooleanLambda(viewModel, (z1.d1_2) owner, 0), new StringLambda(viewModel, (String) prompt, 0));
+                    viewModel.showRewardAd(null, null, new BooleanLambda(viewModel, (z1.d1_2) owner, 0), new StringLambda(viewModel, (String) prompt, 0));
                 }
                 return;
             // Kind 1 sets generateClicked before the check, so the flag is true even when the

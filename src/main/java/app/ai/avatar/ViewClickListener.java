@@ -291,7 +291,7 @@ public final class ViewClickListener implements View.OnClickListener {
                                     // never carries into the next.
                                     kotlin.jvm.internal.Ref.BooleanRef firstRun = new kotlin.jvm.internal.Ref.BooleanRef();
                                     firstRun.element = true;
-                                    activity.showInterstitialAd(new AvatarCaptureLambda(firstRun, 0, viewHolder),
+                                    activity.showRewardAd(new AvatarCaptureLambda(firstRun, 0, viewHolder),
                                             new GenerateTask(firstRun, activity, viewHolder, path, 0),
                                             new BooleanLambda(activity, viewHolder, 1),
                                             new StringLambda(activity, path, 1));
@@ -302,7 +302,7 @@ public final class ViewClickListener implements View.OnClickListener {
                                     firstStep.element = true;
                                     kotlin.jvm.internal.Ref.BooleanRef secondStep = new kotlin.jvm.internal.Ref.BooleanRef();
                                     secondStep.element = true;
-                                    activity.showRewardAd(new ConfirmTask(firstStep, secondStep, viewHolder, activity, path),
+                                    activity.showInterstitialAd(new ConfirmTask(firstStep, secondStep, viewHolder, activity, path),
                                             new ConfirmTask(secondStep, firstStep, activity, viewHolder, path),
                                             new RefreshTask(viewHolder, 1),
                                             new StringLambda(activity, path, 3));
