@@ -3,20 +3,20 @@ package app.avatar2
 import kotlin.coroutines.Continuation
 
 class ProfileInfoSaver(
-    private val repository: ProfilePicSelectionViewModel,
-    private val postId: String?,
-    private val postUserId: String?,
-    private val postUserName: String?,
+    private val viewModel: ProfilePicSelectionViewModel,
+    private val userId: String?,
+    private val userName: String?,
+    private val filePath: String?,
 ) : LaunchBlock() {
-    constructor(repository: ProfilePicSelectionViewModel, postId: String?, postUserId: String?, postUserName: String?, completion: Continuation<*>?) : this(repository, postId, postUserId, postUserName)
+    constructor(viewModel: ProfilePicSelectionViewModel, userId: String?, userName: String?, filePath: String?, completion: Continuation<*>?) : this(viewModel, userId, userName, filePath)
 
     override suspend fun run() = invoke()
 
     suspend operator fun invoke() {
-        if (!postId.isNullOrEmpty() && !postUserId.isNullOrEmpty() && !postUserName.isNullOrEmpty()) {
-            repository.repo.recordPicture(postId, postUserId, postUserName)
+        if (!userId.isNullOrEmpty() && !userName.isNullOrEmpty() && !filePath.isNullOrEmpty()) {
+            viewModel.repo.recordPicture(userId, userName, filePath)
         }
 
-        repository.selectedPicId.value = postId
+        viewModel.selectedPicId.value = userId
     }
 }

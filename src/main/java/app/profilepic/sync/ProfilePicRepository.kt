@@ -21,22 +21,22 @@ class ProfilePicRepository(
         return database.profilePicDao().loadUsers()
     }
 
-    suspend fun recordPicture(userId: String, url: String, sourceTag: String) {
+    suspend fun recordPicture(userId: String, userName: String, path: String) {
         // One timestamp per call, stored in the AvatarStore row.
         val now = System.currentTimeMillis()
         database.profilePicDao().updateInfo(
             AvatarStore(
                 now,
-                sourceTag,
+                path,
                 userId,
                 false
             )
         )
-        // Runs only after the AvatarStore write returns, and pairs userId with the url as given.
+        // Runs only after the AvatarStore write returns, and pairs userId with the name as given.
         database.profilePicDao().updateUsers(
             FriendInfo(
                 userId,
-                url
+                userName
             )
         )
     }
