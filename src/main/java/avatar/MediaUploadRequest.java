@@ -2,7 +2,7 @@ package avatar;
 
 import util.Hashing;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -22,10 +22,10 @@ public final class MediaUploadRequest {
     private final String operationId;
 
     /**
-     * Only platformVer goes through k71.i; clientId is stored as given.
+     * Only platformVer goes through checkNotNullParameter; clientId is stored as given.
      */
     public MediaUploadRequest(String platformVer, String clientId) {
-        k71.i(platformVer, "platformVer");
+        Intrinsics.checkNotNullParameter(platformVer, "platformVer");
         this.platformId = 2;
         this.platformVer = platformVer;
         this.accessToken = "YOUR_ACCESS_TOKEN";
@@ -43,13 +43,13 @@ public final class MediaUploadRequest {
             MediaUploadRequest request = (MediaUploadRequest) other;
             if (this.platformId != request.platformId) {
                 return false;
-            } else if (!k71.c(this.platformVer, request.platformVer)) {
+            } else if (!Intrinsics.areEqual(this.platformVer, request.platformVer)) {
                 return false;
-            } else if (!k71.c(this.accessToken, request.accessToken)) {
+            } else if (!Intrinsics.areEqual(this.accessToken, request.accessToken)) {
                 return false;
-            } else if (!k71.c(this.clientId, request.clientId)) {
+            } else if (!Intrinsics.areEqual(this.clientId, request.clientId)) {
                 return false;
-            } else if (!k71.c(this.operationId, request.operationId)) {
+            } else if (!Intrinsics.areEqual(this.operationId, request.operationId)) {
                 return false;
             } else {
                 return true;

@@ -2,7 +2,7 @@ package avatar;
 
 import util.Hashing;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -26,11 +26,11 @@ public final class QueryRequest {
     private final String operationId;
 
     /**
-     * platformVer and token go through k71.i; clientId is stored as given.
+     * platformVer and token go through checkNotNullParameter; clientId is stored as given.
      */
     public QueryRequest(String platformVer, String clientId, String token) {
-        k71.i(platformVer, "platformVer");
-        k71.i(token, "token");
+        Intrinsics.checkNotNullParameter(platformVer, "platformVer");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.platformId = 2;
         this.platformVer = platformVer;
         this.accessToken = "YOUR_ACCESS_TOKEN";
@@ -52,18 +52,18 @@ public final class QueryRequest {
             QueryRequest request = (QueryRequest) other;
             if (this.platformId != request.platformId) {
                 return false;
-            } else if (!k71.c(this.platformVer, request.platformVer)) {
+            } else if (!Intrinsics.areEqual(this.platformVer, request.platformVer)) {
                 return false;
-            } else if (!k71.c(this.accessToken, request.accessToken)) {
+            } else if (!Intrinsics.areEqual(this.accessToken, request.accessToken)) {
                 return false;
             } else if (this.channel != request.channel) {
                 return false;
-            } else if (!k71.c(this.clientId, request.clientId)) {
+            } else if (!Intrinsics.areEqual(this.clientId, request.clientId)) {
                 return false;
-            } else if (!k71.c(this.token, request.token)) {
+            } else if (!Intrinsics.areEqual(this.token, request.token)) {
                 return false;
             } else {
-                return k71.c(this.operationId, request.operationId);
+                return Intrinsics.areEqual(this.operationId, request.operationId);
             }
         }
     }

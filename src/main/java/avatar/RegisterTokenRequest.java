@@ -2,7 +2,7 @@ package avatar;
 
 import util.Hashing;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -28,12 +28,12 @@ public final class RegisterTokenRequest {
     private final String packageName;
 
     /**
-     * platformVer and token go through k71.i; clientId and packageName are stored without that
-     * call.
+     * platformVer and token go through checkNotNullParameter; clientId and packageName are stored
+     * without that call.
      */
     public RegisterTokenRequest(String platformVer, String clientId, String token, String packageName) {
-        k71.i(platformVer, "platformVer");
-        k71.i(token, "token");
+        Intrinsics.checkNotNullParameter(platformVer, "platformVer");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.platformId = 2;
         this.platformVer = platformVer;
         this.accessToken = "YOUR_ACCESS_TOKEN";
@@ -56,20 +56,20 @@ public final class RegisterTokenRequest {
             RegisterTokenRequest request = (RegisterTokenRequest) other;
             if (this.platformId != request.platformId) {
                 return false;
-            } else if (!k71.c(this.platformVer, request.platformVer)) {
+            } else if (!Intrinsics.areEqual(this.platformVer, request.platformVer)) {
                 return false;
-            } else if (!k71.c(this.accessToken, request.accessToken)) {
+            } else if (!Intrinsics.areEqual(this.accessToken, request.accessToken)) {
                 return false;
             } else if (this.channel != request.channel) {
                 return false;
-            } else if (!k71.c(this.clientId, request.clientId)) {
+            } else if (!Intrinsics.areEqual(this.clientId, request.clientId)) {
                 return false;
-            } else if (!k71.c(this.operationId, request.operationId)) {
+            } else if (!Intrinsics.areEqual(this.operationId, request.operationId)) {
                 return false;
-            } else if (!k71.c(this.token, request.token)) {
+            } else if (!Intrinsics.areEqual(this.token, request.token)) {
                 return false;
             } else {
-                return k71.c(this.packageName, request.packageName);
+                return Intrinsics.areEqual(this.packageName, request.packageName);
             }
         }
     }

@@ -2,7 +2,7 @@ package avatar;
 
 import util.Hashing;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -30,11 +30,12 @@ public final class SubmitRequest {
     private final SubmitRequestParam params;
 
     /**
-     * platformVer and imageUrls go through k71.i; clientId and params are stored as given.
+     * platformVer and imageUrls go through checkNotNullParameter; clientId and params are stored as
+     * given.
      */
     public SubmitRequest(String platformVer, String clientId, List<String> imageUrls, SubmitRequestParam params) {
-        k71.i(platformVer, "platformVer");
-        k71.i(imageUrls, "imageUrls");
+        Intrinsics.checkNotNullParameter(platformVer, "platformVer");
+        Intrinsics.checkNotNullParameter(imageUrls, "imageUrls");
         this.platformId = 2;
         this.platformVer = platformVer;
         this.accessToken = "YOUR_ACCESS_TOKEN";
@@ -65,19 +66,19 @@ public final class SubmitRequest {
             SubmitRequest request = (SubmitRequest) other;
             if (this.platformId != request.platformId) {
                 return false;
-            } else if (!k71.c(this.platformVer, request.platformVer)) {
+            } else if (!Intrinsics.areEqual(this.platformVer, request.platformVer)) {
                 return false;
-            } else if (!k71.c(this.accessToken, request.accessToken)) {
+            } else if (!Intrinsics.areEqual(this.accessToken, request.accessToken)) {
                 return false;
             } else if (this.channel != request.channel) {
                 return false;
-            } else if (!k71.c(this.clientId, request.clientId)) {
+            } else if (!Intrinsics.areEqual(this.clientId, request.clientId)) {
                 return false;
-            } else if (!k71.c(this.operationId, request.operationId)) {
+            } else if (!Intrinsics.areEqual(this.operationId, request.operationId)) {
                 return false;
-            } else if (!k71.c(this.imageUrls, request.imageUrls)) {
+            } else if (!Intrinsics.areEqual(this.imageUrls, request.imageUrls)) {
                 return false;
-            } else if (!k71.c(this.params, request.params)) {
+            } else if (!Intrinsics.areEqual(this.params, request.params)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,6 @@
 package avatar;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -31,7 +31,7 @@ public final class SubmitRequestParam {
             return false;
         } else {
             SubmitRequestParam param = (SubmitRequestParam) other;
-            if (!k71.c(this.objectType, param.objectType)) {
+            if (!Intrinsics.areEqual(this.objectType, param.objectType)) {
                 return false;
             } else if (this.totalImageCount != param.totalImageCount) {
                 return false;

@@ -1,6 +1,6 @@
 package avatar;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one task id, set once in the constructor and final afterwards.
@@ -9,7 +9,7 @@ public final class TaskRef implements TaskInfo {
     public final String taskId;
 
     public TaskRef(String taskId) {
-        k71.i(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
         this.taskId = taskId;
     }
 }

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ai.avatar.ManipulatePicCreateFragment;
 
@@ -344,10 +344,10 @@ public final class b_2 implements Runnable {
                 ManipulatePicCreateFragment fragment = (ManipulatePicCreateFragment) target;
                 int requestCode = ManipulatePicCreateFragment.REQUEST_CODE;
                 View view = fragment.choosePhotoBottomDialog;
-                // An unset dialog view reaches k71.w with the field name, then throw null raises
-                // NullPointerException.
+                // An unset dialog view reaches throwUninitializedPropertyAccessException with the
+                // field name, then throw null raises NullPointerException.
                 if (view == null) {
-                    k71.w("_choosePhotoBottomDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("_choosePhotoBottomDialog");
                     throw null;
                 }
                 view.setVisibility(View.GONE);

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
@@ -38,21 +38,21 @@ public final class q0_2 extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 // Ignores the extras and builds a fresh t0_2 on every call.
-                k71.i((CreationExtras) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 return new l_2.Handles();
             case 1:
                 Builder settings = (Builder) obj;
-                k71.i(settings, "$this$remoteConfigSettings");
+                Intrinsics.checkNotNullParameter(settings, "$this$remoteConfigSettings");
                 settings.minimumFetchInterval = 28800L;
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
-                k71.i(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Tells whether the name starts with "friends_dp/".
                 return Boolean.valueOf(str.startsWith("friends_dp/"));
             case 3:
                 String str2 = (String) obj;
-                k71.i(str2, "line");
+                Intrinsics.checkNotNullParameter(str2, "line");
                 return str2;
             case 4:
                 CoroutineContext.Element element = (CoroutineContext.Element) obj;

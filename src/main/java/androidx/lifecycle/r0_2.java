@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import android.view.ViewGroup;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAICreatingActivity;
@@ -63,7 +63,7 @@ public final class r0_2 extends Lambda implements ActionCallback, rb.a_2 {
                 return new FaceDetectionHelper((MainApplication) obj);
             case 2:
                 Object picService = ProfilePicServiceProvider.lazyInstance.getValue();
-                k71.h(picService, "<get-manipulatePicService>(...)");
+                Intrinsics.checkNotNullExpressionValue(picService, "<get-manipulatePicService>(...)");
                 return (ProfilePicService) picService;
             case 3:
                 // Cases 3 to 8 only run side effects in f() and return Unit.
@@ -109,7 +109,7 @@ public final class r0_2 extends Lambda implements ActionCallback, rb.a_2 {
                 // set.
                 TlsConnection tlsConnection = (TlsConnection) obj;
                 Handshake handshake = tlsConnection.handshake;
-                k71.f(handshake);
+                Intrinsics.checkNotNull(handshake);
                 Iterable iterable = (Iterable) handshake.peerCertificates();
                 ArrayList arrayList = new ArrayList(ListUtils.size(iterable));
                 Iterator it = iterable.iterator();
@@ -143,7 +143,7 @@ public final class r0_2 extends Lambda implements ActionCallback, rb.a_2 {
                 AvatarGenerateViewModel avatarGenerateViewModel = avatarAICreatingActivity.viewModel;
                 if (avatarGenerateViewModel == null) {
                     // With no view model, the throw of null raises NullPointerException.
-                    k71.w("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 String taskId = (String) avatarGenerateViewModel.taskIdTrigger.d();
@@ -154,7 +154,7 @@ public final class r0_2 extends Lambda implements ActionCallback, rb.a_2 {
                 if (!isEmpty) {
                     AvatarAIRepository avatarAIRepository2 = avatarGenerateViewModel.repository;
                     avatarAIRepository2.getClass();
-                    k71.i(taskId, "taskId");
+                    Intrinsics.checkNotNullParameter(taskId, "taskId");
                     Builders.launch(avatarAIRepository2.scope, null, new AiAvatarJob(avatarAIRepository2, taskId, null), 3);
                 }
                 return;
@@ -178,7 +178,7 @@ public final class r0_2 extends Lambda implements ActionCallback, rb.a_2 {
                 } else {
                     // A missing banner container ends in a NullPointerException instead of a
                     // silent skip.
-                    k71.w("bottomBannerContainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("bottomBannerContainer");
                     throw null;
                 }
             default:

@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.types.Lazy;
 import helpers.Builders;
@@ -20,8 +20,8 @@ public final class s0_2 implements SavedStateProvider {
     public Bundle c;
 
     public s0_2(SavedStateRegistry savedStateRegistry, ViewModelStoreOwner viewModelStoreOwner) {
-        k71.i(savedStateRegistry, "savedStateRegistry");
-        k71.i(viewModelStoreOwner, "viewModelStoreOwner");
+        Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
+        Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
         this.a = savedStateRegistry;
         // The t0_2 is resolved only on first use, so the owner is not touched before the first
         // save.
@@ -41,7 +41,7 @@ public final class s0_2 implements SavedStateProvider {
             String str = (String) entry.getKey();
             Bundle saved = ((SavedStateHandle) entry.getValue()).savedStateProvider().saveState();
             // Empty bundles are skipped, so keys with nothing to restore leave no entry.
-            if (!k71.c(saved, Bundle.EMPTY)) {
+            if (!Intrinsics.areEqual(saved, Bundle.EMPTY)) {
                 bundle.putBundle(str, saved);
             }
         }

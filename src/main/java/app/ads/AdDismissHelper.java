@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ok;
 
 import app.ai.avatar.BaseDetailActivity;
@@ -36,7 +36,7 @@ public abstract class AdDismissHelper {
      * it, so every call in between loads the ad.
      */
     public static void maybeShowDismissAd(Context context, long key, ServiceFactory flag) {
-        k71.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         InterstitialAdManager manager = (LeaveDetailInterstitialManager) flagB.a();
         manager.getClass();
         long count = ok.s("ad_leave_detail_show_criteria", 3L);
@@ -44,11 +44,11 @@ public abstract class AdDismissHelper {
         if (count > 0 && ((int) key) % ((int) count) == 0) {
             SharedPreferences prefs = AppOpenAdManager.sharedPreferences;
             if (prefs == null) {
-                k71.w("sharedPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                 throw null;
             }
             SharedPreferences.Editor editor = prefs.edit();
-            k71.h(editor, "sharedPreferences.edit()");
+            Intrinsics.checkNotNullExpressionValue(editor, "sharedPreferences.edit()");
             editor.putBoolean("profile_pic_detail_activity_need_to_show_dismiss_ad", true);
             // apply updates the in-memory prefs at once, so the read below already sees true.
             editor.apply();
@@ -56,7 +56,7 @@ public abstract class AdDismissHelper {
         SharedPreferences prefs = AppOpenAdManager.sharedPreferences;
         // A missing sharedPreferences ends the call with an exception.
         if (prefs == null) {
-            k71.w("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         boolean needToShowDismissAd = prefs.getBoolean(
@@ -70,16 +70,16 @@ public abstract class AdDismissHelper {
 
     public static void resetAndShowAd(
             BaseDetailActivity activity, DismissAction dismissAction) {
-        k71.i(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         InterstitialAdManager manager = (LeaveDetailInterstitialManager) flagB.a();
         manager.getClass();
         SharedPreferences prefs = AppOpenAdManager.sharedPreferences;
         if (prefs == null) {
-            k71.w("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         SharedPreferences.Editor editor = prefs.edit();
-        k71.h(editor, "sharedPreferences.edit()");
+        Intrinsics.checkNotNullExpressionValue(editor, "sharedPreferences.edit()");
         // Cleared before showing, whether or not the ad appears, so the next due key must come
         // round again.
         editor.putBoolean("profile_pic_detail_activity_need_to_show_dismiss_ad", false);

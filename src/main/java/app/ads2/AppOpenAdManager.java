@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ok;
 
 import app.ai.avatar.AdLoaderFallbackCallback;
@@ -52,7 +52,7 @@ public final class AppOpenAdManager extends InterstitialAdManager {
         }
         // The stored time is read from app.ads3.AppOpenAdManager.sharedPreferences. A null there
         // never returns normally.
-        k71.w("sharedPreferences");
+        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
         throw null;
     }
 
@@ -68,7 +68,7 @@ public final class AppOpenAdManager extends InterstitialAdManager {
     }
 
     public final void requestAppOpenAd(Context context, LoadTimeListener loadTimeListener, int retry) {
-        k71.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String adUnitId = getAdUnitId();
         if (adUnitId.length() == 0) {
             return;
@@ -84,7 +84,7 @@ public final class AppOpenAdManager extends InterstitialAdManager {
     }
 
     public final void showAdIfAvailable(Activity activity, AdLoaderFallbackCallback loadTimeListener) {
-        k71.i(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (this.isShowing || !isShowIntervalElapsed()) {
             return;
         }

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.content.SharedPreferences;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForYouClickCountReset extends q6.a1_2 {
     @Override
@@ -26,13 +26,13 @@ public final class ForYouClickCountReset extends q6.a1_2 {
         SharedPreferences sharedPreferences = app.ads3.AppOpenAdManager.sharedPreferences;
         if (sharedPreferences != null) {
             SharedPreferences.Editor edit = sharedPreferences.edit();
-            k71.h(edit, "sharedPreferences.edit()");
-            k71.f(valueOf);
+            Intrinsics.checkNotNullExpressionValue(edit, "sharedPreferences.edit()");
+            Intrinsics.checkNotNull(valueOf);
             edit.putLong("pref_for_you_change_click_count_before_show_ad", valueOf.longValue());
             edit.apply();
             return;
         }
-        k71.w("sharedPreferences");
+        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
         throw null;
     }
 }

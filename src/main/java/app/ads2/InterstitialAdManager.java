@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ok;
 import com.google.android.gms.internal.ads.tj;
 
@@ -49,7 +49,7 @@ public abstract class InterstitialAdManager {
     }
 
     public final void preloadIfEnabled(Context context) {
-        k71.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (this.autoShow) {
             loadAd(context, null);
         }
@@ -60,7 +60,7 @@ public abstract class InterstitialAdManager {
      * other early exit reports a LoadFailure, and the callback is not invoked.
      */
     public final void loadAd(Context context, h5.a_2 adLoadCallback) {
-        k71.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (this.isLoading) {
             onLoadFailed(LoadFailure.ALREADY_LOADING);
         } else if (isAdCacheValid()) {
@@ -79,7 +79,7 @@ public abstract class InterstitialAdManager {
     }
 
     public final void showAd(Activity activity, q6.a1_2 fullScreenContentCallback) {
-        k71.i(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // A missing or expired ad is not shown; a preload is attempted instead.
         if (isAdCacheValid()) {
             o5.a_2 appOpenAd = this.loadedAd;

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.reward.RewardedAdCache;
 
@@ -44,7 +44,7 @@ public final class ShowCallbackWrapper extends q6.a1_2 {
                 // The rewarded cache follows the same order: clear first, then reload only when it
                 // is enabled.
                 rewardedAdCache.rewardedAd = null;
-                k71.i(this.activity, "context");
+                Intrinsics.checkNotNullParameter(this.activity, "context");
                 if (rewardedAdCache.enabled) {
                     rewardedAdCache.loadAd(this.activity, null);
                 }

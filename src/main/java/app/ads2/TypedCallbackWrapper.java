@@ -3,7 +3,7 @@ package app.ads2;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.events.EventTracker;
 import kotlin.jvm.functions.Function0;
@@ -72,15 +72,15 @@ public final class TypedCallbackWrapper extends q6.a1_2 {
                 SharedPreferences sharedPreferences = app.ads3.AppOpenAdManager.sharedPreferences;
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor edit = sharedPreferences.edit();
-                    k71.h(edit, "sharedPreferences.edit()");
-                    k71.f(valueOf);
+                    Intrinsics.checkNotNullExpressionValue(edit, "sharedPreferences.edit()");
+                    Intrinsics.checkNotNull(valueOf);
                     edit.putLong("app_open_ad_last_show_time", valueOf.longValue());
                     edit.apply();
                     return;
                 }
                 // Without shared preferences the show time is not saved, and this never returns
                 // normally.
-                k71.w("sharedPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                 throw null;
         }
     }

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.h31;
 import com.google.android.gms.internal.ads.i51;
 import com.google.android.gms.internal.ads.j8_2;
 import com.google.android.gms.internal.ads.jy;
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.lk;
 import com.google.android.gms.internal.ads.mb1;
 import com.google.android.gms.internal.ads.n41;
@@ -345,7 +345,7 @@ public class AppOpenAdManager implements wd0, AppOpenListener, pz, lk, com.googl
      */
     public static int getTokenFromResponse(String instanceId) {
         if (sharedPreferences == null) {
-            k71.w("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         return sharedPreferences.getInt(instanceId, 0);
@@ -358,7 +358,7 @@ public class AppOpenAdManager implements wd0, AppOpenListener, pz, lk, com.googl
     public static String ResponderKeyMinter(String instanceId) {
         SharedPreferences sharedPref = sharedPreferences;
         if (sharedPref == null) {
-            k71.w("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         return sharedPref.getString(instanceId, "");
@@ -391,7 +391,7 @@ public class AppOpenAdManager implements wd0, AppOpenListener, pz, lk, com.googl
         boolean xencrypt = true;
         if (interval < 0L) return true;
         if (sharedPreferences == null) {
-            k71.w("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         long lastShowMs = sharedPreferences.getLong("app_open_ad_last_show_time", 0L);
@@ -439,11 +439,11 @@ public class AppOpenAdManager implements wd0, AppOpenListener, pz, lk, com.googl
     public static void removePref(String instanceId) {
         SharedPreferences sharedPrefs = sharedPreferences;
         if (sharedPrefs == null) {
-            k71.w("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         SharedPreferences.Editor edit = sharedPrefs.edit();
-        k71.h(edit, "sharedPreferences.edit()");
+        Intrinsics.checkNotNullExpressionValue(edit, "sharedPreferences.edit()");
         edit.remove(instanceId);
         edit.apply();
     }
@@ -454,11 +454,11 @@ public class AppOpenAdManager implements wd0, AppOpenListener, pz, lk, com.googl
     public static void putIntPref(int value, String instanceId) {
         SharedPreferences sharedPreferences = AppOpenAdManager.sharedPreferences;
         if (sharedPreferences == null) {
-            k71.w("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        k71.h(editor, "sharedPreferences.edit()");
+        Intrinsics.checkNotNullExpressionValue(editor, "sharedPreferences.edit()");
         editor.putInt(instanceId, value);
         editor.apply();
     }
@@ -470,22 +470,22 @@ public class AppOpenAdManager implements wd0, AppOpenListener, pz, lk, com.googl
     public static void putLongPref(String instanceId, Long value) {
         SharedPreferences sharedPref = sharedPreferences;
         if (sharedPref == null) {
-            k71.w("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         SharedPreferences.Editor editor = sharedPref.edit();
-        k71.h(editor, "sharedPreferences.edit()");
+        Intrinsics.checkNotNullExpressionValue(editor, "sharedPreferences.edit()");
         editor.putLong(instanceId, value.longValue());
         editor.apply();
     }
 
     public static void putStringPref(String instanceId, String value) {
         if (sharedPreferences == null) {
-            k71.w("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        k71.h(editor, "sharedPreferences.edit()");
+        Intrinsics.checkNotNullExpressionValue(editor, "sharedPreferences.edit()");
         editor.putString(instanceId, value);
         editor.apply();
     }
@@ -498,7 +498,7 @@ public class AppOpenAdManager implements wd0, AppOpenListener, pz, lk, com.googl
      * same here.
      */
     public void showAdIfAvailable(Activity activity, AppOpenFallbackCallback a) {
-        k71.i(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (isShowingAd) {
             return;
         }

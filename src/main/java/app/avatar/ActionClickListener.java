@@ -2,7 +2,7 @@ package app.avatar;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.widget.FullScreenCheckInfoView;
 
 /**
@@ -25,17 +25,17 @@ public final class ActionClickListener implements View.OnClickListener {
         // The unused static reads make sure the owning class is initialized
         switch (kind) {
             case 0:
-                k71.i(actionCallback, "$onClick");
+                Intrinsics.checkNotNullParameter(actionCallback, "$onClick");
                 actionCallback.b();
                 return;
             case 1:
                 int deleteHolderType = PhotoDeleteHolder.TYPE;
-                k71.i(actionCallback, "$onDeleteClick");
+                Intrinsics.checkNotNullParameter(actionCallback, "$onDeleteClick");
                 actionCallback.b();
                 return;
             case 2:
                 int placeholderType = PlaceholderHolder.TYPE_DEFAULT;
-                k71.i(actionCallback, "$onPlusButtonClick");
+                Intrinsics.checkNotNullParameter(actionCallback, "$onPlusButtonClick");
                 actionCallback.b();
                 return;
             default:

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
 import z1.d1_2;
@@ -28,18 +28,18 @@ public final class AlbumViewHolder extends d1_2 {
         this.adapter = adapter;
         this.itemView = view;
         View photoView = view.findViewById(R.id.photo);
-        // The layout must provide photo, name, count and lock. Each lookup is passed to k71.h
-        // along with its source text.
-        k71.h(photoView, "view.findViewById(R.id.photo)");
+        // The layout must provide photo, name, count and lock. Each lookup is passed to
+        // checkNotNullExpressionValue along with its source text.
+        Intrinsics.checkNotNullExpressionValue(photoView, "view.findViewById(R.id.photo)");
         this.photo = (ImageView) photoView;
         View nameTextView = view.findViewById(R.id.name);
-        k71.h(nameTextView, "view.findViewById(R.id.name)");
+        Intrinsics.checkNotNullExpressionValue(nameTextView, "view.findViewById(R.id.name)");
         this.nameView = (TextView) nameTextView;
         View countTextView = view.findViewById(R.id.count);
-        k71.h(countTextView, "view.findViewById(R.id.count)");
+        Intrinsics.checkNotNullExpressionValue(countTextView, "view.findViewById(R.id.count)");
         this.countView = (TextView) countTextView;
         View lock = view.findViewById(R.id.lock);
-        k71.h(lock, "view.findViewById(R.id.lock)");
+        Intrinsics.checkNotNullExpressionValue(lock, "view.findViewById(R.id.lock)");
         this.lockView = lock;
     }
 }

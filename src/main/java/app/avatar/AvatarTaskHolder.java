@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.widget.RoundedCornerImageView;
 
@@ -27,16 +27,16 @@ public final class AvatarTaskHolder extends d1_2 {
         // The casts below require the task layout to use these exact widget types for each id, or
         // construction throws ClassCastException.
         View previewView = view.findViewById(R.id.iv_preview);
-        k71.h(previewView, "itemView.findViewById(R.id.iv_preview)");
+        Intrinsics.checkNotNullExpressionValue(previewView, "itemView.findViewById(R.id.iv_preview)");
         this.preview = (RoundedCornerImageView) previewView;
         View titleView = view.findViewById(R.id.tv_title);
-        k71.h(titleView, "itemView.findViewById(R.id.tv_title)");
+        Intrinsics.checkNotNullExpressionValue(titleView, "itemView.findViewById(R.id.tv_title)");
         this.title = (AppCompatTextView) titleView;
         View spareDayView = view.findViewById(R.id.tv_spare_day);
-        k71.h(spareDayView, "itemView.findViewById(R.id.tv_spare_day)");
+        Intrinsics.checkNotNullExpressionValue(spareDayView, "itemView.findViewById(R.id.tv_spare_day)");
         this.spareDay = (AppCompatTextView) spareDayView;
         View expiredView = view.findViewById(R.id.iv_expired);
-        k71.h(expiredView, "itemView.findViewById(R.id.iv_expired)");
+        Intrinsics.checkNotNullExpressionValue(expiredView, "itemView.findViewById(R.id.iv_expired)");
         this.expiredIcon = (AppCompatImageView) expiredView;
     }
 }

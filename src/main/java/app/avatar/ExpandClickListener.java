@@ -2,7 +2,7 @@ package app.avatar;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
 public final class ExpandClickListener implements View.OnClickListener {
@@ -20,11 +20,11 @@ public final class ExpandClickListener implements View.OnClickListener {
     public void onClick(View v) {
         int arrowRes = R.drawable.ic_arrow_down;
         SetupAlbumVaultItem item = this.itemData;
-        k71.i(item, "$itemData");
+        Intrinsics.checkNotNullParameter(item, "$itemData");
         ExpandArrowHolder holder = this.owner;
-        k71.i(holder, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
         rb.l_2 callback = this.onExpandClick;
-        k71.i(callback, "$onExpandClick");
+        Intrinsics.checkNotNullParameter(callback, "$onExpandClick");
         // The new state is the opposite of item.expanded. The item is not changed here; the
         // callback receives the new state.
         boolean expand = !item.isExpanded;

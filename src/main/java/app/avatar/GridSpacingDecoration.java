@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import z1.a1_2;
 import z1.l0_2;
@@ -22,10 +22,10 @@ public final class GridSpacingDecoration extends l0_2 {
 
     @Override
     public void a(Rect outRect, View view, RecyclerView parent, a1_2 state) {
-        k71.i(outRect, "outRect");
-        k71.i(view, "view");
-        k71.i(parent, "parent");
-        k71.i(state, "state");
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         int s = this.spacing;
         outRect.left = s;
         outRect.right = s;

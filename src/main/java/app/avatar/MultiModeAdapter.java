@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
 import image.transform.PixelateTransformation;
@@ -158,7 +158,7 @@ public final class MultiModeAdapter extends e0_2 {
                     // The cover is the last path in the album.
                     String lastPath = (String) jb.l_2.z(photosUrl);
                     Uri uri = Uri.parse(lastPath);
-                    k71.h(uri, "parse(data.filePaths.last())");
+                    Intrinsics.checkNotNullExpressionValue(uri, "parse(data.filePaths.last())");
                     com.bumptech.glide.j_2 requestManager = com.bumptech.glide.b_2.g(h.itemView);
 
                     com.bumptech.glide.i_2 request;
@@ -193,26 +193,26 @@ public final class MultiModeAdapter extends e0_2 {
         // Modes 1 and 2 inflate the same item layout but use different holder classes.
         switch (this.mode) {
             case 1: {
-                k71.i(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
                 View itemView = inflater.inflate(R.layout.ui_manipulate_pic_custom_item, parent, false);
-                k71.h(itemView, "itemView");
+                Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
                 return new LabelViewHolder(itemView);
             }
             case 2: {
-                k71.i(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater inflater2 = LayoutInflater.from(parent.getContext());
                 View itemView = inflater2.inflate(R.layout.ui_manipulate_pic_custom_item, parent, false);
-                k71.h(itemView, "itemView");
+                Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
                 return new OptionViewHolder(itemView);
             }
 
             default: {
-                k71.i(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
                 View view = inflater.inflate(R.layout.friends_gallery_grid_item, parent, false);
 
-                k71.h(view, "view");
+                Intrinsics.checkNotNullExpressionValue(view, "view");
                 AlbumViewHolder holder = new AlbumViewHolder(this, view);
 
                 return holder;

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.widget.RoundedCornerImageView;
 
@@ -156,13 +156,13 @@ public final class MultiTypeAdapter extends e0_2 {
             case 1:
                 ResultPackHolder resultPackHolder = (ResultPackHolder) holder;
                 Object picObject = ((ArrayList) this.items).get(position);
-                k71.h(picObject, "dataSet[position]");
+                Intrinsics.checkNotNullExpressionValue(picObject, "dataSet[position]");
                 PicItem picItem = (PicItem) picObject;
                 // The click passes this row's position, so the detail screen must index the same
                 // list order.
                 ResultOpenAction resultOpenAction = new ResultOpenAction(this, position, 0);
                 String picUri = picItem.url;
-                k71.i(picUri, "uri");
+                Intrinsics.checkNotNullParameter(picUri, "uri");
                 View packView = resultPackHolder.itemView;
                 ((com.bumptech.glide.i_2) com.bumptech.glide.b_2.f(packView.getContext()).m(picUri).l(new ColorDrawable(Color.parseColor("#303030")))).y(resultPackHolder.photo);
                 packView.setOnClickListener(new ActionClickListener(resultOpenAction, 0));
@@ -176,13 +176,13 @@ public final class MultiTypeAdapter extends e0_2 {
                     boolean transformImage;
                     // Each known category checks its own folder for a lock; an unknown category is
                     // never locked.
-                    if (k71.c(category, FriendsCategory.INSTANCE)) {
+                    if (Intrinsics.areEqual(category, FriendsCategory.INSTANCE)) {
                         locked = FileUtils.INSTANCE.isLocked("friends_dp/");
                         transformImage = false;
-                    } else if (k71.c(category, FavoriteCategory.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(category, FavoriteCategory.INSTANCE)) {
                         locked = FileUtils.INSTANCE.isLocked("my_favorite/");
                         transformImage = false;
-                    } else if (k71.c(category, OtherCategory.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(category, OtherCategory.INSTANCE)) {
                         locked = FileUtils.INSTANCE.isLocked("other/");
                         transformImage = locked;
                     } else {
@@ -206,7 +206,7 @@ public final class MultiTypeAdapter extends e0_2 {
                     if (imageUri != null) {
                         Uri parsedUri = Uri.parse(imageUri);
                         // File URIs are shared through the app's FileProvider from API 24 on
-                        if (k71.c("file", parsedUri.getScheme())) {
+                        if (Intrinsics.areEqual("file", parsedUri.getScheme())) {
                             URI fileUri;
                             try {
                                 // Parsed again as java.net.URI because File needs that type. A
@@ -250,7 +250,7 @@ public final class MultiTypeAdapter extends e0_2 {
                 return;
             case 3:
                 Object vaultObject = ((ArrayList) this.items).get(position);
-                k71.h(vaultObject, "vaultItemList[position]");
+                Intrinsics.checkNotNullExpressionValue(vaultObject, "vaultItemList[position]");
                 SetupAlbumVaultItem setupAlbumVaultItem = (SetupAlbumVaultItem) vaultObject;
                 int itemType = setupAlbumVaultItem.type;
                 int itemCount = setupAlbumVaultItem.count;
@@ -294,7 +294,7 @@ public final class MultiTypeAdapter extends e0_2 {
                 ThumbnailHolder thumbnailHolder = (ThumbnailHolder) holder;
                 ((ArrayList) this.items).get(position);
                 Object thumbnailObject = ((ArrayList) this.items).get(position);
-                k71.h(thumbnailObject, "thumbnails[position]");
+                Intrinsics.checkNotNullExpressionValue(thumbnailObject, "thumbnails[position]");
                 String thumbnailUrl = (String) thumbnailObject;
                 ThumbnailOwner thumbnailOwner = new ThumbnailOwner(this);
                 View thumbnailView = thumbnailHolder.itemView;
@@ -312,36 +312,36 @@ public final class MultiTypeAdapter extends e0_2 {
         d1_2 viewHolder;
         switch (this.viewType) {
             case 0:
-                k71.i(recyclerView, "container");
+                Intrinsics.checkNotNullParameter(recyclerView, "container");
                 View taskView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.ui_avatar_ai_host_task_item, recyclerView, false);
-                k71.h(taskView, "itemView");
+                Intrinsics.checkNotNullExpressionValue(taskView, "itemView");
                 return new AvatarTaskHolder(taskView);
             case 1:
-                k71.i(recyclerView, "parent");
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 View packView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.avatar_ai_result_pack_list_item, recyclerView, false);
-                k71.h(packView, "view");
+                Intrinsics.checkNotNullExpressionValue(packView, "view");
                 return new ResultPackHolder(packView);
             case 2:
-                k71.i(recyclerView, "parent");
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 View categoryView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.ui_main_category_item, recyclerView, false);
-                k71.h(categoryView, "itemView");
+                Intrinsics.checkNotNullExpressionValue(categoryView, "itemView");
                 return new AlbumItemViewHolder(categoryView);
             case 3:
-                k71.i(recyclerView, "parent");
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 if (itemType == 0) {
                     inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.setup_album_vault_parent_row, recyclerView, false);
-                    k71.h(inflate, "from(parent.context).inf…parent_row, parent,false)");
+                    Intrinsics.checkNotNullExpressionValue(inflate, "from(parent.context).inf…parent_row, parent,false)");
                     viewHolder = new VaultParentHolder(inflate);
                 } else {
                     inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.setup_album_vault_child_row, recyclerView, false);
-                    k71.h(inflate, "from(parent.context).inf…_child_row, parent,false)");
+                    Intrinsics.checkNotNullExpressionValue(inflate, "from(parent.context).inf…_child_row, parent,false)");
                     viewHolder = new VaultChildHolder(inflate);
                 }
                 return viewHolder;
             default:
-                k71.i(recyclerView, "parent");
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 View thumbnailView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.thumbnails_indicator_item, recyclerView, false);
-                k71.h(thumbnailView, "view");
+                Intrinsics.checkNotNullExpressionValue(thumbnailView, "view");
                 return new ThumbnailHolder(thumbnailView);
         }
     }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.ortiz.touchview.TouchImageView;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
@@ -66,7 +66,7 @@ public final class PictureDetailAdapter extends e0_2 {
         ActivityHolder listener = this.listener;
         Uri uri = Uri.parse(path);
         // Only file URIs are converted. Other schemes go to Glide unchanged.
-        boolean isFile = k71.c("file", uri.getScheme());
+        boolean isFile = Intrinsics.areEqual("file", uri.getScheme());
         View view = holder.itemView;
         if (isFile) {
             File file;
@@ -115,10 +115,10 @@ public final class PictureDetailAdapter extends e0_2 {
 
     @Override
     public d1_2 f(RecyclerView parent, int viewType) {
-        k71.i(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.profile_pic_detail_picture_item, parent, false);
-        k71.h(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         // A new job per created holder, so each holder's work runs in its own scope.
         kotlinx.coroutines.CompletableJob job = ScopeFactory.newJob();
         kotlinx.coroutines.internal.c_2 scope = ScopeFactory.create(job.plus(kotlinx.coroutines.internal.l_2.a));
@@ -131,7 +131,7 @@ public final class PictureDetailAdapter extends e0_2 {
      * not seen.
      */
     public final void setItems(List entityList) {
-        k71.i(entityList, "entityList");
+        Intrinsics.checkNotNullParameter(entityList, "entityList");
         this.items.clear();
         this.items.addAll((Collection) entityList);
         d();

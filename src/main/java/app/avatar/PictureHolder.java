@@ -2,7 +2,7 @@ package app.avatar;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.ortiz.touchview.TouchImageView;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
@@ -21,7 +21,7 @@ public final class PictureHolder extends d1_2 {
         super(view);
         this.itemView = view;
         View pictureView = view.findViewById(R.id.tiv_picture);
-        k71.h(pictureView, "view.findViewById(R.id.tiv_picture)");
+        Intrinsics.checkNotNullExpressionValue(pictureView, "view.findViewById(R.id.tiv_picture)");
         this.picture = (TouchImageView) pictureView;
     }
 }

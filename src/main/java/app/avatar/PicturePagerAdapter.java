@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
 import entity.PicItem;
@@ -32,15 +32,15 @@ public final class PicturePagerAdapter extends e0_2 {
         // Each bind starts a new load into the same view, which replaces the earlier request when
         // a page is recycled.
         String url = ((PicItem) this.items.get(position)).url;
-        k71.i(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         com.bumptech.glide.b_2.f(pictureHolder.itemView.getContext()).m(url).y(pictureHolder.picture);
     }
 
     @Override // z1.e0_2
     public final d1_2 f(RecyclerView recyclerView, int itemType) {
-        k71.i(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.avatar_ai_result_pic_detail_picture_item, recyclerView, false);
-        k71.h(inflate, "view");
+        Intrinsics.checkNotNullExpressionValue(inflate, "view");
         return new PictureHolder(inflate);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
 import app.omid.r7_2;
@@ -33,7 +33,7 @@ public final class PictureViewHolder extends d1_2 {
         this.scope = scope;
 
         View pictureView = view.findViewById(R.id.picture);
-        k71.h(pictureView, "view.findViewById(R.id.picture)");
+        Intrinsics.checkNotNullExpressionValue(pictureView, "view.findViewById(R.id.picture)");
         this.picture = (ImageView) pictureView;
         // These lookups are unchecked, unlike picture. updateButtons dereferences all of them, so
         // the layout must contain them.

@@ -2,7 +2,7 @@ package app.avatar;
 
 import android.content.Intent;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIResultPackListActivity;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIResultPicDetailActivity;
 
@@ -59,7 +59,7 @@ public final class ResultOpenAction extends sb.d_2 implements rb.a_2 {
                     // A null task id leads to the throw below, so the activity must set it before
                     // rows are clickable.
                     if (taskId == null) {
-                        k71.w("taskId");
+                        Intrinsics.throwUninitializedPropertyAccessException("taskId");
                         throw null;
                     }
                     Intent intent = new Intent(avatarAIResultPackListActivity, AvatarAIResultPicDetailActivity.class);
@@ -75,7 +75,7 @@ public final class ResultOpenAction extends sb.d_2 implements rb.a_2 {
                 if (activityHolder4 != null) {
                     AvatarViewModel2 avatarViewModel2 = activityHolder4.activity.viewModel;
                     if (avatarViewModel2 == null) {
-                        k71.w("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     app.omid.r7_2.a(p9.a_2.u(avatarViewModel2), null, new RemoveFaceJob(avatarViewModel2, itemPosition, null), 3);

@@ -1,6 +1,6 @@
 package app.avatar;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.t5_2;
 
 import java.util.ArrayList;
@@ -30,8 +30,8 @@ public final class SetupAlbumVaultItem {
             nameString = "";
         }
         a2.k_2.y(type, "type");
-        k71.i(key, "key");
-        k71.i(nameString, "nameString");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(nameString, "nameString");
         this.type = type;
         this.key = key;
         this.count = count;
@@ -57,7 +57,7 @@ public final class SetupAlbumVaultItem {
         }
         // Equality covers the mutable fields, so toggling isSelected or isExpanded changes equals
         // and hashCode. Items must not sit in hashed sets while they change.
-        return k71.c(this.key, setupAlbumVaultItem.key) && this.count == setupAlbumVaultItem.count && this.isSelected == setupAlbumVaultItem.isSelected && this.isExpanded == setupAlbumVaultItem.isExpanded && k71.c(this.subItems, setupAlbumVaultItem.subItems) && this.nameId == setupAlbumVaultItem.nameId && k71.c(this.nameString, setupAlbumVaultItem.nameString);
+        return Intrinsics.areEqual(this.key, setupAlbumVaultItem.key) && this.count == setupAlbumVaultItem.count && this.isSelected == setupAlbumVaultItem.isSelected && this.isExpanded == setupAlbumVaultItem.isExpanded && Intrinsics.areEqual(this.subItems, setupAlbumVaultItem.subItems) && this.nameId == setupAlbumVaultItem.nameId && Intrinsics.areEqual(this.nameString, setupAlbumVaultItem.nameString);
     }
 
     @Override // java.lang.Object

@@ -3,7 +3,7 @@ package app.avatar;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.ortiz.touchview.TouchImageView;
 
 /**
@@ -19,7 +19,7 @@ public final class TouchInterceptListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View target, MotionEvent event) {
         TouchImageView imageView = view;
-        k71.i(imageView, "$this_apply");
+        Intrinsics.checkNotNullParameter(imageView, "$this_apply");
         boolean result = true;
         // Takes over only with two or more pointers, or when the view can scroll both ways. Every
         // other event returns true.

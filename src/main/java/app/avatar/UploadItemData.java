@@ -1,6 +1,6 @@
 package app.avatar;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.t5_2;
 
 import app.avatar2.PhotoWrapper;
@@ -29,7 +29,7 @@ public final class UploadItemData {
         if (!(obj instanceof UploadItemData)) return false;
         UploadItemData other = (UploadItemData) obj;
         if (this.type != other.type) return false;
-        if (!k71.c(this.wrapper, other.wrapper)) return false;
+        if (!Intrinsics.areEqual(this.wrapper, other.wrapper)) return false;
         return true;
     }
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
 import app.ai.avatar.ActivityHolder4;
@@ -47,7 +47,7 @@ public final class UploadPhotosAdapter extends e0_2 {
 
     @Override
     public void e(d1_2 holder, int position) {
-        k71.h(this.dataSet.get(position), "dataSet[position]");
+        Intrinsics.checkNotNullExpressionValue(this.dataSet.get(position), "dataSet[position]");
         UploadItemData data = (UploadItemData) this.dataSet.get(position);
         // The add-more cell loads no image. It only gets a click action bound to this adapter.
         if (data.type == 2) {
@@ -75,7 +75,7 @@ public final class UploadPhotosAdapter extends e0_2 {
 
     @Override
     public d1_2 f(RecyclerView parent, int viewType) {
-        k71.i(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         d1_2 holder;
         if (viewType == 1) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
@@ -94,7 +94,7 @@ public final class UploadPhotosAdapter extends e0_2 {
      * photos it holds 20 cells. With 20 photos it holds 20 cells and no add-more cell.
      */
     public final void setPhotos(List photosUri) {
-        k71.i(photosUri, "photosUri");
+        Intrinsics.checkNotNullParameter(photosUri, "photosUri");
         this.dataSet.clear();
         for (Object value : photosUri) {
             PhotoWrapper wrapper = (PhotoWrapper) value;

@@ -1,6 +1,6 @@
 package app.avatar;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ai.avatar.AlbumVaultHolder;
 import app.avatar2.AlbumVaultViewModel;
@@ -51,7 +51,7 @@ public final class VaultToggleHandler extends sb.d_2 implements rb.l_2, function
             case 1:
                 AlbumVaultHolder visibilityHolder = (AlbumVaultHolder) this.adapter.data;
                 SetupAlbumVaultItem toggledItem = this.item;
-                k71.i(toggledItem, "item");
+                Intrinsics.checkNotNullParameter(toggledItem, "item");
                 AlbumVaultViewModel albumVaultViewModel = visibilityHolder.activity.viewModel;
                 // With no view model the toggle is not dropped quietly; control reaches the throw
                 // below.
@@ -59,7 +59,7 @@ public final class VaultToggleHandler extends sb.d_2 implements rb.l_2, function
                     app.omid.r7_2.a(p9.a_2.u(albumVaultViewModel), null, new VaultVisibilityContinuation(toggledItem, albumVaultViewModel, null, selected), 3);
                     return;
                 } else {
-                    k71.w("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             default:

@@ -10,7 +10,7 @@ import app.analytics.events.AvatarAiTaskState;
 import entity.PicsResult;
 import entity.TaskRecord;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 // Recomputes a flag of the generate screen from its progress, task status or generating state.
 public final class ActionStateObserver implements Observer {
@@ -41,19 +41,19 @@ public final class ActionStateObserver implements Observer {
         switch (i) {
             case 0: {
                 AvatarAIActionCancel avatarAiCancelEvent = (AvatarAIActionCancel) obj;
-                k71.i(mediatorLiveData, "$this_apply");
-                k71.i(avatarGenerateViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(mediatorLiveData, "$this_apply");
+                Intrinsics.checkNotNullParameter(avatarGenerateViewModel, "this$0");
                 // False while generating is TRUE; otherwise true only for Cancel. A null
                 // generating value counts as not generating.
-                mediatorLiveData.setValue(!k71.c(avatarGenerateViewModel.generating.getValue(), Boolean.TRUE) && k71.c(avatarAiCancelEvent, avatarAiCancelAction) ? true : z);
+                mediatorLiveData.setValue(!Intrinsics.areEqual(avatarGenerateViewModel.generating.getValue(), Boolean.TRUE) && Intrinsics.areEqual(avatarAiCancelEvent, avatarAiCancelAction) ? true : z);
                 return;
             }
             case 1: {
                 PicsResult picsResult = (PicsResult) obj;
-                k71.i(mediatorLiveData, "$this_apply");
-                k71.i(avatarGenerateViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(mediatorLiveData, "$this_apply");
+                Intrinsics.checkNotNullParameter(avatarGenerateViewModel, "this$0");
                 // A missing result or task leaves the state null, which gives false.
-                if (!k71.c(avatarGenerateViewModel.generating.getValue(), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(avatarGenerateViewModel.generating.getValue(), Boolean.TRUE)) {
                     if (picsResult != null) {
                         TaskRecord task = picsResult.task;
                         if (task != null) {
@@ -69,13 +69,13 @@ public final class ActionStateObserver implements Observer {
             }
             default: {
                 Boolean bool = (Boolean) obj;
-                k71.i(mediatorLiveData, "$this_apply");
-                k71.i(avatarGenerateViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(mediatorLiveData, "$this_apply");
+                Intrinsics.checkNotNullParameter(avatarGenerateViewModel, "this$0");
                 // Generating TRUE forces false. Otherwise progressState and taskStatus are read
                 // directly, since this source carries only the Boolean. Cancel outranks the task
                 // state.
-                if (!k71.c(bool, Boolean.TRUE)) {
-                    if (!k71.c(avatarGenerateViewModel.progressState.getValue(), avatarAiCancelAction)) {
+                if (!Intrinsics.areEqual(bool, Boolean.TRUE)) {
+                    if (!Intrinsics.areEqual(avatarGenerateViewModel.progressState.getValue(), avatarAiCancelAction)) {
                         PicsResult picsResult2 = (PicsResult) avatarGenerateViewModel.taskStatus.getValue();
                         if (picsResult2 != null) {
                             TaskRecord task2 = picsResult2.task;

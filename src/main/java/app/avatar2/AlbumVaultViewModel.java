@@ -12,7 +12,7 @@ import app.profilepic.sync.ProfilePicRepository;
 import a2.BaseDatabase;
 import app.storage.StorageQuery;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashSet;
 import java.util.List;
@@ -28,8 +28,8 @@ public final class AlbumVaultViewModel extends ViewModel {
     public final MediatorLiveData vaultAlbumsCount;
 
     public AlbumVaultViewModel(FileUtils albumVaultManager, ProfilePicRepository repo) {
-        k71.i(albumVaultManager, "albumVaultManager");
-        k71.i(repo, "repo");
+        Intrinsics.checkNotNullParameter(albumVaultManager, "albumVaultManager");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.vaultManager = albumVaultManager;
         this.vaultAlbums = LiveDataTransforms.switchMap(repo.getUsers(), new CategoryMapper(this, 0));
         this.vaultAlbumsCount = LiveDataTransforms.switchMap(repo.getFavoriteCount(), new CategoryMapper(this, 1));

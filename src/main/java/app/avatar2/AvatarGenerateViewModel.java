@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.w0_2;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads2.MapFunction;
 import livedata.LiveDataTransforms;
@@ -38,7 +38,7 @@ public final class AvatarGenerateViewModel extends w0_2 {
 
     public AvatarGenerateViewModel(AvatarAIRepository avatarAIRepository) {
         super();
-        k71.i(avatarAIRepository, "avatarAIRepository");
+        Intrinsics.checkNotNullParameter(avatarAIRepository, "avatarAIRepository");
         this.repository = avatarAIRepository;
 
         // taskStatus is derived only from taskIdTrigger, so it and everything built from it stay

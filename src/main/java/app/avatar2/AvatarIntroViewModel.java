@@ -2,7 +2,7 @@ package app.avatar2;
 
 import android.content.SharedPreferences;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
@@ -21,15 +21,15 @@ public final class AvatarIntroViewModel extends ViewModel {
 
     public AvatarIntroViewModel(AvatarAIRepository avatarAIRepository,
                                 Preferences spManager) {
-        k71.i(avatarAIRepository, "avatarAIRepository");
-        k71.i(spManager, "spManager");
+        Intrinsics.checkNotNullParameter(avatarAIRepository, "avatarAIRepository");
+        Intrinsics.checkNotNullParameter(spManager, "spManager");
         // Built before the preference check, even when it ends up unused.
         MediatorLiveData dbTaskState = LiveDataTransforms.switchMap(avatarAIRepository.observeTasks(), new MapFunction(7));
         this.introShown = new MediatorLiveData();
         this.introState = introShown;
         SharedPreferences prefs = AppOpenAdManager.sharedPreferences;
         if (prefs == null) {
-            k71.w("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         // The preference is read once here; a later change does not affect this instance.

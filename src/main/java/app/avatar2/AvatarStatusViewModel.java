@@ -5,13 +5,13 @@ import androidx.lifecycle.w0_2;
 
 import app.profilepic.sync.AvatarAIRepository;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvatarStatusViewModel extends w0_2 {
     public final LiveData avatarLive;
 
     public AvatarStatusViewModel(AvatarAIRepository avatarAIRepository) {
-        k71.i(avatarAIRepository, "avatarAIRepository");
+        Intrinsics.checkNotNullParameter(avatarAIRepository, "avatarAIRepository");
         // Exposes the repository's photo LiveData itself, with no mapping.
         this.avatarLive = (LiveData) avatarAIRepository.liveStates.urls;
     }

@@ -3,7 +3,7 @@ package app.avatar2;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.w0_2;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class AvatarTaskListViewModel extends w0_2 {
 
     public AvatarTaskListViewModel(AvatarAIRepository avatarAIRepository) {
         super();
-        k71.i(avatarAIRepository, "avatarAIRepository");
+        Intrinsics.checkNotNullParameter(avatarAIRepository, "avatarAIRepository");
         this.repository = avatarAIRepository;
         // pendingCount and completedCount are both derived from this mapped list, not from the
         // repository directly.

@@ -1,6 +1,6 @@
 package app.avatar2;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -16,9 +16,9 @@ public final class AvatarTaskViewModel extends ViewModel {
     public final ProfilePicRepository profilePicRepo;
 
     public AvatarTaskViewModel(AvatarAIRepository avatarAIRepository, ProfilePicRepository profilePicRepository, String str) {
-        k71.i(avatarAIRepository, "avatarAIRepository");
-        k71.i(profilePicRepository, "profilePicDataRepo");
-        k71.i(str, "taskId");
+        Intrinsics.checkNotNullParameter(avatarAIRepository, "avatarAIRepository");
+        Intrinsics.checkNotNullParameter(profilePicRepository, "profilePicDataRepo");
+        Intrinsics.checkNotNullParameter(str, "taskId");
         this.profilePicRepo = profilePicRepository;
         // This follows only the task with this id; a different task needs a new view model.
         this.taskResult = avatarAIRepository.observeTask(str);

@@ -1,6 +1,6 @@
 package app.avatar2;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -20,17 +20,18 @@ public final class AvatarTaskViewModelFactory implements ViewModelProvider.Facto
     public AvatarTaskViewModelFactory(AvatarAIRepository avatarAIRepository,
                                       ProfilePicRepository profilePicDataRepo,
                                       String taskId) {
-        k71.i(avatarAIRepository, "avatarAIRepository");
-        k71.i(profilePicDataRepo, "profilePicDataRepo");
+        Intrinsics.checkNotNullParameter(avatarAIRepository, "avatarAIRepository");
+        Intrinsics.checkNotNullParameter(profilePicDataRepo, "profilePicDataRepo");
         this.avatarAIRepository = avatarAIRepository;
         this.profilePicDataRepo = profilePicDataRepo;
-        // taskId gets no k71.i check here; the AvatarTaskViewModel constructor applies that check.
+        // taskId gets no checkNotNullParameter check here; the AvatarTaskViewModel constructor
+        // applies that check.
         this.taskId = taskId;
     }
 
     @Override
     public final ViewModel create(Class cls) {
-        k71.i(cls, "modelClass");
+        Intrinsics.checkNotNullParameter(cls, "modelClass");
         // cls is not compared; each call returns a new AvatarTaskViewModel for the stored task id.
         return new AvatarTaskViewModel(avatarAIRepository, profilePicDataRepo, taskId);
     }

@@ -6,7 +6,7 @@ import app.ai.avatar.AdType;
 import app.ads3.AppOpenAdManager;
 import app.profilepic.sync.AvatarAIRepository;
 import app.profilepic.sync.ProfilePicRepository;
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the dependencies for the avatar screens and adds no logic beyond wiring live data.
@@ -22,10 +22,10 @@ public final class AvatarViewModel extends ViewModel {
 
     public AvatarViewModel(ProfilePicRepository repo, AdType appOpenAdType, AvatarAIRepository avatarAIRepository, AppOpenAdManager spManager) {
         super();
-        k71.i(repo, "repo");
-        k71.i(appOpenAdType, "appOpenAdType");
-        k71.i(avatarAIRepository, "avatarAIRepository");
-        k71.i(spManager, "spManager");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(appOpenAdType, "appOpenAdType");
+        Intrinsics.checkNotNullParameter(avatarAIRepository, "avatarAIRepository");
+        Intrinsics.checkNotNullParameter(spManager, "spManager");
         this.repository = repo;
         this.appOpenAdType = appOpenAdType;
         this.avatarAIRepository = avatarAIRepository;

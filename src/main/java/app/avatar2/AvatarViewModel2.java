@@ -8,7 +8,7 @@ import androidx.lifecycle.w0_2;
 import app.photo.FaceDetectionHelper;
 import app.profilepic.sync.AvatarAIRepository;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvatarViewModel2 extends w0_2 {
     public final MediatorLiveData<java.util.List<PhotoWrapper>> avatarLive;
@@ -21,8 +21,8 @@ public final class AvatarViewModel2 extends w0_2 {
     public final AvatarAIRepository repository;
 
     public AvatarViewModel2(AvatarAIRepository avatarAIRepository, FaceDetectionHelper faceDetectUtil) {
-        k71.i(avatarAIRepository, "avatarAIRepository");
-        k71.i(faceDetectUtil, "faceDetectUtil");
+        Intrinsics.checkNotNullParameter(avatarAIRepository, "avatarAIRepository");
+        Intrinsics.checkNotNullParameter(faceDetectUtil, "faceDetectUtil");
         this.repository = avatarAIRepository;
         this.faceDetector = faceDetectUtil;
         MediatorLiveData mediatorLiveData = new MediatorLiveData();

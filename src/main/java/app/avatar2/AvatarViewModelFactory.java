@@ -5,7 +5,7 @@ import app.ai.avatar.AdType;
 import app.ads3.AppOpenAdManager;
 import app.profilepic.sync.AvatarAIRepository;
 import app.profilepic.sync.ProfilePicRepository;
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ok;
 
 /**
@@ -23,9 +23,9 @@ public final class AvatarViewModelFactory extends ok {
         // spManager is not a constructor parameter; it is read once here and reused for every view
         // model this factory creates.
         AppOpenAdManager spManager = AppOpenAdManager.FIRST;
-        k71.i(repo, "repo");
-        k71.i(appOpenAdType, "appOpenAdType");
-        k71.i(avatarAIRepository, "avatarAIRepository");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(appOpenAdType, "appOpenAdType");
+        Intrinsics.checkNotNullParameter(avatarAIRepository, "avatarAIRepository");
         this.repository = repo;
         this.appOpenAdType = appOpenAdType;
         this.avatarAIRepository = avatarAIRepository;
@@ -38,7 +38,7 @@ public final class AvatarViewModelFactory extends ok {
      */
     @Override
     public final ViewModel c(Class modelClass) {
-        k71.i(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         if (modelClass.isAssignableFrom(AvatarViewModel.class)) {
             AdType adType = this.appOpenAdType;
             ProfilePicRepository repository = this.repository;

@@ -3,7 +3,7 @@ package app.avatar2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.y0_2;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import factories.FactoryDefaults;
 import app.profilepic.sync.AvatarAIRepository;
@@ -26,13 +26,13 @@ public final class AvatarViewModelFactory2 implements y0_2 {
         this.repository = avatarAIRepository;
         switch (i) {
             case 1:
-                k71.i(avatarAIRepository, "avatarAIRepository");
+                Intrinsics.checkNotNullParameter(avatarAIRepository, "avatarAIRepository");
                 return;
             case 2:
-                k71.i(avatarAIRepository, "avatarAIRepository");
+                Intrinsics.checkNotNullParameter(avatarAIRepository, "avatarAIRepository");
                 return;
             default:
-                k71.i(avatarAIRepository, "avatarAIRepository");
+                Intrinsics.checkNotNullParameter(avatarAIRepository, "avatarAIRepository");
                 return;
         }
     }
@@ -43,7 +43,7 @@ public final class AvatarViewModelFactory2 implements y0_2 {
         AvatarAIRepository avatarAIRepository = this.repository;
         switch (i) {
             case 0:
-                k71.i(cls, "modelClass");
+                Intrinsics.checkNotNullParameter(cls, "modelClass");
                 // isAssignableFrom passes when the requested class is the ViewModel itself or one
                 // of its supertypes. A subclass or an unrelated class falls through to the
                 // exception, and so does asking a factory of the wrong kind.
@@ -52,13 +52,13 @@ public final class AvatarViewModelFactory2 implements y0_2 {
                 }
                 throw new IllegalArgumentException("Unknown ViewModel class");
             case 1:
-                k71.i(cls, "modelClass");
+                Intrinsics.checkNotNullParameter(cls, "modelClass");
                 if (cls.isAssignableFrom(AvatarTaskListViewModel.class)) {
                     return new AvatarTaskListViewModel(avatarAIRepository);
                 }
                 throw new IllegalArgumentException("Unknown ViewModel class");
             default:
-                k71.i(cls, "modelClass");
+                Intrinsics.checkNotNullParameter(cls, "modelClass");
                 if (cls.isAssignableFrom(AvatarStatusViewModel.class)) {
                     return new AvatarStatusViewModel(avatarAIRepository);
                 }

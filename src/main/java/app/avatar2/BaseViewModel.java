@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import app.ai.avatar.AdType;
 import app.profilepic.sync.ProfilePicRepository;
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared base class. photosView and selectedView are the same objects as photosLiveData and
@@ -20,8 +20,8 @@ public abstract class BaseViewModel extends ViewModel {
 
     public BaseViewModel(ProfilePicRepository repo, AdType appOpenAdType) {
         super();
-        k71.i(repo, "repo");
-        k71.i(appOpenAdType, "appOpenAdType");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(appOpenAdType, "appOpenAdType");
         this.repository = repo;
         this.appOpenAdType = appOpenAdType;
         MutableLiveData photosLiveData = new MutableLiveData();

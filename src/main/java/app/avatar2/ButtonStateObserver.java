@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import app.analytics.events.AvatarAiCancelAction;
 import app.analytics.events.AvatarAIActionCancel;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 // True while the state is "dismiss" or loading is in progress.
 public final class ButtonStateObserver implements Observer {
@@ -32,20 +32,20 @@ public final class ButtonStateObserver implements Observer {
         switch (i) {
             case 0: {
                 AvatarAIActionCancel avatarAiCancelEvent = (AvatarAIActionCancel) obj;
-                k71.i(mediatorLiveData, "$this_apply");
-                k71.i(avatarAIViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(mediatorLiveData, "$this_apply");
+                Intrinsics.checkNotNullParameter(avatarAIViewModel, "this$0");
                 // True when the event is Dismiss or loadingLive is TRUE. The loading side is read
                 // from the view model because the event carries only one input.
-                mediatorLiveData.setValue(!k71.c(avatarAiCancelEvent, avatarAiCancelAction) && !k71.c(avatarAIViewModel.loadingLive.getValue(), Boolean.TRUE) ? false : z);
+                mediatorLiveData.setValue(!Intrinsics.areEqual(avatarAiCancelEvent, avatarAiCancelAction) && !Intrinsics.areEqual(avatarAIViewModel.loadingLive.getValue(), Boolean.TRUE) ? false : z);
                 return;
             }
             default: {
                 Boolean bool = (Boolean) obj;
-                k71.i(mediatorLiveData, "$this_apply");
-                k71.i(avatarAIViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(mediatorLiveData, "$this_apply");
+                Intrinsics.checkNotNullParameter(avatarAIViewModel, "this$0");
                 // True when the Boolean is TRUE or stateLive holds Dismiss; null counts as not
                 // loading.
-                mediatorLiveData.setValue(!k71.c(bool, Boolean.TRUE) && !k71.c(avatarAIViewModel.stateLive.getValue(), avatarAiCancelAction) ? false : z);
+                mediatorLiveData.setValue(!Intrinsics.areEqual(bool, Boolean.TRUE) && !Intrinsics.areEqual(avatarAIViewModel.stateLive.getValue(), avatarAiCancelAction) ? false : z);
                 return;
             }
         }

@@ -6,7 +6,7 @@ import app.functions.ValueFunction;
 import app.model.FriendAlbum;
 import model.FriendInfo;
 import app.storage.FileUtils;
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +34,7 @@ public final class CategoryMapper implements ValueFunction {
             case 0:
                 // A null list gives a count of 0 and no sub-items.
                 List list = (List) obj;
-                k71.i(albumVaultViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(albumVaultViewModel, "this$0");
                 MutableLiveData<SetupAlbumVaultItem> friendsLiveData = new MutableLiveData<>();
                 albumVaultViewModel.vaultManager.getClass();
                 // The root folder check runs once. Root paths end with a slash.
@@ -68,7 +68,7 @@ public final class CategoryMapper implements ValueFunction {
                 if (obj != null) {
                     num = ((Integer) obj).intValue();
                 }
-                k71.i(albumVaultViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(albumVaultViewModel, "this$0");
                 MutableLiveData<SetupAlbumVaultItem> favLiveData = new MutableLiveData<>();
                 albumVaultViewModel.vaultManager.getClass();
                 boolean exists2 = FileUtils.exists("my_favorite/");
@@ -80,7 +80,7 @@ public final class CategoryMapper implements ValueFunction {
                 if (obj != null) {
                     num = ((Integer) obj).intValue();
                 }
-                k71.i(albumVaultViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(albumVaultViewModel, "this$0");
                 MutableLiveData<SetupAlbumVaultItem> otherLiveData = new MutableLiveData<>();
                 albumVaultViewModel.vaultManager.getClass();
                 boolean exists3 = FileUtils.exists("other/");

@@ -2,7 +2,7 @@ package app.avatar2;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -33,8 +33,8 @@ public final class CombinedObserver implements Observer {
         switch (kind) {
             case 0:
                 Integer num4 = (Integer) obj;
-                k71.i(mediator, "$mediator");
-                k71.i(viewModel2, "this$0");
+                Intrinsics.checkNotNullParameter(mediator, "$mediator");
+                Intrinsics.checkNotNullParameter(viewModel2, "this$0");
                 if (num4 != null) {
                     num2 = num4.intValue();
                 } else {
@@ -57,8 +57,8 @@ public final class CombinedObserver implements Observer {
                 return;
             case 1:
                 Integer num7 = (Integer) obj;
-                k71.i(mediator, "$mediator");
-                k71.i(viewModel2, "this$0");
+                Intrinsics.checkNotNullParameter(mediator, "$mediator");
+                Intrinsics.checkNotNullParameter(viewModel2, "this$0");
                 Integer value2 = (Integer) viewModel2.userCountLive.getValue();
                 Integer num8 = 0;
                 if (value2 == null) {
@@ -76,8 +76,8 @@ public final class CombinedObserver implements Observer {
                 return;
             default:
                 Integer num9 = (Integer) obj;
-                k71.i(mediator, "$mediator");
-                k71.i(viewModel2, "this$0");
+                Intrinsics.checkNotNullParameter(mediator, "$mediator");
+                Intrinsics.checkNotNullParameter(viewModel2, "this$0");
                 Integer value4 = (Integer) viewModel2.userCountLive.getValue();
                 Integer num10 = 0;
                 if (value4 == null) {

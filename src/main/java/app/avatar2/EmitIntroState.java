@@ -12,7 +12,7 @@ import coroutines.SuspendBlock;
 import functions.BinaryFunction;
 import scopes.TaskScope;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses the first screen: INTRO once the introduction has been shown, otherwise ONBOARDING.
@@ -45,7 +45,7 @@ public final class EmitIntroState extends SuspendBlock implements BinaryFunction
         // The shared preferences must be initialised before this block runs; otherwise it throws
         // instead of emitting.
         if (sharedPreferences == null) {
-            k71.w("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         // The default is false, so a first run with no stored flag emits ONBOARDING.

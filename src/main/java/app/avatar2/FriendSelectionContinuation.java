@@ -7,7 +7,7 @@ import text.StringChecks;
 import app.common.types.Unit;
 import app.omid.ResultKt;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -60,9 +60,9 @@ public final class FriendSelectionContinuation extends SuspendLambda implements 
         if (z) {
             // Selecting the friends_dp/ parent removes every key the predicate matches and marks
             // all sub-items selected. The parent key then stands for the whole group.
-            if (k71.c(key, "friends_dp/")) {
+            if (Intrinsics.areEqual(key, "friends_dp/")) {
                 q0_2 predicate = q0_2.b0;
-                k71.i(hashSet, "<this>");
+                Intrinsics.checkNotNullParameter(hashSet, "<this>");
                 Iterator it = hashSet.iterator();
                 while (it.hasNext()) {
                     if ((Boolean) predicate.c(it.next())) {
@@ -82,7 +82,7 @@ public final class FriendSelectionContinuation extends SuspendLambda implements 
         } else {
             // Deselecting the parent clears every sub-item flag; its own key goes at the final
             // remove.
-            if (k71.c(key, "friends_dp/")) {
+            if (Intrinsics.areEqual(key, "friends_dp/")) {
                 Iterable subItems2 = setupAlbumVaultItem.subItems;
                 if (subItems2 != null) {
                     Iterator it3 = subItems2.iterator();
@@ -104,7 +104,7 @@ public final class FriendSelectionContinuation extends SuspendLambda implements 
                         break;
                     }
                     next = it4.next();
-                } while (!k71.c(((SetupAlbumVaultItem) next).key, "friends_dp/"));
+                } while (!Intrinsics.areEqual(((SetupAlbumVaultItem) next).key, "friends_dp/"));
                 SetupAlbumVaultItem setupAlbumVaultItem4 = (SetupAlbumVaultItem) next;
                 if (setupAlbumVaultItem4 != null && setupAlbumVaultItem4.isSelected) {
                     setupAlbumVaultItem4.isSelected = false;
@@ -113,7 +113,7 @@ public final class FriendSelectionContinuation extends SuspendLambda implements 
                     if (subItems3 != null) {
                         ArrayList arrayList = new ArrayList<>();
                         for (Object next2 : subItems3) {
-                            if (!k71.c(((SetupAlbumVaultItem) next2).key, key)) {
+                            if (!Intrinsics.areEqual(((SetupAlbumVaultItem) next2).key, key)) {
                                 arrayList.add(next2);
                             }
                         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ai.avatar.AdType;
 import factories.FactoryDefaults;
 import app.profilepic.sync.ProfilePicRepository;
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 creates ProfilePicViewModel; any other kind creates SearchViewModel.
@@ -20,13 +20,13 @@ public final class GalleryViewModelFactory implements ViewModelProvider.Factory 
         this.kind = kind;
         // Both branches store the same fields; kind matters only in create.
         if (kind != 1) {
-            k71.i(repo, "repo");
-            k71.i(appOpenAdType, "appOpenAdType");
+            Intrinsics.checkNotNullParameter(repo, "repo");
+            Intrinsics.checkNotNullParameter(appOpenAdType, "appOpenAdType");
             this.repository = repo;
             this.appOpenAdType = appOpenAdType;
         } else {
-            k71.i(repo, "repo");
-            k71.i(appOpenAdType, "appOpenAdType");
+            Intrinsics.checkNotNullParameter(repo, "repo");
+            Intrinsics.checkNotNullParameter(appOpenAdType, "appOpenAdType");
             this.repository = repo;
             this.appOpenAdType = appOpenAdType;
         }
@@ -40,10 +40,10 @@ public final class GalleryViewModelFactory implements ViewModelProvider.Factory 
     public final ViewModel create(Class modelClass) {
         switch (this.kind) {
             case 0:
-                k71.i(modelClass, "modelClass");
+                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                 return new ProfilePicViewModel(this.repository, this.appOpenAdType);
             default:
-                k71.i(modelClass, "modelClass");
+                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                 return new SearchViewModel(this.repository, this.appOpenAdType);
         }
     }

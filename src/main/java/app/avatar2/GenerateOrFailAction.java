@@ -1,6 +1,6 @@
 package app.avatar2;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.types.Unit;
 import app.continuation.Continuation;
@@ -40,7 +40,7 @@ public final class GenerateOrFailAction extends SuspendLambda implements Functio
         AvatarTaskListViewModel avatarTaskListViewModel = this.viewModel;
         // busy starts as FALSE and is the same object as hasPendingTasks. Only an exact TRUE leads
         // to a retry, so a FALSE or null value reports NOTHING_TO_RETRY.
-        if (k71.c((Boolean) avatarTaskListViewModel.busy.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual((Boolean) avatarTaskListViewModel.busy.getValue(), Boolean.TRUE)) {
             // Retries use whatever task list tasks holds at this moment.
             avatarTaskListViewModel.retryFailedTasks();
         } else {

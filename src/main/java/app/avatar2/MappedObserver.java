@@ -11,7 +11,7 @@ import app.common.utils.ListUtils;
 import app.profilepic.state.ProfilePicReady;
 import app.profilepic.state.ProfilePicState;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,16 +38,16 @@ public final class MappedObserver implements Observer {
         switch (i) {
             case 0: {
                 AvatarAIActionCancel avatarAiCancelEvent = (AvatarAIActionCancel) obj;
-                k71.i(mediatorLiveData, "$this_apply");
+                Intrinsics.checkNotNullParameter(mediatorLiveData, "$this_apply");
                 // True only when the event equals Dismiss; any other event, null included, gives
                 // false.
-                mediatorLiveData.setValue(k71.c(avatarAiCancelEvent, AvatarAiCancelAction.Dismiss));
+                mediatorLiveData.setValue(Intrinsics.areEqual(avatarAiCancelEvent, AvatarAiCancelAction.Dismiss));
                 return;
             }
             case 1: {
                 List list = (List) obj;
-                k71.i(mediatorLiveData, "$this_apply");
-                k71.h(list, "list");
+                Intrinsics.checkNotNullParameter(mediatorLiveData, "$this_apply");
+                Intrinsics.checkNotNullExpressionValue(list, "list");
                 Iterable iterable = (Iterable) list;
                 ArrayList arrayList = new ArrayList<>();
                 // Only unconsumed items count, so an empty or fully consumed list gives false.
@@ -61,8 +61,8 @@ public final class MappedObserver implements Observer {
             }
             case 2: {
                 List list2 = (List) obj;
-                k71.i(mediatorLiveData, "$this_apply");
-                k71.h(list2, "photoList");
+                Intrinsics.checkNotNullParameter(mediatorLiveData, "$this_apply");
+                Intrinsics.checkNotNullExpressionValue(list2, "photoList");
                 Iterable iterable2 = (Iterable) list2;
                 // Every entry must be a String path, or the cast fails; e.g. two paths give two
                 // PhotoWrappers.
@@ -76,20 +76,20 @@ public final class MappedObserver implements Observer {
             }
             case 3: {
                 Boolean bool = (Boolean) obj;
-                k71.i(mediatorLiveData, "$this_apply");
+                Intrinsics.checkNotNullParameter(mediatorLiveData, "$this_apply");
                 mediatorLiveData.setValue(bool);
                 return;
             }
             case 4: {
                 Boolean bool2 = (Boolean) obj;
-                k71.i(mediatorLiveData, "$this_apply");
+                Intrinsics.checkNotNullParameter(mediatorLiveData, "$this_apply");
                 mediatorLiveData.setValue(bool2);
                 return;
             }
             case 5: {
                 ProfilePicState profilePicState = (ProfilePicState) obj;
                 int i4 = ProfilePicViewModel3.$r8$clinit;
-                k71.i(mediatorLiveData, "$this_apply");
+                Intrinsics.checkNotNullParameter(mediatorLiveData, "$this_apply");
                 // Case 5 and the default accept any ProfilePicReady, whatever its ready field
                 // holds.
                 mediatorLiveData.setValue(profilePicState instanceof ProfilePicReady);
@@ -98,7 +98,7 @@ public final class MappedObserver implements Observer {
             case 6: {
                 ProfilePicState profilePicState2 = (ProfilePicState) obj;
                 int i5 = ProfilePicViewModel3.$r8$clinit;
-                k71.i(mediatorLiveData, "$this_apply");
+                Intrinsics.checkNotNullParameter(mediatorLiveData, "$this_apply");
                 // Needs both a ProfilePicReady and its ready field true; null gives false.
                 mediatorLiveData.setValue(!(profilePicState2 instanceof ProfilePicReady) || !((ProfilePicReady) profilePicState2).ready ? false : z);
                 return;
@@ -106,7 +106,7 @@ public final class MappedObserver implements Observer {
             default: {
                 ProfilePicState profilePicState3 = (ProfilePicState) obj;
                 int i6 = ProfilePicViewModel3.$r8$clinit;
-                k71.i(mediatorLiveData, "$this_apply");
+                Intrinsics.checkNotNullParameter(mediatorLiveData, "$this_apply");
                 mediatorLiveData.setValue(profilePicState3 instanceof ProfilePicReady);
                 return;
             }

@@ -2,7 +2,7 @@ package app.avatar2;
 
 import androidx.lifecycle.Observer;
 import app.avatar.SetupAlbumVaultItem;
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -31,20 +31,20 @@ public final class MediatorSourceObserver implements Observer {
                 // may still be null, and the combiner publishes nothing until all three are
                 // non-null.
                 SetupAlbumVaultItem setupAlbumVaultItem = (SetupAlbumVaultItem) obj;
-                k71.i(mediator, "$mediator");
-                k71.i(albumVaultViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(mediator, "$mediator");
+                Intrinsics.checkNotNullParameter(albumVaultViewModel, "this$0");
                 ((MediatorCombiner) mediator).invoke(setupAlbumVaultItem, albumVaultViewModel.vaultAlbumsCount.getValue(), albumVaultViewModel.profileCount.getValue());
                 return;
             case 1:
                 SetupAlbumVaultItem setupAlbumVaultItem2 = (SetupAlbumVaultItem) obj;
-                k71.i(mediator, "$mediator");
-                k71.i(albumVaultViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(mediator, "$mediator");
+                Intrinsics.checkNotNullParameter(albumVaultViewModel, "this$0");
                 ((MediatorCombiner) mediator).invoke(albumVaultViewModel.vaultAlbums.getValue(), setupAlbumVaultItem2, albumVaultViewModel.profileCount.getValue());
                 return;
             default:
                 SetupAlbumVaultItem setupAlbumVaultItem3 = (SetupAlbumVaultItem) obj;
-                k71.i(mediator, "$mediator");
-                k71.i(albumVaultViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(mediator, "$mediator");
+                Intrinsics.checkNotNullParameter(albumVaultViewModel, "this$0");
                 ((MediatorCombiner) mediator).invoke(albumVaultViewModel.vaultAlbums.getValue(), albumVaultViewModel.vaultAlbumsCount.getValue(), setupAlbumVaultItem3);
                 return;
         }

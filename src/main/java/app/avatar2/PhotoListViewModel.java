@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModel;
 import app.ads2.MapFunction;
 import livedata.LiveDataTransforms;
 import app.profilepic.sync.ProfilePicRepository;
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoListViewModel extends ViewModel {
     public final MediatorLiveData photoList;
 
     public PhotoListViewModel(ProfilePicRepository repo) {
         super();
-        k71.i(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         // photoList is derived from repo.getUsers() through MapFunction(9) and is built once per
         // view model.
         this.photoList = LiveDataTransforms.map(repo.getUsers(), new MapFunction(9));

@@ -1,6 +1,6 @@
 package app.avatar2;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a photo path or URI with a flag that marks a failed load.
@@ -15,7 +15,7 @@ public final class PhotoWrapper {
     public boolean isError;
 
     public PhotoWrapper(String uri) {
-        k71.i(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
         this.isError = false;
     }
@@ -30,7 +30,7 @@ public final class PhotoWrapper {
         }
         PhotoWrapper otherWrapper = (PhotoWrapper) other;
         String otherUri = otherWrapper.uri;
-        if (!k71.c(this.uri, otherUri)) {
+        if (!Intrinsics.areEqual(this.uri, otherUri)) {
             return false;
         }
         return this.isError == otherWrapper.isError;

@@ -1,6 +1,6 @@
 package app.avatar2;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -30,8 +30,8 @@ public final class ProfilePicSelectionViewModel extends BaseViewModel {
             AdType appOpenAdType
     ) {
         super(repo, appOpenAdType);
-        k71.i(repo, "repo");
-        k71.i(appOpenAdType, "appOpenAdType");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(appOpenAdType, "appOpenAdType");
 
         // Assigned before the LiveDataProviders are created; they read repo from this view model
         // when an id arrives.

@@ -13,7 +13,7 @@ import scope.AttributeReader;
 import util.CoroutineBuilders;
 import color.ColorMapper;
 import color.ColorObserver;
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the profile_pic_info rows through a two-stage mediator chain. It also starts a
@@ -26,8 +26,8 @@ public final class ProfilePicViewModel extends BaseViewModel {
 
     public ProfilePicViewModel(ProfilePicRepository repo, AdType appOpenAdType) {
         super(repo, appOpenAdType);
-        k71.i(repo, "repo");
-        k71.i(appOpenAdType, "appOpenAdType");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(appOpenAdType, "appOpenAdType");
         this.repository2 = repo;
         // Live query over the profile_pic_info table, refreshed when the table changes
         ProfilePicDao dao = repo.database.profilePicDao();

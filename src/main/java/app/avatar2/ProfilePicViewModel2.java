@@ -12,7 +12,7 @@ import app.profilepic.sync.ProfilePicRepository;
 import a2.BaseDatabase;
 import app.storage.StorageQuery;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ok;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.db.profilepic.ProfilePicDatabase;
 
@@ -25,8 +25,8 @@ public final class ProfilePicViewModel2 extends w0_2 {
     public final LiveData vaultLive;
 
     public ProfilePicViewModel2(ProfilePicRepository repo, ok remoteConfig) {
-        k71.i(repo, "repo");
-        k71.i(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         this.remoteConfig = remoteConfig;
         ProfilePicDatabase database = repo.database;
         ProfilePicDao profilePicDao = database.profilePicDao();

@@ -1,6 +1,6 @@
 package app.avatar2;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ok;
 
 import java.util.concurrent.TimeUnit;
@@ -70,10 +70,10 @@ public final class ProfilePicViewModel3 extends ViewModel {
     public final MediatorLiveData resultLiveData;
 
     public ProfilePicViewModel3(ProfilePicRemoteRepository avatarRepository, AppOpenAdManager appOpenAdManager, ProfilePicRepository profilePicRepository, ok remoteConfig) {
-        k71.i(avatarRepository, "repo");
-        k71.i(appOpenAdManager, "spManager");
-        k71.i(profilePicRepository, "profilePicRepo");
-        k71.i(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(avatarRepository, "repo");
+        Intrinsics.checkNotNullParameter(appOpenAdManager, "spManager");
+        Intrinsics.checkNotNullParameter(profilePicRepository, "profilePicRepo");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         this.repo = avatarRepository;
         this.spManager = appOpenAdManager;
         this.profilePicRepo = profilePicRepository;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import app.ai.avatar.AdType;
 import app.profilepic.sync.ProfilePicRepository;
 import app.storage.FileUtils;
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ok;
 
 /**
@@ -23,8 +23,8 @@ public final class ProfilePicViewModelFactory extends ok {
     public ProfilePicViewModelFactory(ProfilePicRepository repo, AdType appOpenAdType) {
         super();
         this.kind = 0;
-        k71.i(repo, "repo");
-        k71.i(appOpenAdType, "appOpenAdType");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(appOpenAdType, "appOpenAdType");
         this.repository = repo;
         this.argument = appOpenAdType;
     }
@@ -33,7 +33,7 @@ public final class ProfilePicViewModelFactory extends ok {
         super();
         FileUtils argument = FileUtils.INSTANCE;
         this.kind = 1;
-        k71.i(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.argument = argument;
         this.repository = repo;
     }
@@ -48,13 +48,13 @@ public final class ProfilePicViewModelFactory extends ok {
         ProfilePicRepository repo = this.repository;
         switch (this.kind) {
             case 0:
-                k71.i(modelClass, "modelClass");
+                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                 if (modelClass.isAssignableFrom(ProfilePicSelectionViewModel.class)) {
                     return new ProfilePicSelectionViewModel(repo, (AdType) argument);
                 }
                 throw new IllegalArgumentException("Unknown ViewModel class");
             default:
-                k71.i(modelClass, "modelClass");
+                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                 if (modelClass.isAssignableFrom(AlbumVaultViewModel.class)) {
                     return new AlbumVaultViewModel((FileUtils) argument, repo);
                 }

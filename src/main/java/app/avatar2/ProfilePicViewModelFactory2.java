@@ -1,6 +1,6 @@
 package app.avatar2;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ok;
 
 import androidx.lifecycle.ViewModel;
@@ -22,8 +22,8 @@ public final class ProfilePicViewModelFactory2 implements ViewModelProvider.Fact
         // ok.p0.
         AppOpenAdManager appOpenAdManager = AppOpenAdManager.instance18;
         ok DEFAULT_CONFIG = ok.p0;
-        k71.i(avatarRepository, "repo");
-        k71.i(profilePicRepository, "profilePicRepo");
+        Intrinsics.checkNotNullParameter(avatarRepository, "repo");
+        Intrinsics.checkNotNullParameter(profilePicRepository, "profilePicRepo");
         this.repo = avatarRepository;
         this.spManager = appOpenAdManager;
         this.profilePicRepo = profilePicRepository;
@@ -32,7 +32,7 @@ public final class ProfilePicViewModelFactory2 implements ViewModelProvider.Fact
 
     @Override
     public final ViewModel create(Class cls) {
-        k71.i(cls, "modelClass");
+        Intrinsics.checkNotNullParameter(cls, "modelClass");
         // Accepts ProfilePicViewModel3 or any type it can be assigned to, such as ViewModel; any
         // other class throws.
         if (cls.isAssignableFrom(ProfilePicViewModel3.class)) {

@@ -2,7 +2,7 @@ package app.avatar2;
 
 import android.content.SharedPreferences;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ok;
 
 import java.text.SimpleDateFormat;
@@ -50,7 +50,7 @@ public final class RewardTimesUpdate extends SuspendLambda implements Function2 
         appOpenAdManager.getClass();
         SharedPreferences sharedPreferences = AppOpenAdManager.sharedPreferences;
         if (sharedPreferences == null) {
-            k71.w("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         // 0 means no operation has been recorded, so the count starts from 0.
@@ -66,7 +66,7 @@ public final class RewardTimesUpdate extends SuspendLambda implements Function2 
             // The count carries over when the clock reads the same as or earlier than the last
             // operation, or when both fall on the same yyyyMMdd date in the default time zone;
             // otherwise the old count is dropped.
-            if (!date2.after(date) || k71.c(simpleDateFormat.format(date), simpleDateFormat.format(date2))) {
+            if (!date2.after(date) || Intrinsics.areEqual(simpleDateFormat.format(date), simpleDateFormat.format(date2))) {
                 appOpenAdManager2.getClass();
                 intPref = Math.max(AppOpenAdManager.getIntPref("pref_manipulate_pic_reward_times"), 0);
             }

@@ -5,7 +5,7 @@ import app.ai.avatar.AdType;
 import util.CoroutineBuilders;
 import app.profilepic.sync.ProfilePicRepository;
 import scope.AttributeReader;
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search screen model in which searchResultsView is the same object as searchResults.
@@ -17,8 +17,8 @@ public final class SearchViewModel extends BaseViewModel {
 
     public SearchViewModel(ProfilePicRepository repo, AdType appOpenAdType) {
         super(repo, appOpenAdType);
-        k71.i(repo, "repo");
-        k71.i(appOpenAdType, "appOpenAdType");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(appOpenAdType, "appOpenAdType");
         this.repository3 = repo;
         MutableLiveData searchResults = new MutableLiveData();
         this.searchResults = searchResults;

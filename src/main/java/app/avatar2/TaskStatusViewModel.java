@@ -3,7 +3,7 @@ package app.avatar2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.w0_2;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.profilepic.sync.AvatarAIRepository;
 
@@ -20,8 +20,8 @@ public final class TaskStatusViewModel extends w0_2 {
      */
     public TaskStatusViewModel(AvatarAIRepository avatarAIRepository, String str) {
         super();
-        k71.i(avatarAIRepository, "avatarAIRepository");
-        k71.i(str, "taskId");
+        Intrinsics.checkNotNullParameter(avatarAIRepository, "avatarAIRepository");
+        Intrinsics.checkNotNullParameter(str, "taskId");
         this.taskStatus = avatarAIRepository.observeTask(str);
     }
 }

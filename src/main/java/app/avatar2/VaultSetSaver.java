@@ -7,7 +7,7 @@ import app.common.types.Unit;
 import app.omid.ResultKt;
 import prefs.Preferences;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashSet;
 import java.util.Objects;
@@ -47,7 +47,7 @@ public final class VaultSetSaver extends SuspendLambda implements Function2 {
         FileUtils vaultManager = albumVaultViewModel.vaultManager;
         HashSet selectedSet = albumVaultViewModel.selectedSet;
         vaultManager.getClass();
-        k71.i(selectedSet, "set");
+        Intrinsics.checkNotNullParameter(selectedSet, "set");
         // albumVaultSet is static and shared. AlbumVaultViewModel clones it when built, so later
         // view models start from what is stored here.
         HashSet albumVaultSet = FileUtils.albumVaultSet;
@@ -59,11 +59,11 @@ public final class VaultSetSaver extends SuspendLambda implements Function2 {
         // Without preferences the step ends in a throw, but the in-memory set has already been
         // replaced.
         if (sharedPreferences == null) {
-            k71.w("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        k71.h(editor, "sharedPreferences.edit()");
+        Intrinsics.checkNotNullExpressionValue(editor, "sharedPreferences.edit()");
         editor.putStringSet("pref_album_vault_set", albumVaultSet);
         // apply() writes to disk asynchronously; the in-memory preferences see the set at once.
         editor.apply();

@@ -7,7 +7,7 @@ import app.photo.FaceDetectionHelper;
 import app.profilepic.sync.AvatarAIRepository;
 import app.profilepic.sync.ProfilePicRepository;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ok;
 
 import extras.ModelExtras;
@@ -25,7 +25,7 @@ public final class ViewModelFactory implements y0_2 {
 
     public ViewModelFactory(AvatarAIRepository repo, String task) {
         this.kind = 0;
-        k71.i(repo, "avatarAIRepository");
+        Intrinsics.checkNotNullParameter(repo, "avatarAIRepository");
         this.first = repo;
         this.second = task;
     }
@@ -33,15 +33,15 @@ public final class ViewModelFactory implements y0_2 {
     public ViewModelFactory(ProfilePicRepository repo) {
         ok config = ok.p0;
         this.kind = 2;
-        k71.i(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.first = repo;
         this.second = config;
     }
 
     public ViewModelFactory(AvatarAIRepository repo, FaceDetectionHelper faceDetectUtil) {
         this.kind = 1;
-        k71.i(repo, "avatarAIRepository");
-        k71.i(faceDetectUtil, "faceDetectUtil");
+        Intrinsics.checkNotNullParameter(repo, "avatarAIRepository");
+        Intrinsics.checkNotNullParameter(faceDetectUtil, "faceDetectUtil");
         this.first = repo;
         this.second = faceDetectUtil;
     }
@@ -53,19 +53,19 @@ public final class ViewModelFactory implements y0_2 {
         Object obj2 = this.first;
         switch (i) {
             case 0:
-                k71.i(modelClass, "modelClass");
+                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                 if (modelClass.isAssignableFrom(TaskStatusViewModel.class)) {
                     return new TaskStatusViewModel((AvatarAIRepository) obj2, (String) obj);
                 }
                 throw new IllegalArgumentException("Unknown ViewModel class");
             case 1:
-                k71.i(modelClass, "modelClass");
+                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                 if (modelClass.isAssignableFrom(AvatarViewModel2.class)) {
                     return new AvatarViewModel2((AvatarAIRepository) obj2, (FaceDetectionHelper) obj);
                 }
                 throw new IllegalArgumentException("Unknown ViewModel class");
             default:
-                k71.i(modelClass, "modelClass");
+                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                 if (modelClass.isAssignableFrom(ProfilePicViewModel2.class)) {
                     return new ProfilePicViewModel2((ProfilePicRepository) obj2, (ok) obj);
                 }

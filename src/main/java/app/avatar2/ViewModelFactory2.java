@@ -1,6 +1,6 @@
 package app.avatar2;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -20,14 +20,14 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
     public ViewModelFactory2(AvatarAIRepository avatarAIRepository) {
         Preferences appOpenAdManager = Preferences.INSTANCE;
         this.kind = 0;
-        k71.i(avatarAIRepository, "avatarAIRepository");
+        Intrinsics.checkNotNullParameter(avatarAIRepository, "avatarAIRepository");
         this.avatarAIRepository = avatarAIRepository;
         this.spManager = appOpenAdManager;
     }
 
     @Override
     public final ViewModel create(Class cls) {
-        k71.i(cls, "modelClass");
+        Intrinsics.checkNotNullParameter(cls, "modelClass");
         Preferences appOpenAdManager = spManager;
         AvatarAIRepository avatarAIRepo = avatarAIRepository;
         // A cls the chosen view model cannot be assigned to throws, even if the other kind would
@@ -62,7 +62,7 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
      */
     public ViewModelFactory2(AvatarAIRepository avatarAIRepository, int i) {
         this.kind = 1;
-        k71.i(avatarAIRepository, "avatarAIRepository");
+        Intrinsics.checkNotNullParameter(avatarAIRepository, "avatarAIRepository");
         this.spManager = Preferences.INSTANCE;
         this.avatarAIRepository = avatarAIRepository;
     }

@@ -1,6 +1,6 @@
 package app.executor;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.annotations.concurrent.Background;
 import com.google.firebase.annotations.concurrent.Blocking;
@@ -52,21 +52,21 @@ public final class ExecutorFactory implements g_2 {
         switch (this.kind) {
             case 0:
                 Object obj = container.get(new Qualified(Background.class, Executor.class));
-                k71.h(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new o0_2((Executor) obj);
             case 1:
                 Object obj2 = container.get(new Qualified(Lightweight.class, Executor.class));
-                k71.h(obj2, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj2, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new o0_2((Executor) obj2);
             case 2:
                 Object obj3 = container.get(new Qualified(Blocking.class, Executor.class));
-                k71.h(obj3, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj3, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new o0_2((Executor) obj3);
             default:
                 // Written fully qualified because the simple name d_2 in this file already means
                 // avatar.task.d_2.
                 Object obj4 = container.get(new Qualified(com.google.firebase.annotations.concurrent.UiThread.class, Executor.class));
-                k71.h(obj4, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj4, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new o0_2((Executor) obj4);
         }
     }

@@ -13,7 +13,7 @@ import android.os.ParcelFileDescriptor;
 import android.util.Log;
 import android.util.Size;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ok;
 
 import java.io.IOException;
@@ -91,7 +91,7 @@ public final class RemoteHandler implements Codec, Decoder, Listener, Creator, S
             ok.Y = new ok();
         }
         ok shared = ok.Y;
-        k71.f(shared);
+        Intrinsics.checkNotNull(shared);
         return shared;
     }
 
@@ -299,7 +299,7 @@ public final class RemoteHandler implements Codec, Decoder, Listener, Creator, S
     @Override
     public final Task fetchAll(int first, int second, List list) {
         // All arguments are ignored; the task is always built from an empty list.
-        return k71.q(Collections.emptyList());
+        return com.google.android.gms.tasks.Tasks.forResult(Collections.emptyList());
     }
 
     @Override

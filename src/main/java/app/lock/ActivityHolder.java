@@ -3,7 +3,7 @@ package app.lock;
 import app.security.PasswordViewModel;
 import app.security.Sha1PatternCoroutine;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.lock.view.PatternLockActivity;
 import com.symeto.dp.lock.widget.patternlockview.PatternLockView;
 
@@ -34,7 +34,7 @@ public final class ActivityHolder implements PatternLockView.PatternLockViewList
     public final void onComplete(List<PatternLockView.Dot> pattern) {
         PasswordViewModel viewModel = this.activity.viewModel;
         String hash = (String) new Sha1PatternCoroutine(PatternLockView.patternToString(pattern), null).invokeSuspend(Unit.INSTANCE);
-        viewModel.mutableStatus.k(Boolean.valueOf(k71.c(hash, viewModel.password)));
+        viewModel.mutableStatus.k(Boolean.valueOf(Intrinsics.areEqual(hash, viewModel.password)));
     }
 
     @Override

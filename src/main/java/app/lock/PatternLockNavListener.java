@@ -3,7 +3,7 @@ package app.lock;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.lock.view.PatternLockActivity;
 
 public final class PatternLockNavListener implements View.OnClickListener {
@@ -25,7 +25,7 @@ public final class PatternLockNavListener implements View.OnClickListener {
             default: {
                 // Reset request: report it to the caller and close
                 int n2 = PatternLockActivity.DEFAULT_FLAG;
-                k71.i(patternLockActivity, "this$0");
+                Intrinsics.checkNotNullParameter(patternLockActivity, "this$0");
                 Intent intent = new Intent();
                 intent.putExtra("reason", "reset");
                 // The result is set before finish so the caller receives the "reset" extra. Code 0
@@ -37,7 +37,7 @@ public final class PatternLockNavListener implements View.OnClickListener {
             case 0: 
         }
         n = PatternLockActivity.DEFAULT_FLAG;
-        k71.i(patternLockActivity, "this$0");
+        Intrinsics.checkNotNullParameter(patternLockActivity, "this$0");
         patternLockActivity.onBackPressed();
     }
 }

@@ -3,7 +3,7 @@ package app.lock;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.lock.view.PinLockActivity;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
@@ -31,7 +31,7 @@ public final class PinLockClickListener implements View.OnClickListener {
         switch (n) {
             default: {
                 n = PinLockActivity.DEFAULT_TYPE;
-                k71.i(pinLockActivity, "this$0");
+                Intrinsics.checkNotNullParameter(pinLockActivity, "this$0");
                 Integer id = object != null ? Integer.valueOf(object.getId()) : null;
                 // Maps the pressed key to its digit, empty for any other view
                 String digit = id != null && id == R.id.pin_0 ? "0" : (id != null && id == R.id.pin_1 ? "1" : (id != null && id == R.id.pin_2 ? "2" : (id != null && id == R.id.pin_3 ? "3" : (id != null && id == R.id.pin_4 ? "4" : (id != null && id == R.id.pin_5 ? "5" : (id != null && id == R.id.pin_6 ? "6" : (id != null && id == R.id.pin_7 ? "7" : (id != null && id == R.id.pin_8 ? "8" : (id == null || id != R.id.pin_9 ? "" : "9")))))))));
@@ -42,14 +42,14 @@ public final class PinLockClickListener implements View.OnClickListener {
                     Builders.launch(ViewModelScopes.scopeOf(viewModel), null, new PinInputTask(viewModel, digit, null), 3);
                     return;
                 }
-                // If viewModel was never set, k71.w is called and the method then throws instead
-                // of entering input.
-                k71.w("viewModel");
+                // If viewModel was never set, throwUninitializedPropertyAccessException is called
+                // and the method then throws instead of entering input.
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             case 1: {
                 n = PinLockActivity.DEFAULT_TYPE;
-                k71.i(pinLockActivity, "this$0");
+                Intrinsics.checkNotNullParameter(pinLockActivity, "this$0");
                 Intent intent = new Intent();
                 intent.putExtra("reason", "reset");
                 pinLockActivity.setResult(0, intent);
@@ -59,7 +59,7 @@ public final class PinLockClickListener implements View.OnClickListener {
             case 0: 
         }
         n = PinLockActivity.DEFAULT_TYPE;
-        k71.i(pinLockActivity, "this$0");
+        Intrinsics.checkNotNullParameter(pinLockActivity, "this$0");
         pinLockActivity.onBackPressed();
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import app.locker.LockerAdsController;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.lock.view.PinLockActivity;
 import com.symeto.dp.lock.widget.IndicatorDots;
 
@@ -37,9 +37,9 @@ public final class PinLockObserver implements Observer {
             default: {
                 Resource resource = (Resource)object;
                 n = PinLockActivity.DEFAULT_TYPE;
-                k71.i(pinLockActivity, "this$0");
+                Intrinsics.checkNotNullParameter(pinLockActivity, "this$0");
                 // Only an exact TRUE unlocks; false or null content takes the wrong-PIN path.
-                if (k71.c((Boolean)resource.getContent(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual((Boolean)resource.getContent(), Boolean.TRUE)) {
                     // Elapsed time since startTime is passed to the optional listener with type 2.
                     long l = System.currentTimeMillis() - pinLockActivity.startTime;
                     LockerAdsController listener = AdHolder.controller;
@@ -58,10 +58,10 @@ public final class PinLockObserver implements Observer {
         }
         Integer len = (Integer)object;
         n = PinLockActivity.DEFAULT_TYPE;
-        k71.i(pinLockActivity, "this$0");
+        Intrinsics.checkNotNullParameter(pinLockActivity, "this$0");
         IndicatorDots indicatorDots = pinLockActivity.indicatorDots;
         if (indicatorDots != null) {
-            k71.h(len, "len");
+            Intrinsics.checkNotNullExpressionValue(len, "len");
             int n4 = len;
             if (indicatorDots.indicatorType == 0) {
                 // Fixed dots: recolour the dot at the changed position
@@ -104,8 +104,9 @@ public final class PinLockObserver implements Observer {
             indicatorDots.reserved = 0;
             return;
         }
-        // A missing indicatorDots view ends in k71.w and a throw.
-        k71.w("indicatorDots");
+        // A missing indicatorDots view ends in throwUninitializedPropertyAccessException and a
+        // throw.
+        Intrinsics.throwUninitializedPropertyAccessException("indicatorDots");
         throw null;
     }
 }

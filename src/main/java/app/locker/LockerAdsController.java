@@ -27,7 +27,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ok;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
 
@@ -68,7 +68,7 @@ public final class LockerAdsController {
      * return before logging.
      */
     public final void showLock(Activity activity, int i) {
-        k71.i(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Preconditions.checkEnumNotNull(i, "type");
         int i2 = i - 1;
         ResourceHolder resourceHolder = this.context;
@@ -82,7 +82,7 @@ public final class LockerAdsController {
                 MainApplication application = (MainApplication) resourceHolder.value;
                 ServiceFactory serviceFactory = ServiceFactory.FACTORY_5;
                 backgroundInterstitialManager.getClass();
-                k71.i(application, "context");
+                Intrinsics.checkNotNullParameter(application, "context");
                 backgroundInterstitialManager.loadAd(application, new SwitchableAdCallback(serviceFactory, 0));
                 str = "fp";
             } else {
@@ -90,7 +90,7 @@ public final class LockerAdsController {
                 MainApplication application2 = (MainApplication) resourceHolder.value;
                 ServiceFactory serviceFactory2 = ServiceFactory.FACTORY_3;
                 entryInterstitialManager.getClass();
-                k71.i(application2, "context");
+                Intrinsics.checkNotNullParameter(application2, "context");
                 entryInterstitialManager.loadAd(application2, new SwitchableAdCallback(serviceFactory2, 4));
                 str = "pin";
             }
@@ -99,7 +99,7 @@ public final class LockerAdsController {
             MainApplication application3 = (MainApplication) resourceHolder.value;
             ServiceFactory serviceFactory3 = ServiceFactory.FACTORY_4;
             defaultInterstitialManager.getClass();
-            k71.i(application3, "context");
+            Intrinsics.checkNotNullParameter(application3, "context");
             defaultInterstitialManager.loadAd(application3, new SwitchableAdCallback(serviceFactory3, 1));
             str = "pat";
         }
@@ -145,7 +145,7 @@ public final class LockerAdsController {
     }
 
     public final void onPassUnlocked(CoroutineActivity coroutineActivity, int i, long j) {
-        k71.i(coroutineActivity, "activity");
+        Intrinsics.checkNotNullParameter(coroutineActivity, "activity");
         Preconditions.checkEnumNotNull(i, "type");
         SharedPreferences sharedPreferences = AppOpenAdManager.sharedPreferences;
         if (sharedPreferences != null) {
@@ -200,16 +200,16 @@ public final class LockerAdsController {
                 SharedPreferences sharedPreferences2 = AppOpenAdManager.sharedPreferences;
                 if (sharedPreferences2 != null) {
                     SharedPreferences.Editor edit = sharedPreferences2.edit();
-                    k71.h(edit, "sharedPreferences.edit()");
+                    Intrinsics.checkNotNullExpressionValue(edit, "sharedPreferences.edit()");
                     edit.putInt("pref_locker_pass_count_for_showing_ads", newCount);
                     edit.apply();
                     return;
                 }
-                k71.w("sharedPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                 throw null;
             }
         } else {
-            k71.w("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
     }

@@ -2,7 +2,7 @@ package app.locker;
 
 import android.content.SharedPreferences;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads3.AppOpenAdManager;
 
@@ -54,14 +54,14 @@ public final class PassCountIncrementer extends BaseLambda implements ActionCall
                 SharedPreferences sharedPreferences = AppOpenAdManager.sharedPreferences;
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor edit = sharedPreferences.edit();
-                    k71.h(edit, "sharedPreferences.edit()");
+                    Intrinsics.checkNotNullExpressionValue(edit, "sharedPreferences.edit()");
                     edit.putInt("pref_locker_pass_count_for_showing_ads", newCount);
                     edit.apply();
                     return;
                 }
                 // Reached only when AppOpenAdManager.sharedPreferences is unset. This path never
                 // returns normally.
-                k71.w("sharedPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                 throw null;
             }
             case 1: {
@@ -69,12 +69,12 @@ public final class PassCountIncrementer extends BaseLambda implements ActionCall
                 SharedPreferences sharedPreferences2 = AppOpenAdManager.sharedPreferences;
                 if (sharedPreferences2 != null) {
                     SharedPreferences.Editor edit2 = sharedPreferences2.edit();
-                    k71.h(edit2, "sharedPreferences.edit()");
+                    Intrinsics.checkNotNullExpressionValue(edit2, "sharedPreferences.edit()");
                     edit2.putInt("pref_locker_pass_count_for_showing_ads", newCount2);
                     edit2.apply();
                     return;
                 }
-                k71.w("sharedPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                 throw null;
             }
             default: {
@@ -82,12 +82,12 @@ public final class PassCountIncrementer extends BaseLambda implements ActionCall
                 SharedPreferences sharedPreferences3 = AppOpenAdManager.sharedPreferences;
                 if (sharedPreferences3 != null) {
                     SharedPreferences.Editor edit3 = sharedPreferences3.edit();
-                    k71.h(edit3, "sharedPreferences.edit()");
+                    Intrinsics.checkNotNullExpressionValue(edit3, "sharedPreferences.edit()");
                     edit3.putInt("pref_locker_pass_count_for_showing_ads", newCount3);
                     edit3.apply();
                     return;
                 }
-                k71.w("sharedPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                 throw null;
             }
         }

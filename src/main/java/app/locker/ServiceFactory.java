@@ -8,7 +8,7 @@ import app.http.logging.LoggingInterceptor;
 
 import color.RetrofitBuilder;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.Gson;
 
 import app.ads2.AppOpenAdManager;
@@ -163,7 +163,7 @@ public final class ServiceFactory extends BaseLambda implements ActionCallback {
                 clientBuilder.interceptors.add(headerInterceptor);
                 clientBuilder.interceptors.add(loggingInterceptor);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                k71.i(timeUnit, "unit");
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 // Connect and read timeouts both come from the same unit-only conversion, so they
                 // are always equal.
                 long timeout = DurationChecks.toMillis(timeUnit);
@@ -186,7 +186,7 @@ public final class ServiceFactory extends BaseLambda implements ActionCallback {
                 HttpClientBuilder clientBuilder2 = new HttpClientBuilder();
                 clientBuilder2.interceptors.add(loggingInterceptor2);
                 TimeUnit timeUnit2 = TimeUnit.SECONDS;
-                k71.i(timeUnit2, "unit");
+                Intrinsics.checkNotNullParameter(timeUnit2, "unit");
                 long timeout2 = DurationChecks.toMillis(timeUnit2);
                 clientBuilder2.connectTimeout = timeout2;
                 clientBuilder2.readTimeout = DurationChecks.toMillis(timeUnit2);

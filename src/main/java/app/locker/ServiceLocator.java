@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.r0_2;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.types.LazyValue;
 
@@ -14,7 +14,7 @@ public final class ServiceLocator {
     public final LazyValue services;
 
     public ServiceLocator(Context appContext) {
-        k71.i(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
         // Services are built on the first getValue, not here. The context is only null-checked.
         this.services = LazyFactory.of(new r0_2(2, this));
     }

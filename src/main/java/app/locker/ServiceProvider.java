@@ -6,7 +6,7 @@ import app.analytics.events.EventTracker;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.db.avatarai.AvatarAIDatabase;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.db.profilepic.ProfilePicDatabase;
 
@@ -62,7 +62,7 @@ public final class ServiceProvider extends BaseLambda implements ActionCallback 
                 kotlinx.coroutines.internal.c_2 scope = ScopeFactory.create(job.plus(mainDispatcher));
                 AvatarAIService avatarAIService = (AvatarAIService) AvatarAIServiceProvider.service.getValue();
                 EventTracker lock = AvatarAIDatabase.lock;
-                k71.i(appContext, "context");
+                Intrinsics.checkNotNullParameter(appContext, "context");
                 AvatarAIDatabase database = AvatarAIDatabase.INSTANCE;
                 if (database == null) {
                     // Builds the shared database instance on first use.
@@ -92,7 +92,7 @@ public final class ServiceProvider extends BaseLambda implements ActionCallback 
     private ProfilePicRepository createDatabase() {
         Context context = (Context) this.holder.context;
         UploadCompanion migration = ProfilePicDatabase.migration;
-        k71.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ProfilePicDatabase database = ProfilePicDatabase.INSTANCE;
         if (database == null) {
             // Builds the shared database instance on first use.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KClass;
@@ -16,8 +16,8 @@ public abstract class CommonUtilsKt {
      * when given the same throwable.
      */
     public static final void addSuppressed(Throwable throwable, Throwable exception) {
-        k71.i(throwable, "<this>");
-        k71.i(exception, "exception");
+        Intrinsics.checkNotNullParameter(throwable, "<this>");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         if (throwable != exception) {
             throwable.addSuppressed(exception);
         }
@@ -28,7 +28,7 @@ public abstract class CommonUtilsKt {
      * come back unchanged.
      */
     public static final Class javaObjectType(KClass type) {
-        k71.i(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         Class cls = ((ClassReference) type).getJClass();
         if (!cls.isPrimitive()) {
             return cls;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IntentContract {
     public abstract Intent createIntent(ComponentActivity context, Object input);
@@ -16,7 +16,7 @@ public abstract class IntentContract {
      * The base version always returns null unless a subclass overrides it.
      */
     public ActivityResultContract.SynchronousResult createFragment(ComponentActivity context, Object input) {
-        k71.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package app.photo;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.zv0;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public final class FaceDetectionCallback implements SuccessCallback, FailureCall
 
     @Override
     public void onFailure(Exception exc) {
-        k71.i(exc, "e");
+        Intrinsics.checkNotNullParameter(exc, "e");
         String str = this.owner.tag;
         int marker = zv0.X;
         this.continuation.resumeWith(0);

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.fragment.app.n_2;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.oc1;
 import com.google.mlkit.vision.common.internal.MobileVisionBase;
 import com.google.mlkit.vision.face.internal.FaceDetectorImpl;
@@ -41,7 +41,7 @@ public final class FaceDetectionHelper {
     public final String tag;
 
     public FaceDetectionHelper(MainApplication mainApplication) {
-        k71.i(mainApplication, "appContext");
+        Intrinsics.checkNotNullParameter(mainApplication, "appContext");
         this.context = mainApplication;
         this.tag = FaceDetectionHelper.class.getSimpleName();
     }

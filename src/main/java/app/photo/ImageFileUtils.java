@@ -13,7 +13,7 @@ import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileDescriptor;
@@ -36,7 +36,7 @@ public abstract class ImageFileUtils {
     public static final Lazy wrapper = new Lazy(ServiceFactory.FACTORY_22);
 
     public static File getCaptureDir(Context context) {
-        k71.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File file = new File(context.getFilesDir(), "capture");
         if (!file.exists()) {
             file.mkdir();
@@ -46,16 +46,16 @@ public abstract class ImageFileUtils {
 
     public static String saveImage(Context context, Uri uri, String str, boolean z, boolean z2) {
         try {
-            k71.i(context, "context");
-            k71.i(uri, "uri");
-            k71.i(str, "fileName");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(uri, "uri");
+            Intrinsics.checkNotNullParameter(str, "fileName");
             int sharedValue = SharedConstants.VALUE;
             Bitmap bitmapDecodeFileDescriptor = null;
             try {
                 ContentResolver contentResolver = context.getContentResolver();
                 if (contentResolver != null) {
                     ParcelFileDescriptor parcelFileDescriptorOpenFileDescriptor = contentResolver.openFileDescriptor(uri, "r");
-                    k71.f(parcelFileDescriptorOpenFileDescriptor);
+                    Intrinsics.checkNotNull(parcelFileDescriptorOpenFileDescriptor);
                     FileDescriptor fileDescriptor = parcelFileDescriptorOpenFileDescriptor.getFileDescriptor();
                     if (fileDescriptor != null) {
                         bitmapDecodeFileDescriptor = BitmapFactory.decodeFileDescriptor(fileDescriptor);
@@ -93,7 +93,7 @@ public abstract class ImageFileUtils {
                         Matrix matrix = new Matrix();
                         matrix.postRotate(iS);
                         Bitmap bitmapRotated = Bitmap.createBitmap(bitmapDecodeFileDescriptor, 0, 0, bitmapDecodeFileDescriptor.getWidth(), bitmapDecodeFileDescriptor.getHeight(), matrix, true);
-                        k71.h(bitmapRotated, "createBitmap(bitmap, 0, …map.height, matrix, true)");
+                        Intrinsics.checkNotNullExpressionValue(bitmapRotated, "createBitmap(bitmap, 0, …map.height, matrix, true)");
                         bitmapDecodeFileDescriptor = bitmapRotated;
                     } catch (Exception e2) {
                         e2.printStackTrace();
@@ -168,7 +168,7 @@ public abstract class ImageFileUtils {
                         }
                     }
                     String imageUri = Uri.fromFile(file2).toString();
-                    k71.h(imageUri, "fromFile(image).toString()");
+                    Intrinsics.checkNotNullExpressionValue(imageUri, "fromFile(image).toString()");
                     return imageUri;
                 }
             } else {

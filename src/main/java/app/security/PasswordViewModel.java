@@ -3,7 +3,7 @@ package app.security;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.w0_2;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordViewModel extends w0_2 {
     public final String password;
@@ -11,7 +11,7 @@ public final class PasswordViewModel extends w0_2 {
     public final f0_2 status = this.mutableStatus;
 
     public PasswordViewModel(String str) {
-        k71.i(str, "password");
+        Intrinsics.checkNotNullParameter(str, "password");
         this.password = str;
     }
 }

@@ -2,7 +2,7 @@ package app.security;
 
 import android.util.Base64;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.types.Unit;
 
@@ -40,11 +40,11 @@ public final class PinEncodeCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         String str = this.viewModel.pin;
-        k71.i(str, "pin");
+        Intrinsics.checkNotNullParameter(str, "pin");
         byte[] bytes = str.getBytes(TextCharsets.DEFAULT_CHARSET);
-        k71.h(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         String strEncodeToString = Base64.encodeToString(bytes, 2);
-        k71.h(strEncodeToString, "encodeToString(pin.encodeToByteArray(), 2)");
+        Intrinsics.checkNotNullExpressionValue(strEncodeToString, "encodeToString(pin.encodeToByteArray(), 2)");
         return strEncodeToString;
     }
 }

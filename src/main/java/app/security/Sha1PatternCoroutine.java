@@ -1,6 +1,6 @@
 package app.security;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigInteger;
 import java.nio.charset.Charset;
@@ -45,23 +45,23 @@ public final class Sha1PatternCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         String str = this.pattern;
-        k71.i(str, "pattern");
+        Intrinsics.checkNotNullParameter(str, "pattern");
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-1");
-            k71.h(messageDigest, "getInstance(\"SHA-1\")");
+            Intrinsics.checkNotNullExpressionValue(messageDigest, "getInstance(\"SHA-1\")");
             Charset charset = TextCharsets.DEFAULT_CHARSET;
             byte[] bytes = str.getBytes(charset);
-            k71.h(bytes, "this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             messageDigest.update(bytes);
             byte[] bArrDigest = messageDigest.digest();
-            k71.h(bArrDigest, "md.digest()");
+            Intrinsics.checkNotNullExpressionValue(bArrDigest, "md.digest()");
             // Zero-padded hex string, two digits per digest byte.
             String string = String.format("%0" + (bArrDigest.length * 2) + "x", Arrays.copyOf(new Object[]{new BigInteger(1, bArrDigest)}, 1));
-            k71.h(string, "format(stringBuilder.toString(), bigI)");
+            Intrinsics.checkNotNullExpressionValue(string, "format(stringBuilder.toString(), bigI)");
             Locale locale = Locale.getDefault();
-            k71.h(locale, "getDefault()");
+            Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
             String strLowerCase = string.toLowerCase(locale);
-            k71.h(strLowerCase, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(strLowerCase, "this as java.lang.String).toLowerCase(locale)");
             return strLowerCase;
         } catch (NoSuchAlgorithmException e) {
             return null;

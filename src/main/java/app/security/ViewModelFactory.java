@@ -2,7 +2,7 @@ package app.security;
 
 import androidx.lifecycle.w0_2;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ok;
 
 public final class ViewModelFactory extends ok {
@@ -19,13 +19,13 @@ public final class ViewModelFactory extends ok {
     public final w0_2 c(Class cls) {
         switch (this.kind) {
             case 0:
-                k71.i(cls, "modelClass");
+                Intrinsics.checkNotNullParameter(cls, "modelClass");
                 if (cls.isAssignableFrom(PasswordViewModel.class)) {
                     return new PasswordViewModel(this.argument);
                 }
                 throw new IllegalArgumentException("Unknown ViewModel class");
             default:
-                k71.i(cls, "modelClass");
+                Intrinsics.checkNotNullParameter(cls, "modelClass");
                 if (cls.isAssignableFrom(PinViewModel.class)) {
                     return new PinViewModel(this.argument);
                 }

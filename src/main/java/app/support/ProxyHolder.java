@@ -42,7 +42,7 @@ import com.google.android.datatransport.Priority;
 import com.google.android.gms.internal.ads.de;
 import com.google.android.gms.internal.ads.hf;
 import com.google.android.gms.internal.ads.ie;
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.tn;
 import com.google.android.gms.internal.ads.tr;
 import com.google.android.gms.internal.measurement.c1_2;
@@ -677,7 +677,7 @@ public final class ProxyHolder
      * Synchronized on this holder, so removals do not run alongside one another.
      */
     public synchronized void removeRoute(Route route) {
-        k71.i(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         ((Set) target).remove(route);
     }
 

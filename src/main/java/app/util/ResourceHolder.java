@@ -21,7 +21,7 @@ import x2.WorkDatabase;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.google.ads.mediation.admob.AdMobAdapter;
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.j3_2;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
 
@@ -137,7 +137,7 @@ public class ResourceHolder implements a0.d_2, v_2, t3.f_2, p4.a_2, a4.c_2, a4.v
 
     public ResourceHolder(MainApplication application) {
         this.kind=24;
-        k71.i(application, "appContext");
+        Intrinsics.checkNotNullParameter(application, "appContext");
         this.value=application;
     }
 

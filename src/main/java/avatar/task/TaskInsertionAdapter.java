@@ -2,7 +2,7 @@ package avatar.task;
 
 import app.analytics.events.AvatarAiTaskState;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.db.avatarai.AvatarAIDatabase;
 
 import entity.PicItem;
@@ -57,7 +57,7 @@ public final class TaskInsertionAdapter extends EntityInsertionAdapter {
                 ((CreatingNavigator) dao.converter).getClass();
 
                 AvatarAiTaskState avatarAiTaskState = taskRecord.status;
-                k71.i(avatarAiTaskState, "status");
+                Intrinsics.checkNotNullParameter(avatarAiTaskState, "status");
                 // Status is stored as its integer code. TaskLoader reads it back through its 1, 2,
                 // 3 mapping, and any other code becomes Unknown.
                 int i = avatarAiTaskState.code;

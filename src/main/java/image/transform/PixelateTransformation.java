@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
@@ -18,13 +18,13 @@ import app.text.TextCharsets;
 public final class PixelateTransformation extends BitmapTransformation {
     @Override
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
-        k71.i(messageDigest, "messageDigest");
+        Intrinsics.checkNotNullParameter(messageDigest, "messageDigest");
         // The key bytes come from the current time, so each call writes a different disk cache
         // key.
         String a10 = String.valueOf(System.currentTimeMillis());
         Charset charset = TextCharsets.DEFAULT_CHARSET;
         byte[] bytes = a10.getBytes(charset);
-        k71.h(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         messageDigest.update(bytes);
     }
 
@@ -33,13 +33,13 @@ public final class PixelateTransformation extends BitmapTransformation {
      */
     @Override
     public final Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
-        k71.i(pool, "pool");
-        k71.i(toTransform, "toTransform");
+        Intrinsics.checkNotNullParameter(pool, "pool");
+        Intrinsics.checkNotNullParameter(toTransform, "toTransform");
         // A 6x6 middle step gives large blocks. A 600-pixel-wide output has blocks about 100
         // pixels wide, and filtering softens their edges.
         Bitmap scale = Bitmap.createScaledBitmap(toTransform, 6, 6, true);
         Bitmap scale2 = Bitmap.createScaledBitmap(scale, outWidth, outHeight, true);
-        k71.h(scale2, "createScaledBitmap(scale\u2026utWidth, outHeight, true)");
+        Intrinsics.checkNotNullExpressionValue(scale2, "createScaledBitmap(scale\u2026utWidth, outHeight, true)");
         return scale2;
     }
 

@@ -1,6 +1,6 @@
 package app.ads.reward;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.wp;
 
 import app.ai.avatar.SafeCallTask;
@@ -22,7 +22,7 @@ public final class AdLoadCallbackAdapter extends h5.a_2 {
 
     @Override
     public final void d(Object loadedAd) {
-        k71.i((wp) loadedAd, "ad");
+        Intrinsics.checkNotNullParameter((wp) loadedAd, "ad");
         this.callback.invoke();
     }
 }

@@ -3,7 +3,7 @@ package app.ads.reward;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ok;
 import com.google.android.gms.internal.ads.wp;
 
@@ -47,7 +47,7 @@ public abstract class RewardedAdCache {
     }
 
     public final void loadAd(Context context, a_2 adLoadCallback) {
-        k71.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Checked first, so an overlapping request reports ALREADY_LOADING even if a valid ad is
         // cached.
         if (this.isLoading) {
@@ -73,7 +73,7 @@ public abstract class RewardedAdCache {
     }
 
     public final void showAd(Activity activity, AdLoadResultCallback adShowedCallback, AdLoadCompletionCallback adLoadCompletionCallback) {
-        k71.i(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (isAdValid()) {
             wp ad = this.rewardedAd;
             if (ad != null) {

@@ -1,6 +1,6 @@
 package app.ads.reward;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.wp;
 
 import f5.k_2;
@@ -66,7 +66,7 @@ public final class RewardedAdCallback extends h5.a_2 {
         Object callback = this.callback;
         switch (kind) {
             case 0:
-                k71.i(ad, "rewardedAd");
+                Intrinsics.checkNotNullParameter(ad, "rewardedAd");
                 RewardedAdCache rewardedAdCache = (RewardedAdCache) this.owner;
                 rewardedAdCache.rewardedAd = ad;
                 rewardedAdCache.isLoading = false;
@@ -78,7 +78,7 @@ public final class RewardedAdCallback extends h5.a_2 {
                 }
                 return;
             default:
-                k71.i(ad, "ad");
+                Intrinsics.checkNotNullParameter(ad, "ad");
                 ((kotlin.jvm.functions.Function0) callback).invoke();
                 return;
         }

@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ProfilePicDetailActivity;
 
 import app.avatar.MultiModeAdapter;
@@ -37,16 +37,16 @@ public final class AlbumResultHandler implements Observer, ActivityResultCallbac
     public final void onChanged(Object obj) {
         List date = (List) obj;
         int i = FriendsGalleryFragment.REQUEST_FLAG;
-        k71.i(this.owner, "this$0");
+        Intrinsics.checkNotNullParameter(this.owner, "this$0");
 
         MultiModeAdapter multiModeAdapter = this.owner.friendsAdapter;
         if (multiModeAdapter != null) {
-            k71.h(date, "list");
+            Intrinsics.checkNotNullExpressionValue(date, "list");
             ((ArrayList) multiModeAdapter.selected).clear();
             ((ArrayList) multiModeAdapter.selected).addAll((Collection) date);
             multiModeAdapter.d();
         } else {
-            k71.w("friendsGalleryAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("friendsGalleryAdapter");
             throw null;
         }
     }
@@ -57,7 +57,7 @@ public final class AlbumResultHandler implements Observer, ActivityResultCallbac
         switch (this.type) {
             case 1: {
                 int i = FriendsGalleryFragment.REQUEST_FLAG;
-                k71.i(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 // Both pending flags are cleared whatever the result.
                 this.owner.pendingLaunch = false;
                 this.owner.launched = false;
@@ -82,7 +82,7 @@ public final class AlbumResultHandler implements Observer, ActivityResultCallbac
                         StringBuilder showUserInfo = new StringBuilder();
                         String albumVaultKey = this.owner.albumVaultKey;
                         if (albumVaultKey == null) {
-                            k71.w("currentAlbumVaultKey");
+                            Intrinsics.throwUninitializedPropertyAccessException("currentAlbumVaultKey");
                             throw null;
                         }
                         showUserInfo.append(albumVaultKey);

@@ -1,6 +1,6 @@
 package app.ai.avatar;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.SetupAlbumVaultActivity;
 
 import app.avatar.SetupAlbumVaultItem;
@@ -23,12 +23,12 @@ public final class AlbumVaultHolder {
      * viewModel must be set before calling; the job receives the item and the flag.
      */
     public final void updateItem(SetupAlbumVaultItem setupAlbumVaultItem, boolean bl) {
-        k71.i(setupAlbumVaultItem, "item");
+        Intrinsics.checkNotNullParameter(setupAlbumVaultItem, "item");
         AlbumVaultViewModel albumVaultViewModel = this.activity.viewModel;
         if (albumVaultViewModel != null) {
             CoroutineLauncher.launch(AttributeReader.scopeOf(albumVaultViewModel), null, new FriendSelectionContinuation(setupAlbumVaultItem, albumVaultViewModel, null, bl), 3);
         } else {
-            k71.w("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

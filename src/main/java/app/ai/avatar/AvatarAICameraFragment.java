@@ -41,7 +41,6 @@ import app.avatar2.AvatarAIViewModel;
 import app.avatar2.CameraStateViewModel;
 import app.avatar2.ViewModelFactory2;
 
-import com.google.android.gms.internal.ads.k71;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIActivity;
@@ -272,7 +271,7 @@ public final class AvatarAICameraFragment extends androidx.fragment.app.x_2 {
 
         ProviderMapper mapFunc = new ProviderMapper(2, context);
         DirectExecutor executor = CameraExecutors.directExecutor();
-        ChainedFuture mapped = k71.y(providerFuture, new FunctionAdapter(mapFunc), executor);
+        ChainedFuture mapped = new ChainedFuture(androidx.camera.core.impl.utils.futures.Futures.transformAsync(providerFuture, new FunctionAdapter(mapFunc), executor));
         // The mapping runs on a direct executor. The result listener runs on the main thread's
         // executor.
         mapped.addListener(new FutureListener(mapped, 20, this), CameraUtils.getMainExecutor(this.N()));

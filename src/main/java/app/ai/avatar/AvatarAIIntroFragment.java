@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
@@ -30,7 +30,7 @@ public final class AvatarAIIntroFragment extends androidx.fragment.app.x_2 {
 
     @Override
     public final View z(LayoutInflater inflater, ViewGroup container) {
-        k71.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(R.layout.fragment_avatar_ai_introduction, container, false);
     }
 
@@ -39,15 +39,15 @@ public final class AvatarAIIntroFragment extends androidx.fragment.app.x_2 {
      */
     @Override
     public final void J(View view) {
-        k71.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         AppCompatTextView appCompatTextView = view.findViewById(R.id.tv_start);
         appCompatTextView.setOnClickListener(new ViewClickListener(3, this));
-        k71.h(appCompatTextView, "view.findViewById<AppCom\u2026)\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "view.findViewById<AppCom\u2026)\n            }\n        }");
         AppCompatTextView tv_start = appCompatTextView;
         AppCompatTextView appCompatTextView2 = view.findViewById(R.id.tv_terms);
         // LinkMovementMethod makes the links in the terms text clickable.
         appCompatTextView2.setMovementMethod(LinkMovementMethod.getInstance());
-        k71.h(appCompatTextView2, "view.findViewById<AppCom\u2026d.getInstance()\n        }");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "view.findViewById<AppCom\u2026d.getInstance()\n        }");
         AppCompatTextView tv_terms = appCompatTextView2;
         FileBuilder companion = MainApplication.Companion;
         AvatarAIRepository repository = companion.getAvatarAIRepository();
@@ -58,11 +58,11 @@ public final class AvatarAIIntroFragment extends androidx.fragment.app.x_2 {
         // The static AppOpenAdManager.sharedPreferences must be initialised before this screen
         // opens. Otherwise this throws NullPointerException.
         if (sharedPreferences == null) {
-            k71.w("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        k71.h(editor, "sharedPreferences.edit()");
+        Intrinsics.checkNotNullExpressionValue(editor, "sharedPreferences.edit()");
         editor.putBoolean("pref_avatar_ai_introduction_has_shown", true);
         // apply() updates memory at once and writes to disk in the background.
         editor.apply();

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIActivity;
@@ -34,16 +34,16 @@ public final class AvatarAIPrepareFragment extends androidx.fragment.app.x_2 {
 
     @Override
     public final View z(LayoutInflater inflater, ViewGroup container) {
-        k71.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(R.layout.fragment_avatar_ai_prepare, container, false);
     }
 
     @Override
     public final void J(View view) {
-        k71.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         LinearLayout linearLayout = view.findViewById(R.id.get_photos_btn);
         linearLayout.setOnClickListener(new ViewClickListener(4, this));
-        k71.h(linearLayout, "view.findViewById<Linear\u2026}\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "view.findViewById<Linear\u2026}\n            }\n        }");
         LinearLayout ll_getphotos = linearLayout;
         // The toolbar title and status bar change only under an AvatarAIActivity host. Under any
         // other host both steps are skipped.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.widget.RoundedCornerImageView;
 
 import java.io.File;
@@ -49,13 +49,13 @@ public final class AvatarCameraCallback implements androidx.activity.result.c_2,
             case 1: {
                 AvatarAiSource type = (AvatarAiSource) result;
                 int i = AvatarAICameraFragment.STATE_IDLE;
-                k71.i(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (type == null) {
                     return;
                 }
                 CameraStateViewModel cameraStateViewModel = owner.viewModel;
                 if (cameraStateViewModel == null) {
-                    k71.w("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 boolean canSwitch = cameraStateViewModel.canSwitch();
@@ -68,7 +68,7 @@ public final class AvatarCameraCallback implements androidx.activity.result.c_2,
                 if (i2 != 0) {
                     TextView textView = owner.tvHint;
                     if (textView == null) {
-                        k71.w("tvHint");
+                        Intrinsics.throwUninitializedPropertyAccessException("tvHint");
                         throw null;
                     }
                     textView.setText(i2);
@@ -77,7 +77,7 @@ public final class AvatarCameraCallback implements androidx.activity.result.c_2,
                 if (i3 != 0) {
                     AppCompatImageView appCompatImageView = owner.ivDemo;
                     if (appCompatImageView == null) {
-                        k71.w("ivDemo");
+                        Intrinsics.throwUninitializedPropertyAccessException("ivDemo");
                         throw null;
                     }
                     appCompatImageView.setImageResource(i3);
@@ -88,13 +88,13 @@ public final class AvatarCameraCallback implements androidx.activity.result.c_2,
                 if (v >= 0) {
                     TabStrip tabStrip = owner.tabs;
                     if (tabStrip == null) {
-                        k71.w("tabs");
+                        Intrinsics.throwUninitializedPropertyAccessException("tabs");
                         throw null;
                     }
                     if (v < tabStrip.getTabCount()) {
                         TabStrip tabStrip2 = owner.tabs;
                         if (tabStrip2 == null) {
-                            k71.w("tabs");
+                            Intrinsics.throwUninitializedPropertyAccessException("tabs");
                             throw null;
                         }
                         tabStrip2.selectTab((v < 0 || v >= tabStrip2.getTabCount()) ? null : (TabLayout.Tab) tabStrip2.tabItems.get(v), true);
@@ -107,13 +107,13 @@ public final class AvatarCameraCallback implements androidx.activity.result.c_2,
             default: {
                 AvatarAiMode mode = (AvatarAiMode) result;
                 int i4 = AvatarAICameraFragment.STATE_IDLE;
-                k71.i(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (mode == null) {
                     return;
                 }
                 CameraStateViewModel cameraStateViewModel2 = owner.viewModel;
                 if (cameraStateViewModel2 == null) {
-                    k71.w("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 boolean canSwitch2 = cameraStateViewModel2.canSwitch();
@@ -130,7 +130,7 @@ public final class AvatarCameraCallback implements androidx.activity.result.c_2,
                         Uri fromFile = outputFile.exists() ? Uri.fromFile(outputFile) : null;
                         View view2 = owner.vPreview;
                         if (view2 == null) {
-                            k71.w("vPreview");
+                            Intrinsics.throwUninitializedPropertyAccessException("vPreview");
                             throw null;
                         }
                         // 4 is INVISIBLE, so the preview keeps its layout space. The other views
@@ -138,19 +138,19 @@ public final class AvatarCameraCallback implements androidx.activity.result.c_2,
                         view2.setVisibility(4);
                         TextView textView3 = owner.tvHint;
                         if (textView3 == null) {
-                            k71.w("tvHint");
+                            Intrinsics.throwUninitializedPropertyAccessException("tvHint");
                             throw null;
                         }
                         textView3.setVisibility(8);
                         View shootView = owner.ivShoot;
                         if (shootView == null) {
-                            k71.w("ivShoot");
+                            Intrinsics.throwUninitializedPropertyAccessException("ivShoot");
                             throw null;
                         }
                         shootView.setVisibility(8);
                         AppCompatImageView appCompatImageView4 = owner.ivDemo;
                         if (appCompatImageView4 == null) {
-                            k71.w("ivDemo");
+                            Intrinsics.throwUninitializedPropertyAccessException("ivDemo");
                             throw null;
                         }
                         appCompatImageView4.setVisibility(8);
@@ -162,31 +162,31 @@ public final class AvatarCameraCallback implements androidx.activity.result.c_2,
                         }
                         View shootBorder = owner.ivShootBorder;
                         if (shootBorder == null) {
-                            k71.w("ivShootBorder");
+                            Intrinsics.throwUninitializedPropertyAccessException("ivShootBorder");
                             throw null;
                         }
                         shootBorder.setVisibility(8);
                         View captureView = owner.ivCapture;
                         if (captureView == null) {
-                            k71.w("ivCapture");
+                            Intrinsics.throwUninitializedPropertyAccessException("ivCapture");
                             throw null;
                         }
                         captureView.setVisibility(0);
                         View retakeButton = owner.btnRetake;
                         if (retakeButton == null) {
-                            k71.w("btnRetake");
+                            Intrinsics.throwUninitializedPropertyAccessException("btnRetake");
                             throw null;
                         }
                         retakeButton.setVisibility(0);
                         View nextButton = owner.btnNext;
                         if (nextButton == null) {
-                            k71.w("btnNext");
+                            Intrinsics.throwUninitializedPropertyAccessException("btnNext");
                             throw null;
                         }
                         nextButton.setVisibility(0);
                         View nextButton2 = owner.btnNext;
                         if (nextButton2 == null) {
-                            k71.w("btnNext");
+                            Intrinsics.throwUninitializedPropertyAccessException("btnNext");
                             throw null;
                         }
                         nextButton2.setEnabled(true);
@@ -207,7 +207,7 @@ public final class AvatarCameraCallback implements androidx.activity.result.c_2,
                                     .q(true);
                             RoundedCornerImageView captureImage = owner.ivCapture;
                             if (captureImage == null) {
-                                k71.w("ivCapture");
+                                Intrinsics.throwUninitializedPropertyAccessException("ivCapture");
                                 throw null;
                             }
                             uncached.y(captureImage);
@@ -218,7 +218,7 @@ public final class AvatarCameraCallback implements androidx.activity.result.c_2,
                         // Back to shooting: log the current pose and show the live preview.
                         CameraStateViewModel cameraStateViewModel3 = owner.viewModel;
                         if (cameraStateViewModel3 == null) {
-                            k71.w("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         AvatarAiSource pose = (AvatarAiSource) cameraStateViewModel3.facingState.getValue();
@@ -242,43 +242,43 @@ public final class AvatarCameraCallback implements androidx.activity.result.c_2,
                         // shown, and capture, retake and next are hidden.
                         View view3 = owner.vPreview;
                         if (view3 == null) {
-                            k71.w("vPreview");
+                            Intrinsics.throwUninitializedPropertyAccessException("vPreview");
                             throw null;
                         }
                         view3.setVisibility(0);
                         TextView textView4 = owner.tvHint;
                         if (textView4 == null) {
-                            k71.w("tvHint");
+                            Intrinsics.throwUninitializedPropertyAccessException("tvHint");
                             throw null;
                         }
                         textView4.setVisibility(0);
                         View shootView2 = owner.ivShoot;
                         if (shootView2 == null) {
-                            k71.w("ivShoot");
+                            Intrinsics.throwUninitializedPropertyAccessException("ivShoot");
                             throw null;
                         }
                         shootView2.setVisibility(0);
                         View shootBorder2 = owner.ivShootBorder;
                         if (shootBorder2 == null) {
-                            k71.w("ivShootBorder");
+                            Intrinsics.throwUninitializedPropertyAccessException("ivShootBorder");
                             throw null;
                         }
                         shootBorder2.setVisibility(0);
                         View captureView2 = owner.ivCapture;
                         if (captureView2 == null) {
-                            k71.w("ivCapture");
+                            Intrinsics.throwUninitializedPropertyAccessException("ivCapture");
                             throw null;
                         }
                         captureView2.setVisibility(8);
                         View retakeButton2 = owner.btnRetake;
                         if (retakeButton2 == null) {
-                            k71.w("btnRetake");
+                            Intrinsics.throwUninitializedPropertyAccessException("btnRetake");
                             throw null;
                         }
                         retakeButton2.setVisibility(8);
                         View nextButton3 = owner.btnNext;
                         if (nextButton3 == null) {
-                            k71.w("btnNext");
+                            Intrinsics.throwUninitializedPropertyAccessException("btnNext");
                             throw null;
                         }
                         nextButton3.setVisibility(8);
@@ -300,7 +300,7 @@ public final class AvatarCameraCallback implements androidx.activity.result.c_2,
                     faceDetectNotify.setVisibility(8);
                     return;
                 } else {
-                    k71.w("tvFaceDetectNotify");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvFaceDetectNotify");
                     throw null;
                 }
             }
@@ -317,7 +317,7 @@ public final class AvatarCameraCallback implements androidx.activity.result.c_2,
         boolean granted = (Boolean) it;
         int i2 = AvatarAICameraFragment.STATE_IDLE;
         AvatarAICameraFragment owner = this.owner;
-        k71.i(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         if (granted) {
             owner.startCamera();
         } else {

@@ -2,7 +2,7 @@ package app.ai.avatar;
 
 import android.graphics.Bitmap;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -79,7 +79,7 @@ public final class AvatarCaptureLambda extends ArityLambda implements NoArgFunct
                 File file2 = new File(file, "ai_capture.jpg");
 
                 Bitmap bitmap = (Bitmap) payload;
-                k71.i(bitmap, "bitmap");
+                Intrinsics.checkNotNullParameter(bitmap, "bitmap");
 
                 Lazy lazyWrapper = ImageFileUtils.wrapper;
                 CoroutineScope saveWrapper = (CoroutineScope) lazyWrapper.getValue();
@@ -95,7 +95,7 @@ public final class AvatarCaptureLambda extends ArityLambda implements NoArgFunct
                 if (stylesAdapter != null) {
                     selectedStyle = stylesAdapter.selectedIndex();
                 } else {
-                    k71.w("_stylesAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("_stylesAdapter");
                     throw null;
                 }
 
@@ -104,7 +104,7 @@ public final class AvatarCaptureLambda extends ArityLambda implements NoArgFunct
                 if (advancedAdapter != null) {
                     selectedAdvanced = advancedAdapter.selectedIndex();
                 } else {
-                    k71.w("_advancedAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("_advancedAdapter");
                     throw null;
                 }
 
@@ -115,7 +115,7 @@ public final class AvatarCaptureLambda extends ArityLambda implements NoArgFunct
                     Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, new ManipulateStyleCoroutine(viewModel, bitmap, selectedStyle, selectedAdvanced, null), 3);
                     return;
                 } else {
-                    k71.w("activityViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("activityViewModel");
                     throw null;
                 }
         }

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ok;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
@@ -40,7 +40,7 @@ public abstract class BaseAdActivity extends BaseActivity {
         // Matches the app_open_ad_type value against each AdType tag in declaration order. The
         // first match wins, and no match leaves AdType.None.
         String config = ok.t("app_open_ad_type", "");
-        k71.i(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         AdType[] values = AdType.values();
         int length = values.length;
         int i = 0;
@@ -51,7 +51,7 @@ public abstract class BaseAdActivity extends BaseActivity {
                 break;
             }
             selectedAdType = values[i];
-            if (k71.c(selectedAdType.tag, config)) {
+            if (Intrinsics.areEqual(selectedAdType.tag, config)) {
                 break;
             }
             i++;
@@ -99,8 +99,8 @@ public abstract class BaseAdActivity extends BaseActivity {
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        k71.i(permissions, "permissions");
-        k71.i(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         if (requestCode != 1001) {
             // Other request codes keep the default handling.
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);

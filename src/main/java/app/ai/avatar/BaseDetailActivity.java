@@ -21,7 +21,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ok;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.FavoritePicDetailActivity;
@@ -133,7 +133,7 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
     }
 
     public static boolean isRewardDownload() {
-        return k71.c(ok.t("ad_dld_type", ""), "reward");
+        return Intrinsics.areEqual(ok.t("ad_dld_type", ""), "reward");
     }
 
     public static final void downloadFile(BaseDetailActivity activity, String s) {
@@ -155,13 +155,13 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
         BaseViewModel viewModel = activity.getViewModel();
         if (isHttp) {
             Context applicationContext = activity.getApplicationContext();
-            k71.h(applicationContext, "applicationContext");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
             DownloadRequest request = FileSaver.createDownloadRequest(applicationContext, s);
             viewModel.getClass();
             CoroutineBuilders.launch(AttributeReaderHolder.viewModelScope(viewModel), null, new FileDownloadJob(request, viewModel, null), 3);
         } else {
             viewModel.getClass();
-            k71.i(s, "filePath");
+            Intrinsics.checkNotNullParameter(s, "filePath");
             CoroutineBuilders.launch(AttributeReaderHolder.viewModelScope(viewModel), null, new PathSaveJob(viewModel, s, null), 3);
         }
     }
@@ -182,7 +182,7 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
         ViewPager2 p=pager;
         if(p==null)
         {
-            k71.w("pager");
+            Intrinsics.throwUninitializedPropertyAccessException("pager");
             throw null;
         }
         return p;
@@ -192,7 +192,7 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
         Toolbar t=this.toolbar;
         if(t==null)
         {
-            k71.w("toolbar");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbar");
             throw null;
         }
         return t;
@@ -202,7 +202,7 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
         PictureDetailAdapter a=this.viewPagerAdapter;
         if(a==null)
         {
-            k71.w("viewPagerAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPagerAdapter");
             throw null;
         }
         return a;
@@ -293,7 +293,7 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
         setContentView(R.layout.activity_profile_pic_detail);
         View v;
         v=(View) findViewById(R.id.toolBar);
-        k71.h(v,"findViewById<Toolbar>(R.id.toolBar)");
+        Intrinsics.checkNotNullExpressionValue(v,"findViewById<Toolbar>(R.id.toolBar)");
         this.toolbar=((Toolbar) v);
         getToolbar().inflateMenu(R.menu.menu_profile_pic_detail);
         getToolbar().setOnMenuItemClickListener(new DetailMenuHandler(this, 2));
@@ -304,7 +304,7 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
         viewPagerAdapter=(new PictureDetailAdapter(!(this instanceof FavoritePicDetailActivity),enable));
         getViewPagerAdapter().listener=(new ActivityHolder(this));
         View view = findViewById(R.id.pager);
-        k71.h(view, "findViewById(R.id.pager)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.pager)");
         pager=((ViewPager2) view);
         // If the pager has no child yet, recyclerRef stays empty.
         if (getPager().getChildCount() > 0) {
@@ -322,23 +322,23 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
             // registers the page change callback on the pager
             pagerRef.registerOnPageChangeCallback(listener);
             View view2 = findViewById(R.id.name);
-            k71.h(view2, "findViewById(R.id.name)");
+            Intrinsics.checkNotNullExpressionValue(view2, "findViewById(R.id.name)");
             nameView = (TextView) view2;
 
             View view3 = findViewById(R.id.bottom_banner_container);
-            k71.h(view3, "findViewById(R.id.bottom_banner_container)");
+            Intrinsics.checkNotNullExpressionValue(view3, "findViewById(R.id.bottom_banner_container)");
             bottomBannerContainer = (FrameLayout) view3;
 
             View view4 = findViewById(R.id.loading);
-            k71.h(view4, "findViewById(R.id.loading)");
+            Intrinsics.checkNotNullExpressionValue(view4, "findViewById(R.id.loading)");
             loadingView = (FrameLayout) view4;
 
             View view5 = findViewById(R.id.iv_empty);
-            k71.h(view5, "findViewById(R.id.iv_empty)");
+            Intrinsics.checkNotNullExpressionValue(view5, "findViewById(R.id.iv_empty)");
             emptyImage = (AppCompatImageView) view5;
 
             View view6 = findViewById(R.id.tv_empty);
-            k71.h(view6, "findViewById(R.id.tv_empty)");
+            Intrinsics.checkNotNullExpressionValue(view6, "findViewById(R.id.tv_empty)");
             emptyText = (AppCompatTextView) view6;
 
             // Order matters: every view field is assigned before setupViews. The menu visibility
@@ -356,7 +356,7 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
                 reloadData();
             SharedPreferences prefs = AppOpenAdManager.sharedPreferences;
             if (prefs == null) {
-                k71.w("sharedPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                 throw null;
             }
             // The visit count persists across launches as the stored value plus one, so the first
@@ -364,12 +364,12 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
             showCount = Long.valueOf(prefs.getLong("profile_pic_detail_activity_show_count", 0) + 1);
             SharedPreferences prefs2 = AppOpenAdManager.sharedPreferences;
             if (prefs2 == null) {
-                k71.w("sharedPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                 throw null;
             }
             SharedPreferences.Editor editor = prefs2.edit();
-            k71.h(editor, "sharedPreferences.edit()");
-            k71.f(showCount);
+            Intrinsics.checkNotNullExpressionValue(editor, "sharedPreferences.edit()");
+            Intrinsics.checkNotNull(showCount);
             editor.putLong("profile_pic_detail_activity_show_count", showCount);
             editor.apply();
             // i is 1, so these calls pass 2 as their kind.
@@ -381,7 +381,7 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
             // Unless ad_dld_load_timing is "dld", the download ad is preloaded on entry. That is
             // the rewarded cache when reward download is on and autoLoad is set, otherwise the
             // download interstitial.
-            if (!k71.c(ok.t("ad_dld_load_timing", ""), "dld")) {
+            if (!Intrinsics.areEqual(ok.t("ad_dld_load_timing", ""), "dld")) {
                 if (isRewardDownload()) {
                     RewardedAdCache cache = (SecondaryRewardedAdCache) AdRequestFlags.primaryRequestFlag.a();
                     if (cache.enabled) {
@@ -393,7 +393,7 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
                     obj.loadAd(this, new SwitchableAdCallback(w0, 3));
                 }
             }
-            if (!k71.c(ok.t("ad_dtllve_load_timing", ""), "enterapp"))
+            if (!Intrinsics.areEqual(ok.t("ad_dtllve_load_timing", ""), "enterapp"))
                 AdDismissHelper.maybeShowDismissAd(this, showCount, ServiceFactory.FACTORY_24);
             // From API 33 the platform back dispatcher is used; older versions register the compat
             // callback.
@@ -442,7 +442,7 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
         String s=ok.t("applock_3rd_party_pkg", "com.applock.ultra.privacy.locker.security.applockultra");
         String s1=sourcePath;
         viewModel.getClass();
-        k71.i(s, "packageName");
+        Intrinsics.checkNotNullParameter(s, "packageName");
         CoroutineBuilders.launch(AttributeReaderHolder.viewModelScope(viewModel), null, new PermissionCheckJob(s1, viewModel, this, s, null), 3);
         // onStop subtracts this value. Example: start at 10000 ms and stop at 13500 ms sends spend
         // "3500".
@@ -517,7 +517,7 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
         getScreenTag();
         View view = loadingView;
         if (view == null) {
-            k71.w("loading");
+            Intrinsics.throwUninitializedPropertyAccessException("loading");
             throw null;
         }
         // 0 is View.VISIBLE. The loading overlay appears before the timeout job and the superclass

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import targets.CustomTarget;
 import util.CoroutineBuilders;
@@ -52,16 +52,16 @@ public final class BitmapLoadTarget extends CustomTarget {
                                 manipulatePicCreateFragment.capturedBitmap = bitmap;
                                 return;
                             }
-                            k71.w("_ivRefresh");
+                            Intrinsics.throwUninitializedPropertyAccessException("_ivRefresh");
                             throw null;
                         }
-                        k71.w("_ivPic");
+                        Intrinsics.throwUninitializedPropertyAccessException("_ivPic");
                         throw null;
                     }
-                    k71.w("_clCamera");
+                    Intrinsics.throwUninitializedPropertyAccessException("_clCamera");
                     throw null;
                 }
-                k71.w("_ivPic");
+                Intrinsics.throwUninitializedPropertyAccessException("_ivPic");
                 throw null;
         }
     }

@@ -1,6 +1,6 @@
 package app.ai.avatar;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
@@ -28,11 +28,11 @@ public final class CaptureCallback implements camera.ImageSavedCallback {
      */
     @Override
     public final void onError(CameraException exception) {
-        k71.i(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         int state = AvatarAICameraFragment.STATE_IDLE;
         AvatarAIViewModel viewModel = this.fragment.activityViewModel;
         if (viewModel == null) {
-            k71.w("activityViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("activityViewModel");
             throw null;
         }
         viewModel.updateLoading(false);

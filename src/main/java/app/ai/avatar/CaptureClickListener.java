@@ -19,7 +19,7 @@ import app.common.types.Lazy;
 import app.avatar2.AvatarAIViewModel;
 import app.avatar2.CameraStateViewModel;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -43,14 +43,14 @@ public final class CaptureClickListener implements View.OnClickListener {
             case 0:
                 int VALUE_IDLE = AvatarAICameraFragment.STATE_IDLE;
                 AvatarAICameraFragment this$0 = this.host;
-                k71.i(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
 
                 // Clicks do nothing until imageCapture is set.
                 if (this$0.imageCapture != null) {
 
                     AvatarAIViewModel viewModel = this$0.activityViewModel;
                     if (viewModel == null) {
-                        k71.w("activityViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("activityViewModel");
                         throw null;
                     }
 
@@ -79,7 +79,7 @@ public final class CaptureClickListener implements View.OnClickListener {
                     OutputOptions build = new OutputOptions(outputFile, contentResolver, saveCollection, contentValues, outputStream, settings);
                     ImageCaptureUseCase imageCapture = this$0.imageCapture;
                     if (imageCapture == null) {
-                        k71.w("imageCapture");
+                        Intrinsics.throwUninitializedPropertyAccessException("imageCapture");
                         throw null;
                     }
 
@@ -92,10 +92,10 @@ public final class CaptureClickListener implements View.OnClickListener {
             case 1:
                 int VALUE_IDLE2 = AvatarAICameraFragment.STATE_IDLE;
                 AvatarAICameraFragment this$02 = this.host;
-                k71.i(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 CameraStateViewModel vm = this$02.viewModel;
                 if (vm == null) {
-                    k71.w("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 vm.goBack();
@@ -103,11 +103,11 @@ public final class CaptureClickListener implements View.OnClickListener {
             default:
                 int VALUE_IDLE3 = AvatarAICameraFragment.STATE_IDLE;
                 AvatarAICameraFragment this$03 = this.host;
-                k71.i(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
 
                 CameraStateViewModel vm3 = this$03.viewModel;
                 if (vm3 == null) {
-                    k71.w("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
 

@@ -3,7 +3,7 @@ package app.ai.avatar;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot layout listener that slides the choose-photo sheet up once its height is known.
@@ -19,14 +19,14 @@ public final class ChoosePhotoLayoutListener implements ViewTreeObserver.OnGloba
     public void onGlobalLayout() {
         View view = owner.choosePhotoBottomDialog;
         if (view == null) {
-            k71.w("_choosePhotoBottomDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("_choosePhotoBottomDialog");
             throw null;
         }
         // Removed first so later layout passes do not restart the animation.
         view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         View view1 = owner.choosePhotoBottomDialog;
         if (view1 == null) {
-            k71.w("_choosePhotoBottomDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("_choosePhotoBottomDialog");
             throw null;
         }
         if (view1 != null) {
@@ -42,7 +42,7 @@ public final class ChoosePhotoLayoutListener implements ViewTreeObserver.OnGloba
                 }
             }
         }
-        k71.w("_choosePhotoBottomDialog");
+        Intrinsics.throwUninitializedPropertyAccessException("_choosePhotoBottomDialog");
         throw null;
     }
 }

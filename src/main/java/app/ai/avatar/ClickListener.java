@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ok;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ForYouPicDetailActivity;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.GuideAppLockActivity;
@@ -56,7 +56,7 @@ public final class ClickListener implements View.OnClickListener {
             case 0:
                 AppCompatTextView textView = (AppCompatTextView) ownerObj;
                 GuideAppLockActivity activity = (GuideAppLockActivity) dataObj;
-                k71.i(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 String gpUrl = ok.t("applock_gp_url", "https://link.example/applock");
                 Context context = textView.getContext();
@@ -73,8 +73,8 @@ public final class ClickListener implements View.OnClickListener {
             case 1:
                 ForYouGridAdapter adapter = (ForYouGridAdapter) ownerObj;
                 String url = (String) dataObj;
-                k71.i(adapter, "this$0");
-                k71.i(url, "$dpUrl");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(url, "$dpUrl");
 
                 MainFragmentHolder listener = adapter.listener;
                 if (listener != null) {
@@ -100,8 +100,8 @@ public final class ClickListener implements View.OnClickListener {
             case 2:
                 MultiModeAdapter adapter2 = (MultiModeAdapter) ownerObj;
                 AlbumInfo albumInfo = (AlbumInfo) dataObj;
-                k71.i(adapter2, "this$0");
-                k71.i(albumInfo, "$data");
+                Intrinsics.checkNotNullParameter(adapter2, "this$0");
+                Intrinsics.checkNotNullParameter(albumInfo, "$data");
 
                 FriendsGalleryRef ref = (FriendsGalleryRef) adapter2.extra;
                 if (ref != null) {
@@ -112,7 +112,7 @@ public final class ClickListener implements View.OnClickListener {
                     StringBuilder searchKeyBuilder = new StringBuilder();
                     String vaultKey = fragment2.albumVaultKey;
                     if (vaultKey == null) {
-                        k71.w("currentAlbumVaultKey");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentAlbumVaultKey");
                         throw null;
                     }
                     searchKeyBuilder.append(vaultKey);
@@ -151,8 +151,8 @@ public final class ClickListener implements View.OnClickListener {
             case 3:
                 MultiModeAdapter adapter3 = (MultiModeAdapter) ownerObj;
                 ManipulateAdvancedStyle style = (ManipulateAdvancedStyle) dataObj;
-                k71.i(adapter3, "this$0");
-                k71.i(style, "$item");
+                Intrinsics.checkNotNullParameter(adapter3, "this$0");
+                Intrinsics.checkNotNullParameter(style, "$item");
 
                 ModelHolder holder2 = (ModelHolder) adapter3.extra;
                 if (holder2 != null) {
@@ -180,8 +180,8 @@ public final class ClickListener implements View.OnClickListener {
             case 4:
                 MultiModeAdapter adapter4 = (MultiModeAdapter) ownerObj;
                 ManipulatePicStyle style2 = (ManipulatePicStyle) dataObj;
-                k71.i(adapter4, "this$0");
-                k71.i(style2, "$item");
+                Intrinsics.checkNotNullParameter(adapter4, "this$0");
+                Intrinsics.checkNotNullParameter(style2, "$item");
 
                 ModelHolder holder3 = (ModelHolder) adapter4.extra;
                 if (holder3 != null) {
@@ -206,8 +206,8 @@ public final class ClickListener implements View.OnClickListener {
             case 5:
                 SelectableHolder holder4 = (SelectableHolder) ownerObj;
                 OneArgFunction listener2 = (OneArgFunction) dataObj;
-                k71.i(holder4, "this$0");
-                k71.i(listener2, "$onItemClick");
+                Intrinsics.checkNotNullParameter(holder4, "this$0");
+                Intrinsics.checkNotNullParameter(listener2, "$onItemClick");
 
                 View view2 = holder4.selectView;
                 boolean isSelected = view2.isSelected();
@@ -218,8 +218,8 @@ public final class ClickListener implements View.OnClickListener {
             default:
                 SelectableRowHolder holder6 = (SelectableRowHolder) ownerObj;
                 OneArgFunction listener3 = (OneArgFunction) dataObj;
-                k71.i(holder6, "this$0");
-                k71.i(listener3, "$onItemClick");
+                Intrinsics.checkNotNullParameter(holder6, "this$0");
+                Intrinsics.checkNotNullParameter(listener3, "$onItemClick");
 
                 boolean isSelected2 = holder6.selectView.isSelected();
                 listener3.invoke(!isSelected2);

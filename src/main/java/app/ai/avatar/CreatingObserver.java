@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAICreatingActivity;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIHostActivity;
 
@@ -39,11 +39,11 @@ public final class CreatingObserver implements Observer {
                 if (loadingView != null) {
                     // Shows the view for a TRUE value and hides it with GONE otherwise, so it
                     // takes no layout space.
-                    int newVisibility = k71.c(isRunning, Boolean.TRUE) ? View.VISIBLE : View.GONE;
+                    int newVisibility = Intrinsics.areEqual(isRunning, Boolean.TRUE) ? View.VISIBLE : View.GONE;
                     loadingView.setVisibility(newVisibility);
                     return;
                 } else {
-                    k71.w("loadingView");
+                    Intrinsics.throwUninitializedPropertyAccessException("loadingView");
                     throw null;
                 }
 
@@ -52,11 +52,11 @@ public final class CreatingObserver implements Observer {
 
                 View fullScreenView = instance.fullScreenCheckInfoView;
                 if (fullScreenView != null) {
-                    int newVisibility = k71.c(showFullNameInfo, Boolean.TRUE) ? View.VISIBLE : View.GONE;
+                    int newVisibility = Intrinsics.areEqual(showFullNameInfo, Boolean.TRUE) ? View.VISIBLE : View.GONE;
                     fullScreenView.setVisibility(newVisibility);
                     return;
                 } else {
-                    k71.w("fullScreenCheckInfoView");
+                    Intrinsics.throwUninitializedPropertyAccessException("fullScreenCheckInfoView");
                     throw null;
                 }
 
@@ -68,7 +68,7 @@ public final class CreatingObserver implements Observer {
                 // logged.
                 if (safeProgress != null) {
                     if (instance.remainingTimeText == null) {
-                        k71.w("remainingTimeText");
+                        Intrinsics.throwUninitializedPropertyAccessException("remainingTimeText");
                         throw null;
                     }
                     TextView tvRemainingTime = instance.remainingTimeText;

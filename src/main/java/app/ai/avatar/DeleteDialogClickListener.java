@@ -2,7 +2,7 @@ package app.ai.avatar;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.AvatarStore;
 import support.AttributeReader;
@@ -29,7 +29,7 @@ public final class DeleteDialogClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 String str = DeletePhotoDialog.TAG;
-                k71.i(deletePhotoDialog, "this$0");
+                Intrinsics.checkNotNullParameter(deletePhotoDialog, "this$0");
                 ActivityHolder activityHolder = deletePhotoDialog.listener;
                 // The dialog closed is the activity's pendingTask, not this instance. With no
                 // listener the click does nothing.
@@ -42,7 +42,7 @@ public final class DeleteDialogClickListener implements View.OnClickListener {
                 return;
             default:
                 String str2 = DeletePhotoDialog.TAG;
-                k71.i(deletePhotoDialog, "this$0");
+                Intrinsics.checkNotNullParameter(deletePhotoDialog, "this$0");
                 ActivityHolder activityHolder2 = deletePhotoDialog.listener;
                 if (activityHolder2 != null) {
                     BaseDetailActivity baseDetailActivity = activityHolder2.activity;

@@ -11,7 +11,7 @@ import android.widget.Button;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
 public final class DeletePhotoDialog extends DialogFragment {
@@ -51,7 +51,7 @@ public final class DeletePhotoDialog extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        k71.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.dialog_delete_photo, container, false);
         ((Button) view.findViewById(R.id.btn_cancel)).setOnClickListener(new DeleteDialogClickListener(this, 0));
         ((Button) view.findViewById(R.id.btn_yes)).setOnClickListener(new DeleteDialogClickListener(this, 1));

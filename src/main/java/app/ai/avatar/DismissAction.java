@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import app.common.types.Unit;
 import callback.ActionCallback;
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ArityLambda;
 
 /**
@@ -57,7 +57,7 @@ public final class DismissAction extends ArityLambda implements ActionCallback {
                 } else {
                     // bottomBannerContainer must be assigned before a type 0 action runs, or this
                     // branch ends in an exception.
-                    k71.w("bottomBannerContainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("bottomBannerContainer");
                     throw null;
                 }
                 return;

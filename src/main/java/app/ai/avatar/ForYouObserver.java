@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ForYouPicDetailActivity;
 
 import app.avatar.PictureDetailAdapter;
@@ -32,9 +32,9 @@ public final class ForYouObserver implements Observer {
             case 0: {
                 List ii = (List) obj;
                 int i = ForYouPicDetailActivity.DEFAULT_STATE;
-                k71.i(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 PictureDetailAdapter pictureDetailAdapter = this.activity.getViewPagerAdapter();
-                k71.h(ii, "it");
+                Intrinsics.checkNotNullExpressionValue(ii, "it");
                 pictureDetailAdapter.setItems(ii);
                 break;
             }
@@ -42,13 +42,13 @@ public final class ForYouObserver implements Observer {
             default: {
                 Resource resource = (Resource) obj;
                 int i = ForYouPicDetailActivity.DEFAULT_STATE;
-                k71.i(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 View ori = this.activity.loadingView;
                 if (ori != null) {
                     // 8 is View.GONE.
                     ori.setVisibility(8);
                 } else {
-                    k71.w("loading");
+                    Intrinsics.throwUninitializedPropertyAccessException("loading");
                     throw null;
                 }
                 break;

@@ -12,7 +12,7 @@ import androidx.fragment.app.x_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
 import app.avatar.GridSpacingDecoration;
@@ -64,26 +64,26 @@ public final class FriendsGalleryFragment extends x_2 {
             return;
         }
 
-        k71.w("friendsGalleryAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("friendsGalleryAdapter");
         throw null;
     }
 
     @Override
     public View z(LayoutInflater inflater, ViewGroup container) {
-        k71.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(R.layout.fragment_friends_gallery, container, false);
     }
 
     @Override
     public void J(View view) {
-        k71.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         BaseBundle args = getArguments();
         // Arguments are mandatory. Without a bundle this throws IllegalStateException, and
         // "album_vault_key" must be in it.
         if (args != null) {
             String key = args.getString("album_vault_key");
-            k71.f(key);
+            Intrinsics.checkNotNull(key);
 
             this.albumVaultKey = key;
             this.friendsAdapter = new MultiModeAdapter(key);
@@ -115,11 +115,11 @@ public final class FriendsGalleryFragment extends x_2 {
                     return;
                 }
 
-                k71.w("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
 
-            k71.w("friendsGalleryAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("friendsGalleryAdapter");
             throw null;
         } else {
             throw new IllegalStateException("Fragment " + this + " does not have any arguments.");

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIActivity;
 
@@ -43,7 +43,7 @@ public final class GenderFragment extends androidx.fragment.app.x_2 {
      */
     @Override
     public View z(LayoutInflater inflater, ViewGroup container) {
-        k71.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(R.layout.fragment_avatar_ai_gender, container, false);
     }
 
@@ -53,7 +53,7 @@ public final class GenderFragment extends androidx.fragment.app.x_2 {
      */
     @Override
     public void J(View view) {
-        k71.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         LinearLayout llGenderMale = view.findViewById(R.id.ll_gender_male);
         llGenderMale.setOnClickListener(new GenderClickListener(this, 0));
         this.genderMaleView = llGenderMale;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIActivity;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIHostActivity;
 
@@ -50,7 +50,7 @@ public final class HostObserver implements Observer {
                     adapter.d();
                     return;
                 } else {
-                    k71.w("taskListAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("taskListAdapter");
                     throw null;
                 }
 
@@ -59,7 +59,7 @@ public final class HostObserver implements Observer {
 
                 View rvTaskList = instance.taskList;
                 if (rvTaskList != null) {
-                    int newVisibility = k71.c(validTaskListResults, Boolean.TRUE) ? View.VISIBLE : View.GONE;
+                    int newVisibility = Intrinsics.areEqual(validTaskListResults, Boolean.TRUE) ? View.VISIBLE : View.GONE;
                     rvTaskList.setVisibility(newVisibility);
 
                     // Logged as "0" when results are shown and "1" when they are not.
@@ -68,7 +68,7 @@ public final class HostObserver implements Observer {
                     EventTracker.logPageFlow("result", null, hasResults ? "0" : "1", 2);
                     return;
                 } else {
-                    k71.w("rvTaskList");
+                    Intrinsics.throwUninitializedPropertyAccessException("rvTaskList");
                     throw null;
                 }
 
@@ -77,10 +77,10 @@ public final class HostObserver implements Observer {
 
                 View clEmpty = instance.emptyView;
                 if (clEmpty != null) {
-                    clEmpty.setVisibility(k71.c(isEmpty, Boolean.TRUE) ? View.VISIBLE : View.GONE);
+                    clEmpty.setVisibility(Intrinsics.areEqual(isEmpty, Boolean.TRUE) ? View.VISIBLE : View.GONE);
                     return;
                 } else {
-                    k71.w("clEmpty");
+                    Intrinsics.throwUninitializedPropertyAccessException("clEmpty");
                     throw null;
                 }
 
@@ -90,7 +90,7 @@ public final class HostObserver implements Observer {
                 // A null from consume is ignored.
                 if (status != null) {
                     // Only RestartStatus reacts. It opens AvatarAIActivity and closes this screen.
-                    if (k71.c(status, RestartStatus.INSTANCE)) {
+                    if (Intrinsics.areEqual(status, RestartStatus.INSTANCE)) {
                         IntentUtils.startActivity(instance, AvatarAIActivity.Companion.intentFor(instance));
                         instance.finish();
                     }
@@ -102,12 +102,12 @@ public final class HostObserver implements Observer {
 
                 // Retry runs only for TRUE. The view model must be assigned before this value
                 // arrives, or the branch ends in throw null.
-                if (k71.c(retry, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(retry, Boolean.TRUE)) {
                     AvatarTaskListViewModel viewModel = instance.viewModel;
                     if (viewModel != null) {
                         viewModel.retryFailedTasks();
                     } else {
-                        k71.w("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 }

@@ -14,7 +14,7 @@ import app.core.z0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ok;
 import com.google.gson.Gson;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
@@ -53,13 +53,13 @@ public final class MainFragment extends x_2 {
 
     @Override
     public final View z(LayoutInflater inflater, ViewGroup container) {
-        k71.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(R.layout.fragment_main, container, false);
     }
 
     @Override
     public final void J(View view) {
-        k71.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // categoryAdapter must be assigned before the mergedLive observer below is registered,
         // because that observer writes into it.
         MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(2);
@@ -72,25 +72,25 @@ public final class MainFragment extends x_2 {
         recyclerView.addItemDecoration(new SpacingDecoration(1));
         MultiTypeAdapter adapter = this.categoryAdapter;
         if (adapter == null) {
-            k71.w("categoryAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("categoryAdapter");
             throw null;
         }
         recyclerView.setAdapter(adapter);
-        k71.h(categoriesView, "view.findViewById<Recycl\u2026categoryAdapter\n        }");
+        Intrinsics.checkNotNullExpressionValue(categoriesView, "view.findViewById<Recycl\u2026categoryAdapter\n        }");
         RecyclerView rvCategories = (RecyclerView) categoriesView;
         LayoutInflater layoutInflater = LayoutInflater.from(l());
-        k71.h(layoutInflater, "from(context)");
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "from(context)");
         this.forYouAdapter = new ForYouGridAdapter(layoutInflater);
         this.forYouAdapter.listener = new MainFragmentHolder(this);
         View forYouView = view.findViewById(R.id.grid_for_you);
         GridView gridView = (GridView) forYouView;
         ForYouGridAdapter forYouGridAdapter = this.forYouAdapter;
         if (forYouGridAdapter == null) {
-            k71.w("forYouAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("forYouAdapter");
             throw null;
         }
         gridView.setAdapter(forYouGridAdapter);
-        k71.h(forYouView, "view.findViewById<GridVi\u2026= forYouAdapter\n        }");
+        Intrinsics.checkNotNullExpressionValue(forYouView, "view.findViewById<GridVi\u2026= forYouAdapter\n        }");
         GridView gridForYou = (GridView) forYouView;
         View tvChange = view.findViewById(R.id.tv_change);
         tvChange.setOnClickListener(new ViewClickListener(9, this));
@@ -106,7 +106,7 @@ public final class MainFragment extends x_2 {
         ProfilePicViewModel2 profilePicViewModel2 = (ProfilePicViewModel2) new z0_2(this, viewModelFactory).p(ProfilePicViewModel2.class);
         this.viewModel = profilePicViewModel2;
         if (profilePicViewModel2 == null) {
-            k71.w("mainFragmentViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("mainFragmentViewModel");
             throw null;
         }
         // Kind 4 replaces the category list on each non-null update.
@@ -121,7 +121,7 @@ public final class MainFragment extends x_2 {
         this.z0 = true;
         RecyclerView.Adapter adapter = this.categoryAdapter;
         if (adapter == null) {
-            k71.w("categoryAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("categoryAdapter");
             throw null;
         }
         adapter.notifyDataSetChanged();
@@ -132,12 +132,12 @@ public final class MainFragment extends x_2 {
     public final void refreshForYou() {
         ForYouGridAdapter adapter = this.forYouAdapter;
         if (adapter == null) {
-            k71.w("forYouAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("forYouAdapter");
             throw null;
         }
         // This throws unless J has already assigned viewModel.
         if (this.viewModel == null) {
-            k71.w("mainFragmentViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("mainFragmentViewModel");
             throw null;
         }
         ArrayList result = new ArrayList<>();

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 
 import androidx.core.view.MenuProvider;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.GuideAppLockActivity;
 
@@ -23,8 +23,8 @@ public final class MainMenuProvider implements MenuProvider {
 
     @Override
     public final void onCreateMenu(Menu menu, MenuInflater menuInflater) {
-        k71.i(menu, "menu");
-        k71.i(menuInflater, "menuInflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menuInflater, "menuInflater");
         menuInflater.inflate(R.menu.menu_main_fragment, menu);
         // The "show" event is logged each time the menu is created.
         EventTracker.logAppLockEntry("show", "main");
@@ -32,7 +32,7 @@ public final class MainMenuProvider implements MenuProvider {
 
     @Override
     public final boolean onMenuItemSelected(MenuItem menuItem) {
-        k71.i(menuItem, "menuItem");
+        Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         // Only the lock item is handled here. Returning false leaves other items to other
         // handlers.
         if (menuItem.getItemId() != R.id.lock) {

@@ -12,7 +12,7 @@ import androidx.fragment.app.q0_2;
 import androidx.fragment.app.x_2;
 import androidx.lifecycle.Observer;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.FavoritePicDetailActivity;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ProfilePicDetailActivity;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ProfilePicMainActivity;
@@ -46,7 +46,7 @@ public final class MainResultCallback implements ActivityResultCallback, Observe
             case 0: {
                 ActivityResult result1 = (ActivityResult) result;
                 int n = MainFragment.VAULT_REQUEST;
-                k71.i(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (result1.getResultCode() == -1) {
                     FragmentActivity activity = owner.N();
                     ProfilePicMainActivity profilePicMainActivity;
@@ -76,7 +76,7 @@ public final class MainResultCallback implements ActivityResultCallback, Observe
             case 1: {
                 ActivityResult result2 = (ActivityResult) result;
                 int n2 = MainFragment.VAULT_REQUEST;
-                k71.i(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (result2.getResultCode() == -1) {
                     int favoriteValue = FavoritePicDetailActivity.DEFAULT_STATE;
                     FragmentActivity activity = owner.N();
@@ -90,7 +90,7 @@ public final class MainResultCallback implements ActivityResultCallback, Observe
             case 2: {
                 ActivityResult result3 = (ActivityResult) result;
                 int n3 = MainFragment.VAULT_REQUEST;
-                k71.i(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (result3.getResultCode() == -1) {
                     int profilePicUnsorted = ProfilePicDetailActivity.DEFAULT_STATE;
                     Intent intent = NavigationUtils.createDetailIntent(owner.N(), "Unsorted", "other/");
@@ -103,7 +103,7 @@ public final class MainResultCallback implements ActivityResultCallback, Observe
             default: {
                 ActivityResult result4 = (ActivityResult) result;
                 int n4 = MainFragment.VAULT_REQUEST;
-                k71.i(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (result4.getResultCode() == -1) {
                     int n5 = SetupAlbumVaultActivity.DEFAULT_VALUE;
                     FragmentActivity activity = owner.N();
@@ -124,14 +124,14 @@ public final class MainResultCallback implements ActivityResultCallback, Observe
         List list = (List) p0;
         int vaultRequest = MainFragment.VAULT_REQUEST;
         MainFragment owner = this.owner;
-        k71.i(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         if (list != null) {
             // MainFragment.J assigns categoryAdapter before it registers this observer, so the
             // adapter is set when updates arrive. Otherwise throw null raises a
             // NullPointerException.
             MultiTypeAdapter multiTypeAdapter = owner.categoryAdapter;
             if (multiTypeAdapter == null) {
-                k71.w("categoryAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("categoryAdapter");
                 throw null;
             }
             ((List) multiTypeAdapter.data).clear();

@@ -13,7 +13,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
@@ -95,30 +95,30 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
 
     @Override
     public final View z(LayoutInflater inflater, ViewGroup container) {
-        k71.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(R.layout.fragment_manipulate_pic_create, container, false);
     }
 
     @Override
     public final void J(View view) {
-        k71.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         View selectPhoto = view.findViewById(R.id.cl_camera);
         // Click listener kinds are 0 for the photo area, 1 for refresh and 2 for create. Kinds 3
         // to 5 belong to the choose-photo dialog.
         selectPhoto.setOnClickListener(new PicOptionClickListener(this, 0));
         cameraContainer = selectPhoto;
         View picView = view.findViewById(R.id.iv_pic);
-        k71.h(picView, "view.findViewById(R.id.iv_pic)");
+        Intrinsics.checkNotNullExpressionValue(picView, "view.findViewById(R.id.iv_pic)");
         picPreview = (AppCompatImageView) picView;
         View refresh = view.findViewById(R.id.iv_refresh);
         AppCompatImageView refreshImage = (AppCompatImageView) refresh;
         refreshImage.setOnClickListener(new PicOptionClickListener(this, 1));
-        k71.h(refresh, "view.findViewById<AppCom\u2026)\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(refresh, "view.findViewById<AppCom\u2026)\n            }\n        }");
         refreshButton = refreshImage;
         View create = view.findViewById(R.id.tv_create);
         AppCompatTextView createBtn = (AppCompatTextView) create;
         createBtn.setOnClickListener(new PicOptionClickListener(this, 2));
-        k71.h(create, "view.findViewById<AppCom\u2026)\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(create, "view.findViewById<AppCom\u2026)\n            }\n        }");
         AppCompatTextView genBtn = (AppCompatTextView) create;
         List<ManipulatePicStyle> styles = ArrayUtils.toList(ManipulatePicStyle.values());
         MultiModeAdapter stylesAd = new MultiModeAdapter(styles, 0);
@@ -133,7 +133,7 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
             N();
             styleRv.setLayoutManager(new LinearLayoutManager(N(), 0, false));
             styleRv.addItemDecoration(new SpacingDecoration(2));
-            k71.h(styleList, "view.findViewById<Recycl\u2026\n            })\n        }");
+            Intrinsics.checkNotNullExpressionValue(styleList, "view.findViewById<Recycl\u2026\n            })\n        }");
             RecyclerView styles2 = (RecyclerView) styleList;
             List<ManipulateAdvancedStyle> advanced = ArrayUtils.toList(ManipulateAdvancedStyle.values());
             MultiModeAdapter advAd = new MultiModeAdapter(advanced);
@@ -147,16 +147,16 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
                 N();
                 advRv.setLayoutManager(new LinearLayoutManager(N(), 0, false));
                 advRv.addItemDecoration(new SpacingDecoration(3));
-                k71.h(advList, "view.findViewById<Recycl\u2026\n            })\n        }");
+                Intrinsics.checkNotNullExpressionValue(advList, "view.findViewById<Recycl\u2026\n            })\n        }");
                 RecyclerView advRecycler = (RecyclerView) advList;
                 View dialog = view.findViewById(R.id.choose_photo_bottom_dialog);
-                k71.h(dialog, "view.findViewById(R.id.choose_photo_bottom_dialog)");
+                Intrinsics.checkNotNullExpressionValue(dialog, "view.findViewById(R.id.choose_photo_bottom_dialog)");
                 choosePhotoBottomDialog = dialog;
                 View watchAd = view.findViewById(R.id.watch_ad_for_free_access_bottom_dialog);
-                k71.h(watchAd, "view.findViewById(R.id.w\u2026ree_access_bottom_dialog)");
+                Intrinsics.checkNotNullExpressionValue(watchAd, "view.findViewById(R.id.w\u2026ree_access_bottom_dialog)");
                 watchAdBottomDialog = watchAd;
                 View banner = view.findViewById(R.id.top_banner_container);
-                k71.h(banner, "view.findViewById(R.id.top_banner_container)");
+                Intrinsics.checkNotNullExpressionValue(banner, "view.findViewById(R.id.top_banner_container)");
                 topBannerContainer = (FrameLayout) banner;
                 FileBuilder sessionMgr = MainApplication.sessionManager;
                 ProfilePicViewModelFactory2 factory = new ProfilePicViewModelFactory2(
@@ -169,7 +169,7 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
                 activityViewModel = vm;
                 ProfilePicViewModel3 vmRef = activityViewModel;
                 if (vmRef == null) {
-                    k71.w("activityViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("activityViewModel");
                     throw null;
                 }
                 vmRef.stateLive.observe(p(), new MultiServiceListener(10));
@@ -184,10 +184,10 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
                 loader.load(host, new AdLoadListener(loader, prefs, proto, 1));
                 return;
             }
-            k71.w("_advancedAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("_advancedAdapter");
             throw null;
         }
-        k71.w("_stylesAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("_stylesAdapter");
         throw null;
     }
 
@@ -200,7 +200,7 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
             // model's scope, so they are not tied to this view.
             CoroutineLauncher.launch(AttributeReaderHolder.viewModelScope(vm), null, new CreateTimesUpdate(vm, 0, null), 3);
         } else {
-            k71.w("activityViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("activityViewModel");
             throw null;
         }
 
@@ -208,7 +208,7 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
         if (vm2 != null) {
             CoroutineLauncher.launch(AttributeReaderHolder.viewModelScope(vm2), null, new RewardTimesUpdate(vm2, 0, null), 3);
         } else {
-            k71.w("activityViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("activityViewModel");
             throw null;
         }
     }
@@ -220,14 +220,14 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
     public static void hideChoosePhotoDialog(ManipulatePicCreateFragment host) {
         View dialog = host.choosePhotoBottomDialog;
         if (dialog == null) {
-            k71.w("_choosePhotoBottomDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("_choosePhotoBottomDialog");
             throw null;
         }
         if (dialog.getVisibility() == 8) return;
 
         View dlg = host.choosePhotoBottomDialog;
         if (dlg == null) {
-            k71.w("_choosePhotoBottomDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("_choosePhotoBottomDialog");
             throw null;
         }
         // Slide the dialog down out of view before hiding it.
@@ -269,40 +269,40 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
     public final void showChoosePhotoDialog() {
         View dialog = choosePhotoBottomDialog;
         if (dialog == null) {
-            k71.w("_choosePhotoBottomDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("_choosePhotoBottomDialog");
             throw null;
         }
         if (dialog.getVisibility() == 0) return;
 
         View dlg = choosePhotoBottomDialog;
         if (dlg == null) {
-            k71.w("_choosePhotoBottomDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("_choosePhotoBottomDialog");
             throw null;
         }
         // The dialog is made visible before the layout listener is added.
         dlg.setVisibility(0);
         dlg = choosePhotoBottomDialog;
         if (dlg == null) {
-            k71.w("_choosePhotoBottomDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("_choosePhotoBottomDialog");
             throw null;
         }
         dlg.getViewTreeObserver().addOnGlobalLayoutListener(new ChoosePhotoLayoutListener(this));
         dlg = choosePhotoBottomDialog;
         if (dlg == null) {
-            k71.w("_choosePhotoBottomDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("_choosePhotoBottomDialog");
             throw null;
         }
         // Kind 3 is camera, 4 is gallery and 5 is cancel.
         dlg.findViewById(R.id.camera).setOnClickListener(new PicOptionClickListener(this, 3));
         dlg = choosePhotoBottomDialog;
         if (dlg == null) {
-            k71.w("_choosePhotoBottomDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("_choosePhotoBottomDialog");
             throw null;
         }
         dlg.findViewById(R.id.gallery).setOnClickListener(new PicOptionClickListener(this, 4));
         dlg = choosePhotoBottomDialog;
         if (dlg == null) {
-            k71.w("_choosePhotoBottomDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("_choosePhotoBottomDialog");
             throw null;
         }
         dlg.findViewById(R.id.cancel).setOnClickListener(new PicOptionClickListener(this, 5));

@@ -2,7 +2,7 @@ package app.ai.avatar;
 
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ManipulatePicActivity;
 
@@ -39,8 +39,8 @@ public final class ManipulatePicObserver implements androidx.lifecycle.Observer 
                 {
                     Boolean b = (Boolean) value;
                     UploadCompanion companion = ManipulatePicActivity.companion;
-                    k71.i(activity, "this$0");
-                    k71.h(b, "it");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
+                    Intrinsics.checkNotNullExpressionValue(b, "it");
                     // The message is always empty here, so only the Boolean changes what is shown.
                     activity.showLoading("", b);
                     return;
@@ -49,11 +49,11 @@ public final class ManipulatePicObserver implements androidx.lifecycle.Observer 
                 {
                     AvatarAiPhase phase = (AvatarAiPhase) value;
                     UploadCompanion companion = ManipulatePicActivity.companion;
-                    k71.i(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     // CREATE, and any phase matching neither check below, reaches the
                     // create-fragment step at the end of this case.
-                    if (!k71.c(phase, AvatarAiPhaseAction.CREATE)) {
-                        if (k71.c(phase, AvatarAiPhaseAction.PROCESSING)) {
+                    if (!Intrinsics.areEqual(phase, AvatarAiPhaseAction.CREATE)) {
+                        if (Intrinsics.areEqual(phase, AvatarAiPhaseAction.PROCESSING)) {
                             if (!activity.getSupportFragmentManager().isStateSaved()) {
                                 androidx.fragment.app.Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.fl_container);
                                 // A progress fragment already in the container is only updated, so
@@ -73,13 +73,13 @@ public final class ManipulatePicObserver implements androidx.lifecycle.Observer 
                             // every PROCESSING value, even when the fragment step was skipped.
                             ProfilePicViewModel3 viewModel = activity.viewModel;
                             if (viewModel == null) {
-                                k71.w("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             CoroutineBuilders.launch(AttributeReaderHolder.viewModelScope(viewModel), null, new DelayedManipulateCoroutine(viewModel, null), 3);
                             return;
                         }
-                        if (k71.c(phase, AvatarAiPhaseAction.RESULT)) {
+                        if (Intrinsics.areEqual(phase, AvatarAiPhaseAction.RESULT)) {
                             // If the result fragment is already in the container, it returns
                             // without building a second one.
                             if (activity.getSupportFragmentManager().isStateSaved() || activity.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof ManipulateResultFragment) {
@@ -108,7 +108,7 @@ public final class ManipulatePicObserver implements androidx.lifecycle.Observer 
                 {
                     Resource resource = (Resource) value;
                     UploadCompanion companion = ManipulatePicActivity.companion;
-                    k71.i(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     if (resource != null) {
                         // A null Resource or null content shows nothing.
                         Number number = (Integer) resource.getContentIfNotHandled();
@@ -127,7 +127,7 @@ public final class ManipulatePicObserver implements androidx.lifecycle.Observer 
                 {
                     Resource resource = (Resource) value;
                     UploadCompanion companion = ManipulatePicActivity.companion;
-                    k71.i(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     if (resource != null) {
                         String s = (String) resource.getContentIfNotHandled();
                         // Only a non-null, non-empty message is shown.

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.r0_2;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ManipulatePicActivity;
@@ -63,7 +63,7 @@ public final class ManipulateResultFragment extends androidx.fragment.app.x_2 {
 
     @Override
     public final void J(View view) {
-        k71.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         View findViewById = view.findViewById(R.id.iv_source);
         AppCompatImageView sourceImage = (RoundedCornerImageView) findViewById;
         Lazy holder = ImageFileUtils.wrapper;
@@ -74,7 +74,7 @@ public final class ManipulateResultFragment extends androidx.fragment.app.x_2 {
         if (file.exists()) {
             sourceImage.setImageURI(Uri.fromFile(file));
         }
-        k71.h(findViewById, "view.findViewById<Rounde\u2026)\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById<Rounde\u2026)\n            }\n        }");
         RoundedCornerImageView roundedCornerImageView = (RoundedCornerImageView) findViewById;
         View findViewById2 = view.findViewById(R.id.tv_cur_style);
         TextView styleText = (AppCompatTextView) findViewById2;
@@ -82,7 +82,7 @@ public final class ManipulateResultFragment extends androidx.fragment.app.x_2 {
         // instead of throwing.
         int styleIndex = AppOpenAdManager.getIntPref("pref_manipulate_pic_style");
         ManipulatePicStyle[] values = ManipulatePicStyle.values();
-        k71.i(values, "<this>");
+        Intrinsics.checkNotNullParameter(values, "<this>");
         ManipulatePicStyle manipulatePicStyle;
         if (styleIndex >= 0 && styleIndex <= values.length - 1) {
             manipulatePicStyle = values[styleIndex];
@@ -90,14 +90,14 @@ public final class ManipulateResultFragment extends androidx.fragment.app.x_2 {
             manipulatePicStyle = null;
         }
         styleText.setText((manipulatePicStyle == null ? ManipulatePicStyle.Hazy : manipulatePicStyle).titleResId);
-        k71.h(findViewById2, "view.findViewById<AppCom\u2026yleId).nameRes)\n        }");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById<AppCom\u2026yleId).nameRes)\n        }");
         AppCompatTextView appCompatTextView = (AppCompatTextView) findViewById2;
         View findViewById3 = view.findViewById(R.id.tv_cur_advanced);
         TextView advancedText = (AppCompatTextView) findViewById3;
         // Same bounds check as the style. An out-of-range index shows Original.
         int advancedIndex = AppOpenAdManager.getIntPref("pref_manipulate_pic_advanced");
         ManipulateAdvancedStyle[] values2 = ManipulateAdvancedStyle.values();
-        k71.i(values2, "<this>");
+        Intrinsics.checkNotNullParameter(values2, "<this>");
         ManipulateAdvancedStyle manipulateAdvancedStyle;
         if (advancedIndex >= 0 && advancedIndex <= values2.length - 1) {
             manipulateAdvancedStyle = values2[advancedIndex];
@@ -105,44 +105,44 @@ public final class ManipulateResultFragment extends androidx.fragment.app.x_2 {
             manipulateAdvancedStyle = null;
         }
         advancedText.setText((manipulateAdvancedStyle == null ? ManipulateAdvancedStyle.Original : manipulateAdvancedStyle).titleResId);
-        k71.h(findViewById3, "view.findViewById<AppCom\u2026cedId).nameRes)\n        }");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById<AppCom\u2026cedId).nameRes)\n        }");
         AppCompatTextView appCompatTextView2 = (AppCompatTextView) findViewById3;
         View findViewById4 = view.findViewById(R.id.iv_result);
-        k71.h(findViewById4, "view.findViewById(R.id.iv_result)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "view.findViewById(R.id.iv_result)");
         this.resultImage = (RoundedCornerImageView) findViewById4;
         View findViewById5 = view.findViewById(R.id.iv_like);
         AppCompatImageView imageView = (AppCompatImageView) findViewById5;
         // Both thumbs start with the #5E5E5E tint, so neither looks chosen until one is tapped.
         imageView.setColorFilter(Color.parseColor("#5E5E5E"));
         imageView.setOnClickListener(new ResultClickListener(this, 0));
-        k71.h(findViewById5, "view.findViewById<AppCom\u2026)\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "view.findViewById<AppCom\u2026)\n            }\n        }");
         this.likeIcon = imageView;
         View findViewById6 = view.findViewById(R.id.iv_unlike);
         AppCompatImageView imageView2 = (AppCompatImageView) findViewById6;
         imageView2.setColorFilter(Color.parseColor("#5E5E5E"));
         imageView2.setOnClickListener(new ResultClickListener(this, 1));
-        k71.h(findViewById6, "view.findViewById<AppCom\u2026)\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "view.findViewById<AppCom\u2026)\n            }\n        }");
         this.unlikeIcon = imageView2;
         View findViewById7 = view.findViewById(R.id.tv_save);
         AppCompatTextView appCompatTextView3 = (AppCompatTextView) findViewById7;
         appCompatTextView3.setOnClickListener(new ResultClickListener(this, 2));
-        k71.h(findViewById7, "view.findViewById<AppCom\u2026)\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "view.findViewById<AppCom\u2026)\n            }\n        }");
         this.saveText = appCompatTextView3;
         View findViewById8 = view.findViewById(R.id.tv_retry);
         ((AppCompatTextView) findViewById8).setOnClickListener(new ResultClickListener(this, 3));
-        k71.h(findViewById8, "view.findViewById<AppCom\u2026)\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(findViewById8, "view.findViewById<AppCom\u2026)\n            }\n        }");
         AppCompatTextView retryText = (AppCompatTextView) findViewById8;
         View findViewById9 = view.findViewById(R.id.tv_set_dp);
         AppCompatTextView appCompatTextView4 = (AppCompatTextView) findViewById9;
         appCompatTextView4.setOnClickListener(new ResultClickListener(this, 4));
-        k71.h(findViewById9, "view.findViewById<AppCom\u2026)\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(findViewById9, "view.findViewById<AppCom\u2026)\n            }\n        }");
         this.setDpText = appCompatTextView4;
         View findViewById10 = view.findViewById(R.id.tv_share);
         AppCompatTextView appCompatTextView5 = (AppCompatTextView) findViewById10;
         // Action 5 reaches the share branch of ResultClickListener, which takes every value above
         // 4.
         appCompatTextView5.setOnClickListener(new ResultClickListener(this, 5));
-        k71.h(findViewById10, "view.findViewById<AppCom\u2026)\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(findViewById10, "view.findViewById<AppCom\u2026)\n            }\n        }");
         this.shareText = appCompatTextView5;
         FileBuilder fileBuilder = MainApplication.fileBuilder;
         ProfilePicRemoteRepository dataSource = fileBuilder.getProfilePicRemoteRepository();
@@ -162,16 +162,16 @@ public final class ManipulateResultFragment extends androidx.fragment.app.x_2 {
                 EventTracker.logPropicMainIn("airesultshow", null);
                 return;
             }
-            k71.w("activityViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("activityViewModel");
             throw null;
         }
-        k71.w("activityViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("activityViewModel");
         throw null;
     }
 
     @Override
     public final View z(LayoutInflater inflater, ViewGroup container) {
-        k71.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(R.layout.fragment_manipulate_pic_result, container, false);
     }
 

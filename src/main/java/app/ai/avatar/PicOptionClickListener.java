@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ManipulatePicActivity;
 
@@ -46,7 +46,7 @@ public final class PicOptionClickListener implements View.OnClickListener {
             case 0:
                 {
                     int initialState = ManipulatePicCreateFragment.INITIAL_STATE;
-                    k71.i(owner, "this$0");
+                    Intrinsics.checkNotNullParameter(owner, "this$0");
                     owner.showChoosePhotoDialog();
                     // Only kind 0 logs this click; kind 1 opens the same dialog without an event.
                     EventTracker.log("uldiclick");
@@ -55,14 +55,14 @@ public final class PicOptionClickListener implements View.OnClickListener {
             case 1:
                 {
                     int initialState = ManipulatePicCreateFragment.INITIAL_STATE;
-                    k71.i(owner, "this$0");
+                    Intrinsics.checkNotNullParameter(owner, "this$0");
                     owner.showChoosePhotoDialog();
                     return;
                 }
             case 2:
                 {
                     int initialState = ManipulatePicCreateFragment.INITIAL_STATE;
-                    k71.i(owner, "this$0");
+                    Intrinsics.checkNotNullParameter(owner, "this$0");
                     Bitmap capturedBitmap = owner.capturedBitmap;
                     ib.g_2 unit;
                     // With no captured bitmap no ad work runs; the no-photo toast is requested
@@ -70,7 +70,7 @@ public final class PicOptionClickListener implements View.OnClickListener {
                     if (capturedBitmap != null) {
                         AdData adData = ProgressAdHolder.adData;
                         Context applicationContext = owner.requireActivity().getApplicationContext();
-                        k71.h(applicationContext, "requireActivity().applicationContext");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "requireActivity().applicationContext");
                         // The progress ad data and the detail interstitial are prepared before
                         // either rewarded path runs.
                         ProgressAdHolder.update(applicationContext, 1);
@@ -98,7 +98,7 @@ public final class PicOptionClickListener implements View.OnClickListener {
                         } else {
                             if (activity != null) {
                                 String s = owner.getString(R.string.manipulate_pic_free_access_rewarded_ad_loading);
-                                k71.h(s, "getString(R.string.manip\u2026cess_rewarded_ad_loading)");
+                                Intrinsics.checkNotNullExpressionValue(s, "getString(R.string.manip\u2026cess_rewarded_ad_loading)");
                                 activity.showLoading(s, true);
                             }
                             cache.activityRef = new ManipulatePicHolder(activity);
@@ -115,7 +115,7 @@ public final class PicOptionClickListener implements View.OnClickListener {
                     if (unit == null) {
                         ProfilePicViewModel3 viewModel = owner.activityViewModel;
                         if (viewModel == null) {
-                            k71.w("activityViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("activityViewModel");
                             throw null;
                         }
                         CoroutineBuilders.launch(AttributeReaderHolder.viewModelScope(viewModel), null, new ShowNoPhotoToastAction(viewModel, null), 3);
@@ -125,7 +125,7 @@ public final class PicOptionClickListener implements View.OnClickListener {
             case 3:
                 {
                     int initialState = ManipulatePicCreateFragment.INITIAL_STATE;
-                    k71.i(owner, "this$0");
+                    Intrinsics.checkNotNullParameter(owner, "this$0");
                     owner.openCamera();
                     // The chooser closes only after the camera or gallery request has been
                     // started.
@@ -135,7 +135,7 @@ public final class PicOptionClickListener implements View.OnClickListener {
             case 4:
                 {
                     int initialState = ManipulatePicCreateFragment.INITIAL_STATE;
-                    k71.i(owner, "this$0");
+                    Intrinsics.checkNotNullParameter(owner, "this$0");
                     // ACTION_PICK on the external images collection; the result arrives through
                     // galleryLauncher.
                     Intent intent = new Intent("android.intent.action.PICK",
@@ -147,7 +147,7 @@ public final class PicOptionClickListener implements View.OnClickListener {
             default:
                 {
                     int initialState = ManipulatePicCreateFragment.INITIAL_STATE;
-                    k71.i(owner, "this$0");
+                    Intrinsics.checkNotNullParameter(owner, "this$0");
                     ManipulatePicCreateFragment.hideChoosePhotoDialog(owner);
                     return;
                 }

@@ -3,7 +3,7 @@ package app.ai.avatar;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result callback for the create fragment. Case 0 gets a picker result, 1 a permission grant, and
@@ -24,7 +24,7 @@ public final class PickerResultHandler implements androidx.activity.result.c_2 {
             case 0 -> {
                 androidx.activity.result.ActivityResult it = (androidx.activity.result.ActivityResult) obj;
                 int VALUE_ZERO = ManipulatePicCreateFragment.STATE_IDLE;
-                k71.i(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 Intent intent = it.getData();
                 // A cancelled pick, or a result with no intent or no data, leaves the preview
                 // unchanged.
@@ -36,7 +36,7 @@ public final class PickerResultHandler implements androidx.activity.result.c_2 {
             case 1 -> {
                 boolean it = (Boolean) obj;
                 int VALUE_ZERO = ManipulatePicCreateFragment.STATE_IDLE;
-                k71.i(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 if (it) {
                     this.owner.openCamera();
                 }
@@ -46,7 +46,7 @@ public final class PickerResultHandler implements androidx.activity.result.c_2 {
             default -> {
                 Boolean it = (Boolean) obj;
                 int VALUE_ZERO = ManipulatePicCreateFragment.STATE_IDLE;
-                k71.i(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 Uri capturedUri = this.owner.captureUri;
                 if (capturedUri != null) {
                     this.owner.loadPreview(capturedUri);

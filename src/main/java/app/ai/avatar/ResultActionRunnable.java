@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.fragment.app.FragmentHostCallback;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.CameraUtils;
 import functions.ActionCallback;
@@ -61,7 +61,7 @@ public final class ResultActionRunnable extends Lambda implements ActionCallback
                         CoroutineBuilders.launch(AttributeReader.getViewModelScope(viewModel), null, new SavePicCoroutine(viewModel, uri, null), 3);
                         return;
                     }
-                    k71.w("activityViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("activityViewModel");
                     throw null;
                 }
                 return;

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.events.EventTracker;
 import support.AttributeReader;
@@ -36,7 +36,7 @@ public final class ResultClickListener implements View.OnClickListener {
             // never returns normally and no event is logged.
             case 0:
                 int i2 = ManipulateResultFragment.DEFAULT_REQUEST;
-                k71.i(manipulateResultFragment, "this$0");
+                Intrinsics.checkNotNullParameter(manipulateResultFragment, "this$0");
                 ImageView imageView = manipulateResultFragment.likeIcon;
                 if (imageView != null) {
                     imageView.clearColorFilter();
@@ -46,14 +46,14 @@ public final class ResultClickListener implements View.OnClickListener {
                         EventTracker.logPropicAiAct("ailikeclick");
                         return;
                     }
-                    k71.w("ivUnlike");
+                    Intrinsics.throwUninitializedPropertyAccessException("ivUnlike");
                     throw null;
                 }
-                k71.w("ivLike");
+                Intrinsics.throwUninitializedPropertyAccessException("ivLike");
                 throw null;
             case 1:
                 int i3 = ManipulateResultFragment.DEFAULT_REQUEST;
-                k71.i(manipulateResultFragment, "this$0");
+                Intrinsics.checkNotNullParameter(manipulateResultFragment, "this$0");
                 ImageView imageView3 = manipulateResultFragment.unlikeIcon;
                 if (imageView3 != null) {
                     imageView3.clearColorFilter();
@@ -63,40 +63,40 @@ public final class ResultClickListener implements View.OnClickListener {
                         EventTracker.logPropicAiAct("aidlikeclick");
                         return;
                     }
-                    k71.w("ivLike");
+                    Intrinsics.throwUninitializedPropertyAccessException("ivLike");
                     throw null;
                 }
-                k71.w("ivUnlike");
+                Intrinsics.throwUninitializedPropertyAccessException("ivUnlike");
                 throw null;
             // Save, set and share go through showAdThen. The click event is logged as soon as
             // showAdThen returns, whether or not the action itself has run yet.
             case 2:
                 int i4 = ManipulateResultFragment.DEFAULT_REQUEST;
-                k71.i(manipulateResultFragment, "this$0");
+                Intrinsics.checkNotNullParameter(manipulateResultFragment, "this$0");
                 manipulateResultFragment.showAdThen(new ResultActionRunnable(manipulateResultFragment, 0));
                 EventTracker.logPropicAiAct("aisaveclick");
                 return;
             // Retry runs ClearManipulatePrefsAction in the view model's scope, not the fragment's.
             case 3:
                 int i5 = ManipulateResultFragment.DEFAULT_REQUEST;
-                k71.i(manipulateResultFragment, "this$0");
+                Intrinsics.checkNotNullParameter(manipulateResultFragment, "this$0");
                 ProfilePicViewModel3 viewModel = manipulateResultFragment.viewModel;
                 if (viewModel != null) {
                     CoroutineBuilders.launch(AttributeReader.getViewModelScope(viewModel), null, new ClearManipulatePrefsAction(viewModel, null), 3);
                     EventTracker.logPropicAiAct("aiatherclick");
                     return;
                 }
-                k71.w("activityViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("activityViewModel");
                 throw null;
             case 4:
                 int i6 = ManipulateResultFragment.DEFAULT_REQUEST;
-                k71.i(manipulateResultFragment, "this$0");
+                Intrinsics.checkNotNullParameter(manipulateResultFragment, "this$0");
                 manipulateResultFragment.showAdThen(new ResultActionRunnable(manipulateResultFragment, 1));
                 EventTracker.logPropicAiAct("aisetclick");
                 return;
             default:
                 int i7 = ManipulateResultFragment.DEFAULT_REQUEST;
-                k71.i(manipulateResultFragment, "this$0");
+                Intrinsics.checkNotNullParameter(manipulateResultFragment, "this$0");
                 manipulateResultFragment.showAdThen(new ResultActionRunnable(manipulateResultFragment, 2));
                 EventTracker.logPropicAiAct("aishareclick");
                 return;

@@ -24,7 +24,7 @@ import app.avatar2.AvatarTaskViewModel;
 import app.avatar2.FetchStringCoroutine;
 import app.avatar2.ProfilePicUriLoader;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIResultPicDetailActivity;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.widget.thumbnailsIndicator.ThumbnailsIndicator;
@@ -57,15 +57,15 @@ public final class ResultDetailHandler implements androidx.lifecycle.g0_2, f3_2 
             case 0:
                 PicsResult it = (PicsResult) models;
                 int VALUE_ZERO = AvatarAIResultPicDetailActivity.ZERO;
-                k71.i(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
 
                 PicturePagerAdapter picturePagerAdapter = this$0.adapter;
                 if (picturePagerAdapter == null) {
-                    k71.w("viewPagerAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewPagerAdapter");
                     throw null;
                 }
                 List pics = it.items;
-                k71.i(pics, "pics");
+                Intrinsics.checkNotNullParameter(pics, "pics");
                 // The list is replaced in place, so the adapter keeps the same list object. Its
                 // order matches pics, which onMenuItemClick indexes by pager position.
                 ArrayList arrayList = picturePagerAdapter.items;
@@ -89,7 +89,7 @@ public final class ResultDetailHandler implements androidx.lifecycle.g0_2, f3_2 
 
                 ThumbnailsIndicator thumbnailsIndicator = this$0.thumbnailsIndicator;
                 if (thumbnailsIndicator == null) {
-                    k71.w("thumbnailsIndicator");
+                    Intrinsics.throwUninitializedPropertyAccessException("thumbnailsIndicator");
                     throw null;
                 }
                 thumbnailsIndicator.setThumbnails(paths);
@@ -101,11 +101,11 @@ public final class ResultDetailHandler implements androidx.lifecycle.g0_2, f3_2 
 
                 String styleName = (String) models;
                 int VALUE_ZERO2 = AvatarAIResultPicDetailActivity.ZERO;
-                k71.i(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
 
                 TextView textView = this$0.styleTagTv;
                 if (textView == null) {
-                    k71.w("styleTagTv");
+                    Intrinsics.throwUninitializedPropertyAccessException("styleTagTv");
                     throw null;
                 }
                 textView.setText(styleName);
@@ -113,7 +113,7 @@ public final class ResultDetailHandler implements androidx.lifecycle.g0_2, f3_2 
             default:
                 String savedPath = (String) models;
                 int VALUE_ZERO3 = AvatarAIResultPicDetailActivity.ZERO;
-                k71.i(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
 
                 // A null path means nothing was saved, so no toast is shown.
                 if (savedPath != null) {
@@ -127,18 +127,18 @@ public final class ResultDetailHandler implements androidx.lifecycle.g0_2, f3_2 
     public final boolean onMenuItemClick(MenuItem menuItem) {
         int VALUE_ZERO = AvatarAIResultPicDetailActivity.ZERO;
         AvatarAIResultPicDetailActivity this$0 = this.host;
-        k71.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
 
         if (menuItem.getItemId() == R.id.download) {
             PicturePagerAdapter picturePagerAdapter = this$0.adapter;
             if (picturePagerAdapter == null) {
-                k71.w("viewPagerAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("viewPagerAdapter");
                 throw null;
             }
 
             ViewPager2 viewPager2 = this$0.pager;
             if (viewPager2 == null) {
-                k71.w("pager");
+                Intrinsics.throwUninitializedPropertyAccessException("pager");
                 throw null;
             }
 
@@ -160,22 +160,22 @@ public final class ResultDetailHandler implements androidx.lifecycle.g0_2, f3_2 
                 if (true == startsWith$default) {
                     AvatarTaskViewModel viewModel2 = this$0.viewModel;
                     if (viewModel2 == null) {
-                        k71.w("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
 
                     Context applicationContext = this$0.getApplicationContext();
-                    k71.h(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     DownloadRequest request = FileSaver.createDownloadRequest(applicationContext, string);
 
                     CoroutineLauncher.launch(AttributeReader.scopeOf(viewModel2), null, new ProfilePicUriLoader(request, viewModel2, null), 3);
                 } else {
                     AvatarTaskViewModel viewModel22 = this$0.viewModel;
                     if (viewModel22 == null) {
-                        k71.w("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    k71.i(string, "filePath");
+                    Intrinsics.checkNotNullParameter(string, "filePath");
                     CoroutineLauncher.launch(AttributeReader.scopeOf(viewModel22), null, new FetchStringCoroutine(viewModel22, string, null), 3);
                 }
                 // Logged for both branches as soon as the save is launched, not when it finishes.

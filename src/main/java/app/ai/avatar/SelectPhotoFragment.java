@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIActivity;
@@ -48,18 +48,18 @@ public final class SelectPhotoFragment extends androidx.fragment.app.x_2 {
 
     @Override
     public final View z(LayoutInflater inflater, ViewGroup container) {
-        k71.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(R.layout.fragment_avatar_ai_upload_photo, container, false);
     }
 
     @Override
     public final void J(View view) {
-        k71.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         View raw = view.findViewById(R.id.tv_select_photo);
         AppCompatTextView selectPhoto = (AppCompatTextView) raw;
         // ViewClickListener kind 7 handles the select-photo tap.
         selectPhoto.setOnClickListener(new ViewClickListener(7, this));
-        k71.h(raw, "view.findViewById<AppCom\u2026)\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(raw, "view.findViewById<AppCom\u2026)\n            }\n        }");
         AppCompatTextView selectButton = (AppCompatTextView) raw;
         androidx.fragment.app.FragmentActivity host = N();
         // The title and the status-bar color are applied only when the host is an
@@ -87,7 +87,7 @@ public final class SelectPhotoFragment extends androidx.fragment.app.x_2 {
             List avatars = (List) alVm.avatarLive.getValue();
             hasPhotos = avatars != null && !avatars.isEmpty();
         } else {
-            k71.w("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Photos were already uploaded: continue with the upload-more screen.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.DimensionUtils;
 
@@ -23,37 +23,37 @@ public final class SpacingDecoration extends RecyclerView.ItemDecoration {
             // other variants start from the superclass offsets (all zero) and then overwrite left
             // and right.
             case 0:
-                k71.i(outRect, "outRect");
-                k71.i(view, "view");
-                k71.i(parent, "parent");
-                k71.i(state, "state");
+                Intrinsics.checkNotNullParameter(outRect, "outRect");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(state, "state");
                 outRect.left = DimensionUtils.dp(24);
                 outRect.right = DimensionUtils.dp(24);
                 outRect.bottom = DimensionUtils.dp(10);
                 break;
             case 1:
-                k71.i(outRect, "outRect");
-                k71.i(view, "view");
-                k71.i(parent, "parent");
-                k71.i(state, "state");
+                Intrinsics.checkNotNullParameter(outRect, "outRect");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(state, "state");
                 super.getItemOffsets(outRect, view, parent, state);
                 outRect.left = DimensionUtils.dp(5);
                 outRect.right = DimensionUtils.dp(5);
                 break;
             case 2:
-                k71.i(outRect, "outRect");
-                k71.i(view, "view");
-                k71.i(parent, "parent");
-                k71.i(state, "state");
+                Intrinsics.checkNotNullParameter(outRect, "outRect");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(state, "state");
                 super.getItemOffsets(outRect, view, parent, state);
                 outRect.left = DimensionUtils.dp(4);
                 outRect.right = DimensionUtils.dp(4);
                 break;
             default:
-                k71.i(outRect, "outRect");
-                k71.i(view, "view");
-                k71.i(parent, "parent");
-                k71.i(state, "state");
+                Intrinsics.checkNotNullParameter(outRect, "outRect");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(state, "state");
                 super.getItemOffsets(outRect, view, parent, state);
                 outRect.left = DimensionUtils.dp(4);
                 outRect.right = DimensionUtils.dp(4);

@@ -14,7 +14,7 @@ import app.avatar2.ClearCacheJob;
 import app.avatar2.IntKeyProvider;
 import app.avatar2.UploadState;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIUploadMorePhotosActivity;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.widget.LoadingView;
 
@@ -38,8 +38,8 @@ public final class UploadObserver implements androidx.lifecycle.g0_2, androidx.a
     public final void a(Object it) {
         List list = (List) it;
         UploadCompanion companion = AvatarAIUploadMorePhotosActivity.Companion;
-        k71.i(this.host, "this$0");
-        k71.h(list, "uris");
+        Intrinsics.checkNotNullParameter(this.host, "this$0");
+        Intrinsics.checkNotNullExpressionValue(list, "uris");
 
         // An empty pick launches nothing, so the copy task never gets an empty list.
         if (!((Collection) list).isEmpty()) {
@@ -53,14 +53,14 @@ public final class UploadObserver implements androidx.lifecycle.g0_2, androidx.a
             case 0:
                 List list = (List) models;
                 UploadCompanion avatarAIUploadMorePhotosActivity$Companion = AvatarAIUploadMorePhotosActivity.Companion;
-                k71.i(this.host, "this$0");
+                Intrinsics.checkNotNullParameter(this.host, "this$0");
 
                 // A null list leaves the adapter as it is but still resets the count to 0.
                 int selectedCount = 0;
                 if (list != null) {
                     UploadPhotosAdapter uploadPhotosAdapter = this.host.photoAdapter;
                     if (uploadPhotosAdapter == null) {
-                        k71.w("photoAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("photoAdapter");
                         throw null;
                     }
                     uploadPhotosAdapter.setPhotos(list);
@@ -71,7 +71,7 @@ public final class UploadObserver implements androidx.lifecycle.g0_2, androidx.a
             case 1:
                 UploadState uploadState = (UploadState) models;
                 UploadCompanion filter = AvatarAIUploadMorePhotosActivity.Companion;
-                k71.i(this.host, "this$0");
+                Intrinsics.checkNotNullParameter(this.host, "this$0");
 
                 if (uploadState != null) {
                     boolean loading;
@@ -81,7 +81,7 @@ public final class UploadObserver implements androidx.lifecycle.g0_2, androidx.a
                     if (uploadState instanceof IntKeyProvider) {
                         LoadingView loadingView = this.host.loadingView;
                         if (loadingView == null) {
-                            k71.w("_vLoading");
+                            Intrinsics.throwUninitializedPropertyAccessException("_vLoading");
                             throw null;
                         }
 
@@ -98,11 +98,11 @@ public final class UploadObserver implements androidx.lifecycle.g0_2, androidx.a
                 Resource resource;
                 resource = (Resource) models;
                 UploadCompanion formatText = AvatarAIUploadMorePhotosActivity.Companion;
-                k71.i(this.host, "this$0");
+                Intrinsics.checkNotNullParameter(this.host, "this$0");
 
                 View view = this.host.tvFaceDetectNotify;
                 if (view == null) {
-                    k71.w("_tvFaceDetectNotify");
+                    Intrinsics.throwUninitializedPropertyAccessException("_tvFaceDetectNotify");
                     throw null;
                 }
 
@@ -119,7 +119,7 @@ public final class UploadObserver implements androidx.lifecycle.g0_2, androidx.a
 
                             AvatarViewModel2 vm2 = this.host.viewModel;
                             if (vm2 == null) {
-                                k71.w("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             CoroutineLauncher.launch(AttributeReader.scopeOf(vm2), null, new ClearCacheJob(vm2, null), 3);

@@ -25,7 +25,7 @@ import app.avatar2.GenerateOrFailAction;
 import app.omid.CoroutineLauncher;
 import app.omid.i8_2;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ok;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIHostActivity;
@@ -66,7 +66,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
             case 0: {
                 BaseDetailActivity this$0 = (BaseDetailActivity) target;
-                k71.i(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // When the leave-detail interstitial is loaded, finishing is deferred to
                 // DismissAction type 3, whose default branch finishes after the ad. Otherwise the
                 // screen closes at once.
@@ -81,10 +81,10 @@ public final class ViewClickListener implements View.OnClickListener {
             case 1: {
                 AvatarCheckoutFragment this$0 = (AvatarCheckoutFragment) target;
                 int i = AvatarCheckoutFragment.DEFAULT_FLAG;
-                k71.i(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 AvatarAIViewModel avatarAIViewModel = this$0.activityViewModel;
                 if (avatarAIViewModel == null) {
-                    k71.w("activityViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("activityViewModel");
                     throw null;
                 }
                 // The special-offer check is launched before the purchase event is logged, and the
@@ -98,7 +98,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 2: {
                 AvatarAIHostActivity this$0 = (AvatarAIHostActivity) target;
                 i8_2 companion = AvatarAIHostActivity.Companion;
-                k71.i(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 HashMap eventParams = EventTracker.baseParams();
                 eventParams.put("action", "create");
                 // The create action is logged before the generate job starts, so it is recorded
@@ -109,7 +109,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 if (avatarTaskListViewModel != null) {
                     CoroutineLauncher.launch(AttributeReader.scopeOf(avatarTaskListViewModel), null, new GenerateOrFailAction(avatarTaskListViewModel, null), 3);
                 } else {
-                    k71.w("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 break;
@@ -118,13 +118,13 @@ public final class ViewClickListener implements View.OnClickListener {
             case 3: {
                 AvatarAIIntroFragment this$0 = (AvatarAIIntroFragment) target;
                 int i = AvatarAIIntroFragment.DEFAULT_FLAG;
-                k71.i(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 AvatarAIViewModel det = this$0.viewModel;
                 if (det != null) {
                     det.launchFragmentAction(this$0);
                     EventTracker.logCreateFlow$default("start", null, 6);
                 } else {
-                    k71.w("activityViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("activityViewModel");
                     throw null;
                 }
                 break;
@@ -133,7 +133,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 4: {
                 AvatarAIPrepareFragment this$0 = (AvatarAIPrepareFragment) target;
                 int i = AvatarAIPrepareFragment.DEFAULT_FLAG;
-                k71.i(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 EventTracker.logCreateFlow$default("get_pt", null, 6);
 
                 // 0 is PackageManager.PERMISSION_GRANTED; only then does the view-model action run
@@ -143,7 +143,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     if (ori != null) {
                         ori.launchFragmentAction(this$0);
                     } else {
-                        k71.w("activityViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("activityViewModel");
                         throw null;
                     }
                 } else {
@@ -157,7 +157,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 5: {
                 Activity this$0 = (AvatarAIResultPicDetailActivity) target;
                 int i = AvatarAIResultPicDetailActivity.ZERO;
-                k71.i(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.finish();
                 break;
             }
@@ -165,11 +165,11 @@ public final class ViewClickListener implements View.OnClickListener {
             case 6: {
                 AvatarAIUploadMorePhotosActivity this$0 = (AvatarAIUploadMorePhotosActivity) target;
                 UploadCompanion uploadCompanion = AvatarAIUploadMorePhotosActivity.Companion;
-                k71.i(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
 
                 AvatarViewModel2 avatarAIViewModel = this$0.viewModel;
                 if (avatarAIViewModel == null) {
-                    k71.w("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 List uriList = (List) avatarAIViewModel.avatarState.getValue();
@@ -188,7 +188,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     if (viewModel != null) {
                         CoroutineLauncher.launch(AttributeReader.scopeOf(viewModel), null, new FaceListRefreshJob(viewModel, null), 3);
                     } else {
-                        k71.w("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 }
@@ -198,7 +198,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 7: {
                 SelectPhotoFragment this$0 = (SelectPhotoFragment) target;
                 int i = SelectPhotoFragment.FLAG_DEFAULT;
-                k71.i(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
 
                 Intent intent = AvatarAIUploadMorePhotosActivity.Companion.createIntent(this$0.N());
                 this$0.photoPickerLauncher.launch(intent);
@@ -209,7 +209,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 8: {
                 Activity this$0 = (GuideAppLockActivity) target;
                 CreatingNavigator creatingNavigator = GuideAppLockActivity.Companion;
-                k71.i(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.finish();
                 break;
             }
@@ -217,7 +217,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 9: {
                 MainFragment this$0 = (MainFragment) target;
                 int i = MainFragment.VAULT_REQUEST;
-                k71.i(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 EventTracker.logPropicMainIn$default("cgclick", null);
 
                 // The feed refreshes on every click, whether or not an ad follows.
@@ -227,7 +227,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 forYouInterstitialManager.getClass();
                 SharedPreferences appPreferencesSharedPreferencesAppPreferences = AppOpenAdManager.sharedPreferences;
                 if (appPreferencesSharedPreferencesAppPreferences == null) {
-                    k71.w("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 // The click counter defaults to 1 when never stored.
@@ -239,11 +239,11 @@ public final class ViewClickListener implements View.OnClickListener {
                     long currentPhLEa = kalTonRELSumAllHId + 1L;
                     SharedPreferences appPreferencesSharedPreferencesAppPreferences2 = AppOpenAdManager.sharedPreferences;
                     if (appPreferencesSharedPreferencesAppPreferences2 == null) {
-                        k71.w("sharedPreferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                         throw null;
                     }
                     SharedPreferences.Editor editorEdit = appPreferencesSharedPreferencesAppPreferences2.edit();
-                    k71.h(editorEdit, "sharedPreferences.edit()");
+                    Intrinsics.checkNotNullExpressionValue(editorEdit, "sharedPreferences.edit()");
 
                     editorEdit.putLong("pref_for_you_change_click_count_before_show_ad", currentPhLEa);
                     editorEdit.apply();
@@ -259,7 +259,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 10: {
                 SetupAlbumVaultActivity this$0 = (SetupAlbumVaultActivity) target;
                 int i = SetupAlbumVaultActivity.DEFAULT_VALUE;
-                k71.i(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // onBackPressed rather than finish, so the activity's back handling runs.
                 this$0.onBackPressed();
                 break;

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import color.EnumOrdinals;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.SharedHelpers;
 
@@ -80,10 +80,10 @@ public final class AvatarAiHostTaskItem {
       return false;
     }
     AvatarAiHostTaskItem that = (AvatarAiHostTaskItem) o;
-    if (!k71.c(taskId, that.taskId)) {
+    if (!Intrinsics.areEqual(taskId, that.taskId)) {
       return false;
     }
-    if (!k71.c(taskPreview, that.taskPreview)) {
+    if (!Intrinsics.areEqual(taskPreview, that.taskPreview)) {
       return false;
     }
     if (taskState != that.taskState) {

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.i51;
 import com.google.android.gms.internal.ads.iw0;
 import com.google.android.gms.internal.ads.js;
 import com.google.android.gms.internal.ads.jy;
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ku;
 import com.google.android.gms.internal.ads.mb1;
 import com.google.android.gms.internal.ads.n41;
@@ -298,7 +298,7 @@ public final class EventTracker implements bc.b_2, f8.g_2, js, com.google.androi
     }
 
     public static ArrayList toProtocolNames(List protocols) {
-        k71.i(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         ArrayList filtered = new ArrayList();
         for (Object protocol : (Iterable) protocols) {
             // HTTP_1_0 entries are dropped before mapping, so the result can be shorter than the
@@ -315,7 +315,7 @@ public final class EventTracker implements bc.b_2, f8.g_2, js, com.google.androi
     }
 
     public static byte[] encodeProtocols(List protocols) {
-        k71.i(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         okio.Buffer buffer = new okio.Buffer();
         // Each name is written as its length followed by its characters. The length is a char
         // count, which matches the byte count only for ASCII names.
@@ -468,7 +468,7 @@ public final class EventTracker implements bc.b_2, f8.g_2, js, com.google.androi
      * Android runtimes report "Dalvik" as java.vm.name here.
      */
     public static boolean isDalvik() {
-        return k71.c("Dalvik", System.getProperty("java.vm.name"));
+        return Intrinsics.areEqual("Dalvik", System.getProperty("java.vm.name"));
     }
 
     @Override
@@ -514,27 +514,27 @@ public final class EventTracker implements bc.b_2, f8.g_2, js, com.google.androi
             // time, day, month, year. A later token matching an already-filled field is ignored.
             if (hour == -1 && matcher.usePattern(bc.k_2.m).matches()) {
                 String group = matcher.group(1);
-                k71.h(group, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
                 hour = Integer.parseInt(group);
                 String group2 = matcher.group(2);
-                k71.h(group2, "matcher.group(2)");
+                Intrinsics.checkNotNullExpressionValue(group2, "matcher.group(2)");
                 minute = Integer.parseInt(group2);
                 String group3 = matcher.group(3);
-                k71.h(group3, "matcher.group(3)");
+                Intrinsics.checkNotNullExpressionValue(group3, "matcher.group(3)");
                 second = Integer.parseInt(group3);
             } else if (dayOfMonth == -1 && matcher.usePattern(bc.k_2.l).matches()) {
                 String group4 = matcher.group(1);
-                k71.h(group4, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(group4, "matcher.group(1)");
                 dayOfMonth = Integer.parseInt(group4);
             } else if (month == -1 && matcher.usePattern(bc.k_2.k).matches()) {
                 String group5 = matcher.group(1);
-                k71.h(group5, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(group5, "matcher.group(1)");
                 Locale locale = Locale.US;
-                k71.h(locale, "US");
+                Intrinsics.checkNotNullExpressionValue(locale, "US");
                 String lowerCase = group5.toLowerCase(locale);
-                k71.h(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                 String pattern = bc.k_2.k.pattern();
-                k71.h(pattern, "MONTH_PATTERN.pattern()");
+                Intrinsics.checkNotNullExpressionValue(pattern, "MONTH_PATTERN.pattern()");
                 // The month is the match's offset inside the pattern's own source text, divided by
                 // 4. The pattern text therefore has to place each name so that offset / 4 is its
                 // month number. An offset of 4..7 gives 1, which becomes January after the -1
@@ -542,7 +542,7 @@ public final class EventTracker implements bc.b_2, f8.g_2, js, com.google.androi
                 month = kotlin.text.StringsKt.indexOf(pattern, lowerCase, 0, false) / 4;
             } else if (year == -1 && matcher.usePattern(bc.k_2.j).matches()) {
                 String group6 = matcher.group(1);
-                k71.h(group6, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(group6, "matcher.group(1)");
                 year = Integer.parseInt(group6);
             }
             pos = indexOfToken(end + 1, limit, input, false);
@@ -603,12 +603,12 @@ public final class EventTracker implements bc.b_2, f8.g_2, js, com.google.androi
             hashMap.put("userId", provider.G());
             return hashMap;
         }
-        k71.w("uuidProvider");
+        Intrinsics.throwUninitializedPropertyAccessException("uuidProvider");
         throw null;
     }
 
     public static final void init(Application app, t5.e_2 provider) {
-        k71.i(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         ArrayList modules = new ArrayList();
         if (q7_2.a()) {
             if (!TextUtils.isEmpty("YOUR_FLURRY_API_KEY")) {
@@ -764,7 +764,7 @@ public final class EventTracker implements bc.b_2, f8.g_2, js, com.google.androi
         if ((defaults & 8) != 0) {
             spend = null;
         }
-        k71.i(adId, "adId");
+        Intrinsics.checkNotNullParameter(adId, "adId");
         HashMap params = baseParams();
         params.put("action", action);
         params.put("ad_id", adId);
@@ -778,7 +778,7 @@ public final class EventTracker implements bc.b_2, f8.g_2, js, com.google.androi
     }
 
     public static final void logAdInterstitialShow(String action, String adId, String failReason) {
-        k71.i(adId, "adId");
+        Intrinsics.checkNotNullParameter(adId, "adId");
         HashMap params = baseParams();
         params.put("action", action);
         params.put("ad_id", adId);
@@ -1081,14 +1081,14 @@ public final class EventTracker implements bc.b_2, f8.g_2, js, com.google.androi
             for (Map.Entry pair : (Set<Map.Entry>) parametersPairs.entrySet()) {
                 String key = (String) pair.getKey();
                 String value = (String) pair.getValue();
-                k71.i(key, "key");
-                k71.i(value, "value");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(value, "value");
                 bundle.putString(key, value);
             }
             f1_2 measurement = firebaseAnalytics.a;
             measurement.b(new a1_2(measurement, null, eventName, bundle, false));
         } else {
-            k71.w("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
     }

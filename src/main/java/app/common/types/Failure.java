@@ -1,6 +1,6 @@
 package app.common.types;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -9,13 +9,13 @@ public final class Failure implements Serializable {
 
     public Failure(Throwable exception) {
         // A null exception is rejected at construction, so hashCode can use it directly.
-        k71.i(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof Failure) && k71.c(this.exception, ((Failure) other).exception);
+        return (other instanceof Failure) && Intrinsics.areEqual(this.exception, ((Failure) other).exception);
     }
 
     @Override

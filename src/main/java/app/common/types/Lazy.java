@@ -1,6 +1,6 @@
 package app.common.types;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ok;
 
 import java.io.Serializable;
@@ -39,7 +39,7 @@ public final class Lazy implements Serializable {
             computed = this.value;
             if (computed == uninitialized) {
                 Function0 init = this.initializer;
-                k71.f(init);
+                Intrinsics.checkNotNull(init);
                 // If this throws, value stays unset and the initializer is kept, so the next call
                 // retries.
                 computed = init.invoke();

@@ -1,6 +1,6 @@
 package app.common.types;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -23,7 +23,7 @@ public final class Pair2 implements Serializable {
         }
         Pair2 pair2 = (Pair2) other;
         // Pairs are equal only when both components match.
-        return k71.c(this.first, pair2.first) && k71.c(this.second, pair2.second);
+        return Intrinsics.areEqual(this.first, pair2.first) && Intrinsics.areEqual(this.second, pair2.second);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.common.types;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ranges.IntRange;
 
@@ -21,7 +21,7 @@ public final class Version implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         Version other = (Version) obj;
-        k71.i(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // Packed codes are at most 16,777,215, so the subtraction cannot overflow.
         return this.code - other.code;
     }

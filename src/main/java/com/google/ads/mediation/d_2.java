@@ -3,7 +3,7 @@ package com.google.ads.mediation;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads2.AppOpenAdManager;
 import app.analytics.events.EventTracker;
@@ -40,7 +40,7 @@ public final class d_2 extends q6.a1_2 {
         EventTracker.logAdInterstitialShow("show", this.manager.getAdUnitId(), null);
         SharedPreferences sharedPreferences = app.ads3.AppOpenAdManager.sharedPreferences;
         if (sharedPreferences == null) {
-            k71.w("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         SharedPreferences.Editor edit = sharedPreferences.edit();

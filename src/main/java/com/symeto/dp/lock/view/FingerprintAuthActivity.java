@@ -30,7 +30,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
 import java.util.Arrays;
@@ -78,7 +78,7 @@ public final class FingerprintAuthActivity extends CoroutineActivity {
 
         // Setup Biometric Prompt
         Executor executor = androidx.core.content.ContextCompat.getMainExecutor(this);
-        k71.h(executor, "getMainExecutor(this)");
+        Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(this)");
 
         biometricPrompt = new AuthPrompt(this, executor, new v_2(1, this));
 
@@ -119,15 +119,15 @@ public final class FingerprintAuthActivity extends CoroutineActivity {
 
         // Initialize Views
         View viewById = findViewById(R.id.title);
-        k71.h(viewById, "findViewById(R.id.title)");
+        Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(R.id.title)");
         titleTv = (TextView) viewById;
 
         View viewById2 = findViewById(R.id.desc);
-        k71.h(viewById2, "findViewById(R.id.desc)");
+        Intrinsics.checkNotNullExpressionValue(viewById2, "findViewById(R.id.desc)");
         descTv = (TextView) viewById2;
 
         View viewById3 = findViewById(R.id.state_icon);
-        k71.h(viewById3, "findViewById(R.id.state_icon)");
+        Intrinsics.checkNotNullExpressionValue(viewById3, "findViewById(R.id.state_icon)");
         stateIcon = (ImageView) viewById3;
 
         // This has to run after the three views are bound; showState throws if any of them is
@@ -150,7 +150,7 @@ public final class FingerprintAuthActivity extends CoroutineActivity {
         String errString = null;
         // Set in onCreate; if it is missing, onResume ends by throwing.
         if (biometricManager == null) {
-            k71.w("biometricManager");
+            Intrinsics.throwUninitializedPropertyAccessException("biometricManager");
             throw null;
         }
 
@@ -164,12 +164,12 @@ public final class FingerprintAuthActivity extends CoroutineActivity {
 
                 AuthPrompt biometricPrompt = this.biometricPrompt;
                 if (biometricPrompt == null) {
-                    k71.w("biometricPrompt");
+                    Intrinsics.throwUninitializedPropertyAccessException("biometricPrompt");
                     throw null;
                 }
                 u_2 promptInfo = this.promptInfo;
                 if (promptInfo == null) {
-                    k71.w("promptInfo");
+                    Intrinsics.throwUninitializedPropertyAccessException("promptInfo");
                     throw null;
                 }
                 // If there is no fragment manager or its state is already saved, only a log line
@@ -317,13 +317,13 @@ public final class FingerprintAuthActivity extends CoroutineActivity {
                 // The title string is a format with appName as its only argument, so it must take
                 // exactly one value.
                 str = getResources().getString(R.string.finger_print_auth_normal_title);
-                k71.h(str, "resources.getString(R.st\u2026_print_auth_normal_title)");
+                Intrinsics.checkNotNullExpressionValue(str, "resources.getString(R.st\u2026_print_auth_normal_title)");
                 String str2 = appName;
                 if (str2 != null) {
                     Object[] params = new Object[1];
                     params[0] = str2;
                     str = String.format(str, Arrays.copyOf(params, 1));
-                    k71.h(str, "format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(str, "format(format, *args)");
                     textView.setText(str);
                     TextView textView2 = descTv;
                     if (textView2 != null) {
@@ -333,33 +333,33 @@ public final class FingerprintAuthActivity extends CoroutineActivity {
                             imageView.setImageResource(R.drawable.ic_fingerprint);
                             return;
                         } else {
-                            k71.w("stateIcon");
+                            Intrinsics.throwUninitializedPropertyAccessException("stateIcon");
                             throw null;
                         }
                     } else {
-                        k71.w("descTv");
+                        Intrinsics.throwUninitializedPropertyAccessException("descTv");
                         throw null;
                     }
                 } else {
-                    k71.w("appName");
+                    Intrinsics.throwUninitializedPropertyAccessException("appName");
                     throw null;
                 }
 
             } else {
-                k71.w("titleTv");
+                Intrinsics.throwUninitializedPropertyAccessException("titleTv");
                 throw null;
             }
         } else if (i == 1) {
             TextView textView3 = titleTv;
             if (textView3 != null) {
                 str = getResources().getString(R.string.finger_print_auth_success_title);
-                k71.h(str, "resources.getString(R.st\u2026print_auth_success_title)");
+                Intrinsics.checkNotNullExpressionValue(str, "resources.getString(R.st\u2026print_auth_success_title)");
                 String str3 = appName;
                 if (str3 != null) {
                     Object[] params2 = new Object[1];
                     params2[0] = str3;
                     str = String.format(str, Arrays.copyOf(params2, 1));
-                    k71.h(str, "format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(str, "format(format, *args)");
                     textView3.setText(str);
                     TextView textView4 = descTv;
                     if (textView4 != null) {
@@ -369,20 +369,20 @@ public final class FingerprintAuthActivity extends CoroutineActivity {
                             imageView2.setImageResource(R.drawable.ic_checek_done);
                             return;
                         } else {
-                            k71.w("stateIcon");
+                            Intrinsics.throwUninitializedPropertyAccessException("stateIcon");
                             throw null;
                         }
                     } else {
-                        k71.w("descTv");
+                        Intrinsics.throwUninitializedPropertyAccessException("descTv");
                         throw null;
                     }
                 } else {
-                    k71.w("appName");
+                    Intrinsics.throwUninitializedPropertyAccessException("appName");
                     throw null;
                 }
 
             } else {
-                k71.w("titleTv");
+                Intrinsics.throwUninitializedPropertyAccessException("titleTv");
                 throw null;
             }
         } else if (i != 2) {
@@ -393,13 +393,13 @@ public final class FingerprintAuthActivity extends CoroutineActivity {
 
         if (textView5 != null) {
             str = getResources().getString(R.string.finger_print_auth_fail_title);
-            k71.h(str, "resources.getString(R.st\u2026er_print_auth_fail_title)");
+            Intrinsics.checkNotNullExpressionValue(str, "resources.getString(R.st\u2026er_print_auth_fail_title)");
             String str4 = appName;
             if (str4 != null) {
                 Object[] params3 = new Object[1];
                 params3[0] = str4;
                 str = String.format(str, Arrays.copyOf(params3, 1));
-                k71.h(str, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(str, "format(format, *args)");
                 textView5.setText(str);
                 TextView textView6 = descTv;
                 if (textView6 != null) {
@@ -411,19 +411,19 @@ public final class FingerprintAuthActivity extends CoroutineActivity {
                         imageView3.setImageResource(R.drawable.ic_alert);
                         return;
                     } else {
-                        k71.w("stateIcon");
+                        Intrinsics.throwUninitializedPropertyAccessException("stateIcon");
                         throw null;
                     }
                 } else {
-                    k71.w("descTv");
+                    Intrinsics.throwUninitializedPropertyAccessException("descTv");
                     throw null;
                 }
             } else {
-                k71.w("appName");
+                Intrinsics.throwUninitializedPropertyAccessException("appName");
                 throw null;
             }
         } else {
-            k71.w("titleTv");
+            Intrinsics.throwUninitializedPropertyAccessException("titleTv");
             throw null;
         }
     }

@@ -24,7 +24,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.internal.ads.an;
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.lock.widget.patternlockview.PatternLockView;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
@@ -77,7 +77,7 @@ public final class PatternLockActivity extends CoroutineActivity {
                     new PatternLockNavListener(this, 1));
 
             View viewById = findViewById(R.id.pattern_lock_view);
-            k71.h(viewById, "findViewById(R.id.pattern_lock_view)");
+            Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(R.id.pattern_lock_view)");
             PatternLockView patternLockView1 = this.patternLockView = (PatternLockView) viewById;
 
             ActivityHolder patternLockViewListener = new ActivityHolder(this);
@@ -90,7 +90,7 @@ public final class PatternLockActivity extends CoroutineActivity {
                 patternLockView3.setViewMode(0);
 
                 View viewById2 = findViewById(R.id.ad_container);
-                k71.h(viewById2, "findViewById(R.id.ad_container)");
+                Intrinsics.checkNotNullExpressionValue(viewById2, "findViewById(R.id.ad_container)");
                 this.adContainer = (ViewGroup) viewById2;
 
                 // The container is registered and hideLock runs before the view model is built.
@@ -121,11 +121,11 @@ public final class PatternLockActivity extends CoroutineActivity {
                     }
 
                 } else {
-                    k71.w("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             } else {
-                k71.w("patternLockView");
+                Intrinsics.throwUninitializedPropertyAccessException("patternLockView");
                 throw null;
             }
         }

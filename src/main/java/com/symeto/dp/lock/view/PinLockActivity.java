@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.internal.ads.an;
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.lock.widget.IndicatorDots;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
@@ -71,7 +71,7 @@ public final class PinLockActivity extends CoroutineActivity {
         ((TextView) findViewById(R.id.name)).setText(stringExtra2);
         ((ImageView) findViewById(R.id.back)).setOnClickListener(new PinLockClickListener(this, 0));
         View findViewById = findViewById(R.id.indicator_dots);
-        k71.h(findViewById, "findViewById(R.id.indicator_dots)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.indicator_dots)");
         this.indicatorDots = (IndicatorDots) findViewById;
         ((TextView) findViewById(R.id.pin_0)).setOnClickListener(this.pinClickListener);
         ((TextView) findViewById(R.id.pin_1)).setOnClickListener(this.pinClickListener);
@@ -85,7 +85,7 @@ public final class PinLockActivity extends CoroutineActivity {
         ((TextView) findViewById(R.id.pin_9)).setOnClickListener(this.pinClickListener);
         ((TextView) findViewById(R.id.reset)).setOnClickListener(new PinLockClickListener(this, 1));
         View findViewById2 = findViewById(R.id.ad_container);
-        k71.h(findViewById2, "findViewById(R.id.ad_container)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.ad_container)");
         ViewGroup viewGroup = (ViewGroup) findViewById2;
         this.adContainer = viewGroup;
         // Every controller and session call in this activity passes the same type value 2. The
@@ -100,7 +100,7 @@ public final class PinLockActivity extends CoroutineActivity {
         this.viewModel = (PinViewModel) new z0_2(this, new ViewModelFactory(stringExtra, 1)).get(PinViewModel.class);
         PinViewModel pinViewModel = this.viewModel;
         if (pinViewModel == null) {
-            k71.w("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         pinViewModel.pinStatus.observe(this, new PinLockObserver(this, 0));
@@ -116,7 +116,7 @@ public final class PinLockActivity extends CoroutineActivity {
             }
             return;
         }
-        k71.w("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import app.omid.DisplayUtils;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
 /**
@@ -25,7 +25,7 @@ public final class NativeAdContainer extends FrameLayout {
 
     public NativeAdContainer(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        k71.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // 1 is ANTI_ALIAS_FLAG, which keeps the curved corners of the border smooth.
         Paint paint = new Paint(1);
         paint.setStyle(Paint.Style.STROKE);

@@ -27,19 +27,4 @@ public final class k71 {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
-    /** checkNotNull */
-    public static void f(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** CameraX's Futures.transformAsync, merged here by R8. */
-    public static futures.ChainedFuture y(com.google.common.util.concurrent.ListenableFuture input,
-            androidx.camera.core.impl.utils.futures.AsyncFunction function, java.util.concurrent.Executor executor) {
-        return new futures.ChainedFuture(androidx.camera.core.impl.utils.futures.Futures.transformAsync(input, function, executor));
-    }
-
-    /** Tasks.forResult: a task already complete with the result. */
-    public static com.google.android.gms.tasks.Task q(Object result) {
-        return com.google.android.gms.tasks.Tasks.forResult(result);
-    }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.widget.thumbnailsIndicator.ThumbnailsIndicator;
@@ -59,11 +59,11 @@ public final class AvatarAIResultPicDetailActivity extends BaseAdActivity {
         // The "task_id" extra keys the view model factory below, so it has to be stored before the
         // view model is built.
         String task = getIntent().getStringExtra("task_id");
-        k71.f(task);
+        Intrinsics.checkNotNull(task);
         this.taskId = task;
         
         View initToolbarView = findViewById(R.id.toolBar);
-        k71.h(initToolbarView, "findViewById(R.id.toolBar)");
+        Intrinsics.checkNotNullExpressionValue(initToolbarView, "findViewById(R.id.toolBar)");
         Toolbar refToolbar = (Toolbar) initToolbarView;
         this.toolbar = refToolbar;
         this.toolbar.inflateMenu(R.menu.menu_avatar_ai_result_profile_pic_detail);
@@ -71,7 +71,7 @@ public final class AvatarAIResultPicDetailActivity extends BaseAdActivity {
         ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new ViewClickListener(5, this));
         
         View initTvStyle = findViewById(R.id.tv_style_tag);
-        k71.h(initTvStyle, "findViewById(R.id.tv_style_tag)");
+        Intrinsics.checkNotNullExpressionValue(initTvStyle, "findViewById(R.id.tv_style_tag)");
         this.styleTagTv = (TextView) initTvStyle;
         
         View initPager = findViewById(R.id.pager);
@@ -80,7 +80,7 @@ public final class AvatarAIResultPicDetailActivity extends BaseAdActivity {
         PageChangeCallback pageChangeCb = new PageChangeCallback(this, 2);
         // The callback is added before the adapter is attached below.
         refPager.registerOnPageChangeCallback(pageChangeCb);
-        k71.h(initPager, "findViewById<ViewPager2?\u2026\n            })\n        }");
+        Intrinsics.checkNotNullExpressionValue(initPager, "findViewById<ViewPager2?\u2026\n            })\n        }");
         this.pager = (ViewPager2) initPager;
         
         this.adapter = new PicturePagerAdapter();
@@ -90,7 +90,7 @@ public final class AvatarAIResultPicDetailActivity extends BaseAdActivity {
         ThumbnailsIndicator refThumbnails = (ThumbnailsIndicator) initThumbnails;
         // The indicator is bound to the pager before the pager is stored in the field.
         refThumbnails.setViewPager2(this.pager);
-        k71.h(initThumbnails, "findViewById<ThumbnailsI\u2026ewPager2(pager)\n        }");
+        Intrinsics.checkNotNullExpressionValue(initThumbnails, "findViewById<ThumbnailsI\u2026ewPager2(pager)\n        }");
         this.thumbnailsIndicator = (ThumbnailsIndicator) initThumbnails;
         
         FileBuilder session = MainApplication.sessionManager;
@@ -100,7 +100,7 @@ public final class AvatarAIResultPicDetailActivity extends BaseAdActivity {
         // ends in a NullPointerException from throw null.
         String safeTaskId = this.taskId;
         if (safeTaskId == null) {
-            k71.w("taskId");
+            Intrinsics.throwUninitializedPropertyAccessException("taskId");
             throw null;
         }
         
@@ -110,7 +110,7 @@ public final class AvatarAIResultPicDetailActivity extends BaseAdActivity {
         this.viewModel = retrievedVm;
         
         if (retrievedVm == null) {
-            k71.w("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Result, pending and error views each go to ResultDetailHandler with selectors 0, 1 and
@@ -119,14 +119,14 @@ public final class AvatarAIResultPicDetailActivity extends BaseAdActivity {
         
         AvatarTaskViewModel vm1 = this.viewModel;
         if (vm1 == null) {
-            k71.w("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         vm1.pendingResultView.observe(this, new ResultDetailHandler(this, 1));
         
         AvatarTaskViewModel vm2 = this.viewModel;
         if (vm2 == null) {
-            k71.w("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         vm2.errorResultView.observe(this, new ResultDetailHandler(this, 2));

@@ -2,7 +2,7 @@ package com.symeto.dp.profile.picture.hd.download.viewer.album.view;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
@@ -42,7 +42,7 @@ public final class AvatarAISplashActivity extends m_2 {
         // A null view model ends in a NullPointerException from throw null, before any observer is
         // attached.
         if (retrievedVm == null) {
-            k71.w("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // IntroObserver gets selector 6 and this activity as its owner.

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
@@ -42,7 +42,7 @@ public final class FavoritePicDetailActivity extends BaseDetailActivity {
     public final void setupViews() {
         TextView nameTv = this.nameView;
         if (nameTv == null) {
-            k71.w("nameTv");
+            Intrinsics.throwUninitializedPropertyAccessException("nameTv");
             throw null;
         }
         // Favorites always show a fixed title instead of a per-user name.
@@ -53,14 +53,14 @@ public final class FavoritePicDetailActivity extends BaseDetailActivity {
     public final void initOptional() {
         AppCompatImageView visualEmpty = this.emptyImage;
         if (visualEmpty == null) {
-            k71.w("ivEmpty");
+            Intrinsics.throwUninitializedPropertyAccessException("ivEmpty");
             throw null;
         }
         visualEmpty.setImageResource(R.drawable.img_favorite_empty);
         
         TextView textEmpty = this.emptyText;
         if (textEmpty == null) {
-            k71.w("tvEmpty");
+            Intrinsics.throwUninitializedPropertyAccessException("tvEmpty");
             throw null;
         }
         textEmpty.setText(R.string.empty_favorite_message);
@@ -72,7 +72,7 @@ public final class FavoritePicDetailActivity extends BaseDetailActivity {
         if (vm != null) {
             return vm;
         }
-        k71.w("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -98,7 +98,7 @@ public final class FavoritePicDetailActivity extends BaseDetailActivity {
         // without the other breaks those casts.
         BaseViewModel retrievedVm = (BaseViewModel) viewModelRetriever.p(ProfilePicViewModel.class);
         
-        k71.i(retrievedVm, "<set-?>");
+        Intrinsics.checkNotNullParameter(retrievedVm, "<set-?>");
         viewModel = retrievedVm;
         
         ProfilePicViewModel tempVm = (ProfilePicViewModel) getViewModel();

@@ -2,7 +2,7 @@ package com.symeto.dp.profile.picture.hd.download.viewer.album.view;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
 
 import common.FileBuilder;
@@ -45,7 +45,7 @@ public final class ForYouPicDetailActivity extends BaseDetailActivity {
     public final void setupViews() {
         View leadingIndicator = this.nameView;
         if (leadingIndicator == null) {
-            k71.w("nameTv");
+            Intrinsics.throwUninitializedPropertyAccessException("nameTv");
             throw null;
         }
         // 4 is View.INVISIBLE: the name keeps its layout space but is not drawn.
@@ -58,7 +58,7 @@ public final class ForYouPicDetailActivity extends BaseDetailActivity {
         if (vm != null) {
             return vm;
         }
-        k71.w("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -84,7 +84,7 @@ public final class ForYouPicDetailActivity extends BaseDetailActivity {
         // Requested as SearchViewModel so the casts here and in reloadData hold.
         BaseViewModel viewModelInstance = (BaseViewModel) viewModelRetriever.p(SearchViewModel.class);
         
-        k71.i(viewModelInstance, "<set-?>");
+        Intrinsics.checkNotNullParameter(viewModelInstance, "<set-?>");
         this.viewModel = viewModelInstance;
         
         SearchViewModel tempModel = (SearchViewModel) getViewModel();

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
 import e.m_2;
@@ -63,7 +63,7 @@ public final class GuideAppLockActivity extends m_2 {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        k71.i(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // 16908332 is android.R.id.home
         if (item.getItemId() == 16908332) {
             // Home is consumed here and returns true, so the parent never handles it.

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.j0_2;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.widget.LoadingView;
@@ -62,7 +62,7 @@ public final class ManipulatePicActivity extends BaseAdActivity {
         }
         
         View initLoadingView = findViewById(R.id.v_loading);
-        k71.h(initLoadingView, "findViewById(R.id.v_loading)");
+        Intrinsics.checkNotNullExpressionValue(initLoadingView, "findViewById(R.id.v_loading)");
         this.loadingView = (LoadingView) initLoadingView;
         
         FileBuilder sessionManager = MainApplication.sessionManager;
@@ -77,7 +77,7 @@ public final class ManipulatePicActivity extends BaseAdActivity {
         this.viewModel = viewModelInstance;
         
         if (viewModelInstance == null) {
-            k71.w("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // All four observers are attached before the load coroutine is launched at the end of
@@ -86,28 +86,28 @@ public final class ManipulatePicActivity extends BaseAdActivity {
         
         ProfilePicViewModel3 tempModel = this.viewModel;
         if (tempModel == null) {
-            k71.w("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         tempModel.loadingLiveData.observe(this, new ManipulatePicObserver(this, 1));
         
         ProfilePicViewModel3 tempModel2 = this.viewModel;
         if (tempModel2 == null) {
-            k71.w("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         tempModel2.messageLiveData.observe(this, new ManipulatePicObserver(this, 2));
         
         ProfilePicViewModel3 tempModel3 = this.viewModel;
         if (tempModel3 == null) {
-            k71.w("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         tempModel3.doneLiveData.observe(this, new ManipulatePicObserver(this, 3));
         
         ProfilePicViewModel3 tailVm = this.viewModel;
         if (tailVm == null) {
-            k71.w("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Launched on every onCreate, so the load starts again each time the activity is
@@ -118,7 +118,7 @@ public final class ManipulatePicActivity extends BaseAdActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        k71.i(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // 16908332 is android.R.id.home
         if (item.getItemId() == 16908332) {
             // Home goes through onBackPressed, so it takes the same path as the back callback
@@ -135,17 +135,17 @@ public final class ManipulatePicActivity extends BaseAdActivity {
      * (View.GONE), so the hidden view takes no layout space.
      */
     public final void showLoading(String message, boolean isShow) {
-        k71.i(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         LoadingView visual1 = this.loadingView;
         if (visual1 == null) {
-            k71.w("vLoading");
+            Intrinsics.throwUninitializedPropertyAccessException("vLoading");
             throw null;
         }
         visual1.setMessage(message);
         
         LoadingView visual2 = this.loadingView;
         if (visual2 == null) {
-            k71.w("vLoading");
+            Intrinsics.throwUninitializedPropertyAccessException("vLoading");
             throw null;
         }
         visual2.setVisibility(isShow ? 0 : 8);

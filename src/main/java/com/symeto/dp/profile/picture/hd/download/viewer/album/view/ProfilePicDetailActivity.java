@@ -3,7 +3,7 @@ package com.symeto.dp.profile.picture.hd.download.viewer.album.view;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
 
 import common.FileBuilder;
@@ -55,7 +55,7 @@ public final class ProfilePicDetailActivity extends BaseDetailActivity {
         if (vm != null) {
             return vm;
         }
-        k71.w("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -96,7 +96,7 @@ public final class ProfilePicDetailActivity extends BaseDetailActivity {
             
             TextView activeUserNameTv = this.nameView;
             if (activeUserNameTv == null) {
-                k71.w("nameTv");
+                Intrinsics.throwUninitializedPropertyAccessException("nameTv");
                 throw null;
             }
             // The name is shown even when the save was skipped; a null name shows as empty text.
@@ -118,7 +118,7 @@ public final class ProfilePicDetailActivity extends BaseDetailActivity {
         z0_2 viewModelRetriever = new z0_2(this, viewModelFactory);
         BaseViewModel vm = (BaseViewModel) viewModelRetriever.p(ProfilePicSelectionViewModel.class);
         
-        k71.i(vm, "<set-?>");
+        Intrinsics.checkNotNullParameter(vm, "<set-?>");
         viewModel = vm;
         
         // ProfilePicObserver selectors 0 to 3 map to the four streams in this order.

@@ -32,7 +32,7 @@ import app.inference.w0_2;
 import callback.ActivityCallback;
 
 import com.google.android.gms.internal.ads.jk1;
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ok;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
@@ -109,7 +109,7 @@ public final class ProfilePicMainActivity extends BaseAdActivity {
 
         // The type is null-checked first so a SEND without a MIME type is skipped rather than
         // failing.
-        if (k71.c("android.intent.action.SEND", action) &&
+        if (Intrinsics.areEqual("android.intent.action.SEND", action) &&
                 type != null && StringChecks.startsWith(type, "image/")) {
 
             Parcelable parcelable;
@@ -123,7 +123,7 @@ public final class ProfilePicMainActivity extends BaseAdActivity {
             if (parcelable instanceof Uri) {
                 AvatarViewModel vm = viewModel;
                 if (vm == null) {
-                    k71.w("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 Uri uri = (Uri) parcelable;
@@ -156,11 +156,11 @@ public final class ProfilePicMainActivity extends BaseAdActivity {
         }
 
         View bannerContainer = findViewById(R.id.bottom_banner_container);
-        k71.h(bannerContainer, "findViewById(R.id.bottom_banner_container)");
+        Intrinsics.checkNotNullExpressionValue(bannerContainer, "findViewById(R.id.bottom_banner_container)");
         bottomBannerContainer = (FrameLayout) bannerContainer;
 
         View loadingContainer = findViewById(R.id.loading);
-        k71.h(loadingContainer, "findViewById(R.id.loading)");
+        Intrinsics.checkNotNullExpressionValue(loadingContainer, "findViewById(R.id.loading)");
         loadingView = (FrameLayout) loadingContainer;
 
         // Initialize ViewModel
@@ -277,7 +277,7 @@ public final class ProfilePicMainActivity extends BaseAdActivity {
     public final void showAdByType() {
         FrameLayout layout = loadingView;
         if (layout == null) {
-            k71.w("loading");
+            Intrinsics.throwUninitializedPropertyAccessException("loading");
             throw null;
         }
         // The loading overlay is shown before the timeout job starts and before the base class
@@ -287,7 +287,7 @@ public final class ProfilePicMainActivity extends BaseAdActivity {
 
         AvatarViewModel vm = viewModel;
         if (vm == null) {
-            k71.w("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         Coroutines.launch(Scopes.viewModelScope(vm), null, new LaunchTimeoutJob(vm), 3);
@@ -336,7 +336,7 @@ public final class ProfilePicMainActivity extends BaseAdActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        k71.i(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         // Returning true consumes the toolbar home tap, so the base handling is skipped.
         if (item.getItemId() == android.R.id.home) {

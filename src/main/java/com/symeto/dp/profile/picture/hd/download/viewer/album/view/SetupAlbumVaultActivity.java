@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
 import app.profilepic.sync.ProfilePicRepository;
@@ -147,7 +147,7 @@ public final class SetupAlbumVaultActivity extends BaseAdActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         MultiTypeAdapter multiTypeAdapter = adapter;
         if (multiTypeAdapter == null) {
-            k71.w("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         recyclerView.setAdapter(multiTypeAdapter);

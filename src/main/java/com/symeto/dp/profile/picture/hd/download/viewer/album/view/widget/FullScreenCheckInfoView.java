@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
 import app.avatar.ActionClickListener;
@@ -69,13 +69,13 @@ public final class FullScreenCheckInfoView extends ConstraintLayout {
 
   public FullScreenCheckInfoView(Context context, AttributeSet attrs) {
     super(context, attrs, 0);
-    k71.i(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     LayoutInflater.from(context).inflate(R.layout.ui_full_screen_check_info, this, true);
     View view = this.findViewById(R.id.tv_msg);
-    k71.h(view, "findViewById(R.id.tv_msg)");
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.tv_msg)");
     this.messageView = (AppCompatTextView) view;
     view = this.findViewById(R.id.tv_button);
-    k71.h(view, "findViewById(R.id.tv_button)");
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.tv_button)");
     this.buttonView = (AppCompatTextView) view;
     // The colour is ARGB: black with alpha 0xb2 (178 of 255, about 70% opaque).
     this.setBackgroundColor(Color.parseColor("#b2000000"));

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
 import app.locker.AdResourceIds;
@@ -47,17 +47,17 @@ public final class LoadingView extends ConstraintLayout {
 
   public LoadingView(Context context, AttributeSet attrs) {
     super(context, attrs, 0);
-    k71.i(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     LayoutInflater.from(context).inflate(R.layout.ui_loading, this, true);
     View view = this.findViewById(R.id.tv_msg);
-    k71.h(view, "findViewById(R.id.tv_msg)");
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.tv_msg)");
     this.messageView = (AppCompatTextView) view;
     this.setBackgroundColor(Color.parseColor("#b2000000"));
     // The initial message comes from index 0 of the attributes read with SINGLE_AD_IDS. The
     // finally block recycles the TypedArray even if the read throws.
     if (attrs != null) {
       TypedArray typedArray = context.obtainStyledAttributes(attrs, AdResourceIds.SINGLE_AD_IDS);
-      k71.h(typedArray, "context.obtainStyledAttr\u2026 R.styleable.LoadingView)");
+      Intrinsics.checkNotNullExpressionValue(typedArray, "context.obtainStyledAttr\u2026 R.styleable.LoadingView)");
 
       try {
         this.setMessage(typedArray.getString(0));

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.locker.AdResourceIds;
 
@@ -78,7 +78,7 @@ public final class RoundedCornerImageView extends AppCompatImageView {
 
   public RoundedCornerImageView(Context context, AttributeSet attrs) {
     super(context, attrs, 0);
-    k71.i(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     this.path = new Path();
     // Flag 1 is ANTI_ALIAS_FLAG, and colour -1 is opaque white, which is used when no colour
     // attribute is given.
@@ -89,7 +89,7 @@ public final class RoundedCornerImageView extends AppCompatImageView {
     this.paint = borderPaint;
     if (attrs != null) {
       TypedArray typedArray = context.obtainStyledAttributes(attrs, AdResourceIds.TRIPLE_AD_IDS);
-      k71.h(typedArray, "context.obtainStyledAttr\u2026e.RoundedCornerImageView)");
+      Intrinsics.checkNotNullExpressionValue(typedArray, "context.obtainStyledAttr\u2026e.RoundedCornerImageView)");
 
       try {
         // Attributes are read by index 2, 1 and 0. The radius is stored without building the

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.internal.ads.k71;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.avatar.MultiTypeAdapter;
 
@@ -55,14 +55,14 @@ public final class ThumbnailsIndicator extends RecyclerView {
   }
 
   public final void setListener(final ThumbnailsListener listener) {
-    k71.i(listener, "listener");
+    Intrinsics.checkNotNullParameter(listener, "listener");
   }
 
   /**
    * The adapter's items are replaced as a whole, not merged.
    */
   public final void setThumbnails(List<String> thumbnails) {
-    k71.i(thumbnails, "thumbnails");
+    Intrinsics.checkNotNullParameter(thumbnails, "thumbnails");
     MultiTypeAdapter adapter = this.adapter;
     ((ArrayList) adapter.items).clear();
     ((ArrayList) adapter.items).addAll(thumbnails);
@@ -84,7 +84,7 @@ public final class ThumbnailsIndicator extends RecyclerView {
   }
 
   public final void setViewPager2(ViewPager2 pager) {
-    k71.i(pager, "pager");
+    Intrinsics.checkNotNullParameter(pager, "pager");
     this.viewPager = pager;
     pager.registerOnPageChangeCallback(this.pageChangeCallback);
   }
@@ -99,22 +99,22 @@ public final class ThumbnailsIndicator extends RecyclerView {
     RecyclerView recyclerView = helper.i;
     if ((recyclerView != null ? recyclerView.getLayoutManager() : null) != null) {
       RecyclerView attached = helper.i;
-      k71.f(attached);
+      Intrinsics.checkNotNull(attached);
       RecyclerView.ViewHolder viewHolder = attached.findViewHolderForAdapterPosition(index);
       if (viewHolder != null) {
         RecyclerView target = helper.i;
-        k71.f(target);
+        Intrinsics.checkNotNull(target);
         RecyclerView.LayoutManager layoutManager = target.getLayoutManager();
-        k71.f(layoutManager);
+        Intrinsics.checkNotNull(layoutManager);
         View itemView = viewHolder.itemView;
-        k71.h(itemView, "viewHolder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "viewHolder.itemView");
         int[] distance = helper.b(layoutManager, itemView);
         RecyclerView scroller = helper.i;
-        k71.f(scroller);
+        Intrinsics.checkNotNull(scroller);
         scroller.smoothScrollBy(distance[0], distance[1]);
       } else {
         RecyclerView scroller = helper.i;
-        k71.f(scroller);
+        Intrinsics.checkNotNull(scroller);
         scroller.smoothScrollToPosition(index);
       }
     }
@@ -126,7 +126,7 @@ public final class ThumbnailsIndicator extends RecyclerView {
    */
   public ThumbnailsIndicator(Context context, AttributeSet attrs) {
     super(context, attrs, 0);
-    k71.i(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     this.snapHelper = new ThumbnailSnapHelper();
     this.adapter = new MultiTypeAdapter(4);
     getContext();
