@@ -6,8 +6,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import app.common.types.Lazy;
-
 import app.common.types.Unit;
 
 import app.continuation.Continuation;
@@ -53,10 +51,8 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
             } finally {
                 fileOutputStream.close();
             }
-            Lazy lazy = ImageFileUtils.wrapper;
             file.getCanonicalPath();
         } catch (IOException e) {
-            Lazy lazy2 = ImageFileUtils.wrapper;
         }
         return Unit.INSTANCE;
     }

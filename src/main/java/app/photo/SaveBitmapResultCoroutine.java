@@ -6,7 +6,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import app.common.types.Lazy;
 
 import app.common.types.Unit;
 
@@ -53,12 +52,10 @@ public final class SaveBitmapResultCoroutine extends SuspendLambda implements Fu
             } finally {
                 fileOutputStream.close();
             }
-            Lazy lazy = ImageFileUtils.wrapper;
             file.getCanonicalPath();
             z = true;
             return Boolean.valueOf(true);
         } catch (IOException e) {
-            Lazy lazy2 = ImageFileUtils.wrapper;
             return Boolean.valueOf(z);
         }
     }

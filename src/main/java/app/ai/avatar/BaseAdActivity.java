@@ -12,8 +12,6 @@ import app.ads.AdDismissHelper;
 import app.ads2.AppOpenAdManager;
 import base.BaseActivity;
 import compat.CameraUtils;
-import app.photo.ImageFileUtils;
-import app.common.types.Lazy;
 
 import java.util.Objects;
 
@@ -83,7 +81,6 @@ public abstract class BaseAdActivity extends BaseActivity {
         String read_permission = "android.permission.READ_EXTERNAL_STORAGE";
         String write_permission = "android.permission.WRITE_EXTERNAL_STORAGE";
 
-        Lazy holder = ImageFileUtils.wrapper;
         // No runtime storage permission is needed from Android 10 on.
         if (Build.VERSION.SDK_INT >= 29) {
             return true;

@@ -15,7 +15,6 @@ import compat.CameraUtils;
 import app.omid.CoroutineLauncher;
 import helpers.LifecycleScopes;
 import app.photo.ImageFileUtils;
-import app.common.types.Lazy;
 import app.avatar2.AvatarAIViewModel;
 import app.avatar2.CameraStateViewModel;
 
@@ -59,7 +58,6 @@ public final class CaptureClickListener implements View.OnClickListener {
                     viewModel.updateLoading(true);
                     this$0.backPressedCallback.a(false);
 
-                    Lazy wrapper = ImageFileUtils.wrapper;
                     File captureDir = ImageFileUtils.getCaptureDir(this$0.N());
                     // The file name is fixed, so each capture overwrites the previous temporary
                     // file in the capture directory.

@@ -42,7 +42,6 @@ public final class ManipulateDismissAction extends Lambda implements ActionCallb
         ManipulatePicActivity manipulatePicActivity = this.activity;
         switch (action) {
             case 0:
-                int i = ManipulateResultFragment.DEFAULT_REQUEST;
                 // The activity is null when the fragment is hosted elsewhere. The action then runs
                 // without the indicator.
                 if (manipulatePicActivity != null) {
@@ -54,7 +53,6 @@ public final class ManipulateDismissAction extends Lambda implements ActionCallb
                 actionRunnable.invoke();
                 return;
             default:
-                int i2 = ManipulateResultFragment.DEFAULT_REQUEST;
                 if (manipulatePicActivity != null) {
                     UploadCompanion companion2 = ManipulatePicActivity.Companion;
                     manipulatePicActivity.showLoading("", false);

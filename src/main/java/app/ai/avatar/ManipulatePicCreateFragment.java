@@ -34,7 +34,6 @@ import app.avatar2.ProfilePicViewModel3;
 import app.avatar2.ProfilePicViewModelFactory2;
 import app.avatar2.RewardTimesUpdate;
 import app.common.utils.ArrayUtils;
-import app.common.types.Lazy;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import provider.ModelProvider;
@@ -245,7 +244,6 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
                 cameraPermissionLauncher.launch("android.permission.CAMERA");
             } else {
                 androidx.fragment.app.FragmentActivity ctx = N();
-                Lazy wrapper = ImageFileUtils.wrapper;
                 File dir = ImageFileUtils.getCaptureDir(N());
                 // createTempFile picks a unique name, so each capture writes to a new file.
                 File tmp = File.createTempFile("ai_capture", ".jpg", dir);

@@ -35,7 +35,6 @@ import observers.ObserverWrapper;
 import app.photo.ImageFileUtils;
 import androidx.lifecycle.ViewModelProvider;
 import support.AttributeReader;
-import app.common.types.Lazy;
 import util.CoroutineBuilders;
 import util.LifecycleOwners;
 import app.avatar2.ManipulatePicCoroutine;
@@ -66,7 +65,6 @@ public final class ManipulateResultFragment extends androidx.fragment.app.x_2 {
         Intrinsics.checkNotNullParameter(view, "view");
         View findViewById = view.findViewById(R.id.iv_source);
         AppCompatImageView sourceImage = (RoundedCornerImageView) findViewById;
-        Lazy holder = ImageFileUtils.wrapper;
         File captureDir = ImageFileUtils.getCaptureDir(requireActivity());
         File file = new File(captureDir, "ai_capture.jpg");
         // The source view gets the capture only if ai_capture.jpg exists. Otherwise it keeps what

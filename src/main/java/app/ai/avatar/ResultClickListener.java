@@ -35,7 +35,6 @@ public final class ResultClickListener implements View.OnClickListener {
             // the #5E5E5E one, so only one looks chosen. If either icon field is null, the click
             // never returns normally and no event is logged.
             case 0:
-                int i2 = ManipulateResultFragment.DEFAULT_REQUEST;
                 Intrinsics.checkNotNullParameter(manipulateResultFragment, "this$0");
                 ImageView imageView = manipulateResultFragment.likeIcon;
                 if (imageView != null) {
@@ -52,7 +51,6 @@ public final class ResultClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("ivLike");
                 throw null;
             case 1:
-                int i3 = ManipulateResultFragment.DEFAULT_REQUEST;
                 Intrinsics.checkNotNullParameter(manipulateResultFragment, "this$0");
                 ImageView imageView3 = manipulateResultFragment.unlikeIcon;
                 if (imageView3 != null) {
@@ -71,14 +69,12 @@ public final class ResultClickListener implements View.OnClickListener {
             // Save, set and share go through showAdThen. The click event is logged as soon as
             // showAdThen returns, whether or not the action itself has run yet.
             case 2:
-                int i4 = ManipulateResultFragment.DEFAULT_REQUEST;
                 Intrinsics.checkNotNullParameter(manipulateResultFragment, "this$0");
                 manipulateResultFragment.showAdThen(new ResultActionRunnable(manipulateResultFragment, 0));
                 EventTracker.logPropicAiAct("aisaveclick");
                 return;
             // Retry runs ClearManipulatePrefsAction in the view model's scope, not the fragment's.
             case 3:
-                int i5 = ManipulateResultFragment.DEFAULT_REQUEST;
                 Intrinsics.checkNotNullParameter(manipulateResultFragment, "this$0");
                 ProfilePicViewModel3 viewModel = manipulateResultFragment.viewModel;
                 if (viewModel != null) {
@@ -89,13 +85,11 @@ public final class ResultClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("activityViewModel");
                 throw null;
             case 4:
-                int i6 = ManipulateResultFragment.DEFAULT_REQUEST;
                 Intrinsics.checkNotNullParameter(manipulateResultFragment, "this$0");
                 manipulateResultFragment.showAdThen(new ResultActionRunnable(manipulateResultFragment, 1));
                 EventTracker.logPropicAiAct("aisetclick");
                 return;
             default:
-                int i7 = ManipulateResultFragment.DEFAULT_REQUEST;
                 Intrinsics.checkNotNullParameter(manipulateResultFragment, "this$0");
                 manipulateResultFragment.showAdThen(new ResultActionRunnable(manipulateResultFragment, 2));
                 EventTracker.logPropicAiAct("aishareclick");

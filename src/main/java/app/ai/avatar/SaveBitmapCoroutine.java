@@ -13,7 +13,6 @@ import function.Function2;
 import app.photo.ImageFileUtils;
 import scope.CoroutineScope;
 import suspension.SuspendLambda;
-import app.common.types.Lazy;
 import app.common.types.Unit;
 import app.omid.ResultKt;
 
@@ -50,7 +49,6 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            Lazy holder = ImageFileUtils.wrapper;
             ManipulateResultFragment manipulateResultFragment = this.fragment;
             // createTempFile adds a unique middle part to the name, so one result never overwrites
             // an earlier file.
@@ -63,7 +61,6 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
                 outputStream.flush();
                 outputStream.close();
             } catch (IOException e) {
-                int request = ManipulateResultFragment.DEFAULT_REQUEST;
                 return Unit.INSTANCE;
             }
             manipulateResultFragment.resultUri = FileProvider.getUriForFile(manipulateResultFragment.requireActivity(), "com.symeto.dp.profile.picture.hd.download.viewer.album.file_provider", file);

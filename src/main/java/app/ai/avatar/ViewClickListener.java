@@ -267,7 +267,6 @@ public final class ViewClickListener implements View.OnClickListener {
 
             default: {
                 ActivityHolder modelHolder = (ActivityHolder) target;
-                int i = PictureViewHolder.initialValue;
                 // A null holder makes the click do nothing.
                 if (modelHolder != null) {
                     // The click is logged before canDownload is checked, so it is logged even when
