@@ -36,9 +36,7 @@ import color.SessionRegistry;
 import color.SynchronizedSession;
 import color.TaskRunnable;
 
-import capture.CaptureConfig;
 import capture.CaptureException;
-import capture.ImageCaptureUseCase;
 import capture.ModelInfo;
 import capture.PendingRequest;
 import capture.ProcessingRequest;
@@ -174,7 +172,6 @@ public final class b_2 implements Runnable {
 
             case 14: {
                 PendingRequest request = (PendingRequest) target;
-                CaptureConfig config = ImageCaptureUseCase.DEFAULT_CONFIG;
                 // Cancellation is reported as an error with code 0 and no cause, not as a normal
                 // result.
                 CaptureException exception = new CaptureException(0, "Request is canceled", null);

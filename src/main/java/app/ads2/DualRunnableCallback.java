@@ -28,7 +28,6 @@ public final class DualRunnableCallback extends q6.a1_2 {
             case 2:
                 return;
             default:
-                int marker = EntryInterstitialManager.INIT_MARKER;
                 return;
         }
     }
@@ -47,7 +46,6 @@ public final class DualRunnableCallback extends q6.a1_2 {
                 actionCallback.invoke();
                 return;
             default:
-                int marker = EntryInterstitialManager.INIT_MARKER;
                 actionCallback.invoke();
                 return;
         }
@@ -67,7 +65,6 @@ public final class DualRunnableCallback extends q6.a1_2 {
                 actionCallback.invoke();
                 return;
             default:
-                int marker = EntryInterstitialManager.INIT_MARKER;
                 actionCallback.invoke();
                 return;
         }

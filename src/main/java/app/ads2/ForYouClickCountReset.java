@@ -11,7 +11,6 @@ public final class ForYouClickCountReset extends q6.a1_2 {
 
     @Override
     public final void a() {
-        int marker = ForYouInterstitialManager.INIT_MARKER;
     }
 
     /**
@@ -21,7 +20,6 @@ public final class ForYouClickCountReset extends q6.a1_2 {
      */
     @Override
     public final void c() {
-        int marker = ForYouInterstitialManager.INIT_MARKER;
         Long valueOf = 1L;
         SharedPreferences sharedPreferences = app.ads3.AppOpenAdManager.sharedPreferences;
         if (sharedPreferences != null) {

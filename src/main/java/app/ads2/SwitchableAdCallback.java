@@ -35,7 +35,6 @@ public final class SwitchableAdCallback extends h5.a_2 {
                 actionCallback.invoke();
                 return;
             default:
-                int marker = EntryInterstitialManager.INIT_MARKER;
                 actionCallback.invoke();
                 return;
         }
@@ -53,7 +52,6 @@ public final class SwitchableAdCallback extends h5.a_2 {
             case 3:
                 return;
             default:
-                int marker = EntryInterstitialManager.INIT_MARKER;
                 return;
         }
     }

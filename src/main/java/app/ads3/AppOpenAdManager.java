@@ -256,7 +256,6 @@ import app.ads2.TypedCallbackWrapper;
 import keys.CryptoKey;
 import listeners.ResultListener;
 import app.ai.avatar.AppOpenFallbackCallback;
-import measurement.FlagRegistry;
 import measurement.FlagSupplier;
 import naming.EnumNames;
 import parser.JsonValues;
@@ -273,7 +272,6 @@ import java.lang.reflect.Constructor;
 import java.nio.charset.Charset;
 import java.security.GeneralSecurityException;
 import java.util.Date;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
@@ -605,7 +603,6 @@ public class AppOpenAdManager implements wd0, AppOpenListener, pz, lk, com.googl
      */
     @Override
     public Object getLongFlag() {
-        List flags = FlagRegistry.FLAGS;
         Object provider = w6_2.Y.a();
         y6_2 flagValues = (y6_2) provider;
         Long value = (Long) y6_2.m.b();

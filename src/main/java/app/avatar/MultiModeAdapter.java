@@ -179,8 +179,7 @@ public final class MultiModeAdapter extends e0_2 {
                 h.nameView.setText(album.title);
                 String size = String.valueOf(photosUrl.size());
                 h.countView.setText(size);
-                // 0 is VISIBLE and 8 is GONE.
-                h.lockView.setVisibility(locked ? 0 : 8);
+                h.lockView.setVisibility(locked ? View.VISIBLE : View.GONE);
                 // h.adapter is this adapter, because f() passes this to every AlbumViewHolder.
                 h.itemView.setOnClickListener(new ClickListener(h.adapter, 2, album));
                 break;

@@ -148,7 +148,7 @@ public final class MultiTypeAdapter extends e0_2 {
                     // Status 4 dims the preview to 30% and shows the expired icon. Any other
                     // status resets both, which recycled rows rely on.
                     roundedCornerImageView.setAlpha(status == 4 ? 0.3f : 1.0f);
-                    avatarTaskHolder.expiredIcon.setVisibility(status == 4 ? 0 : 8);
+                    avatarTaskHolder.expiredIcon.setVisibility(status == 4 ? View.VISIBLE : View.GONE);
                     roundedCornerImageView.setOnClickListener(new androidx.appcompat.widget.c_2(this, avatarAiHostTaskItem, 2));
                     return;
                 }
@@ -238,12 +238,12 @@ public final class MultiTypeAdapter extends e0_2 {
                     AppCompatTextView countView = albumItemViewHolder.countView;
                     // Any negative count hides the counter, while 0 is still shown.
                     if (categoryCount >= 0) {
-                        countView.setVisibility(0);
+                        countView.setVisibility(View.VISIBLE);
                         countView.setText(String.valueOf(categoryCount));
                     } else {
-                        countView.setVisibility(8);
+                        countView.setVisibility(View.GONE);
                     }
-                    albumItemViewHolder.lockView.setVisibility(locked ? 0 : 8);
+                    albumItemViewHolder.lockView.setVisibility(locked ? View.VISIBLE : View.GONE);
                     appCompatImageView.setOnClickListener(new androidx.appcompat.widget.c_2(this, category, 3));
                     return;
                 }
@@ -270,12 +270,12 @@ public final class MultiTypeAdapter extends e0_2 {
                     ImageView imageView = vaultParentHolder.expandIcon;
                     TextView countText = vaultParentHolder.countText;
                     if (noSubItems) {
-                        imageView.setVisibility(8);
-                        countText.setVisibility(0);
+                        imageView.setVisibility(View.GONE);
+                        countText.setVisibility(View.VISIBLE);
                         countText.setText(String.valueOf(itemCount));
                     } else {
-                        imageView.setVisibility(0);
-                        countText.setVisibility(8);
+                        imageView.setVisibility(View.VISIBLE);
+                        countText.setVisibility(View.GONE);
                     }
                     // The expand button uses the kind 1 handler for visibility, while a tap on the
                     // row uses kind 0 for selection.

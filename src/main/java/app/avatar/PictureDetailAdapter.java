@@ -104,10 +104,10 @@ public final class PictureDetailAdapter extends e0_2 {
         if (showDownloadButtons) {
             holder.updateButtons();
         } else {
-            holder.downloadingButton.setVisibility(8);
-            holder.downloadedButton.setVisibility(8);
-            downloadButton.setVisibility(8);
-            holder.adTag.setVisibility(8);
+            holder.downloadingButton.setVisibility(View.GONE);
+            holder.downloadedButton.setVisibility(View.GONE);
+            downloadButton.setVisibility(View.GONE);
+            holder.adTag.setVisibility(View.GONE);
         }
         // The listener is set in both cases. A GONE button receives no clicks.
         downloadButton.setOnClickListener(new ViewClickListener(11, listener));

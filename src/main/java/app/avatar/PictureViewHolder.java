@@ -51,9 +51,9 @@ public final class PictureViewHolder extends d1_2 {
      * follows showAdTag.
      */
     public final void updateButtons() {
-        this.downloadingButton.setVisibility(8);
-        this.downloadedButton.setVisibility(8);
-        this.downloadButton.setVisibility(0);
+        this.downloadingButton.setVisibility(View.GONE);
+        this.downloadedButton.setVisibility(View.GONE);
+        this.downloadButton.setVisibility(View.VISIBLE);
         ImageView imageView = this.adTag;
         int i = this.showAdTag ? 0 : 8;
         imageView.setVisibility(i);

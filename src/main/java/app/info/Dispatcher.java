@@ -428,7 +428,6 @@ public final class Dispatcher implements g0_2, FutureCallback, ConfigReader, Sty
                 Object lock = ContextHelper.LOCK;
                 drawable = DrawableLoader.load(contextL, R.drawable.fingerprint_dialog_error);
             } else if ((i == 2 && intValue == 1) || (i == 1 && intValue == 3)) {
-                Object lock = ContextHelper.LOCK;
                 drawable = DrawableLoader.load(contextL, R.drawable.fingerprint_dialog_fp_icon);
             }
             if (drawable != null) {

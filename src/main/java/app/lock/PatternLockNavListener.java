@@ -24,7 +24,6 @@ public final class PatternLockNavListener implements View.OnClickListener {
         switch (n) {
             default: {
                 // Reset request: report it to the caller and close
-                int n2 = PatternLockActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(patternLockActivity, "this$0");
                 Intent intent = new Intent();
                 intent.putExtra("reason", "reset");

@@ -50,8 +50,7 @@ public final class ManipulatePicRewardedAdCache extends RewardedAdCache {
             if (activity != null) {
                 UploadCompanion companion = ManipulatePicActivity.companion;
                 activity.showLoading("", false);
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity, R.string.load_get_manipulate_pic_free_access_rewarded_ad_failed_toast, 0).show();
+                Toast.makeText(activity, R.string.load_get_manipulate_pic_free_access_rewarded_ad_failed_toast, Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ai.avatar;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -9,7 +10,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ProfilePicDetailActivity;
 
 import app.avatar.MultiModeAdapter;
 import app.omid.IntentUtils;
@@ -36,7 +36,6 @@ public final class AlbumResultHandler implements Observer, ActivityResultCallbac
     @Override
     public final void onChanged(Object obj) {
         List date = (List) obj;
-        int i = FriendsGalleryFragment.REQUEST_FLAG;
         Intrinsics.checkNotNullParameter(this.owner, "this$0");
 
         MultiModeAdapter multiModeAdapter = this.owner.friendsAdapter;
@@ -56,19 +55,17 @@ public final class AlbumResultHandler implements Observer, ActivityResultCallbac
         ActivityResult result = (ActivityResult) obj;
         switch (this.type) {
             case 1: {
-                int i = FriendsGalleryFragment.REQUEST_FLAG;
                 Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 // Both pending flags are cleared whatever the result.
                 this.owner.pendingLaunch = false;
                 this.owner.launched = false;
 
-                // Any value other than -1 (Activity.RESULT_OK) sends the user to the home screen.
-                if (result.getResultCode() != -1) {
+                // Any result other than RESULT_OK sends the user to the home screen.
+                if (result.getResultCode() != Activity.RESULT_OK) {
                     Context backMainIntent = this.owner.O();
                     Intent intent = new Intent("android.intent.action.MAIN");
                     intent.addCategory("android.intent.category.HOME");
-                    // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK.
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     IntentUtils.startActivity(backMainIntent, intent);
                     return;
                 }
@@ -76,7 +73,7 @@ public final class AlbumResultHandler implements Observer, ActivityResultCallbac
             }
 
             default: {
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     AlbumInfo selectedInfo = this.owner.pendingItem;
                     if (selectedInfo != null) {
                         StringBuilder showUserInfo = new StringBuilder();
@@ -90,7 +87,6 @@ public final class AlbumResultHandler implements Observer, ActivityResultCallbac
                         // The detail key is the vault key followed by the album name, e.g.
                         // "vault_" + "Family" gives "vault_Family".
                         String newKey = showUserInfo.toString();
-                        int i2 = ProfilePicDetailActivity.DEFAULT_STATE;
                         FragmentActivity profilePicDetailActivity = this.owner.N();
                         String alubumName = selectedInfo.folderName;
                         Intent intent = NavigationUtils.createDetailIntent(profilePicDetailActivity, alubumName, newKey);

@@ -48,7 +48,6 @@ public final class AvatarCameraCallback implements androidx.activity.result.c_2,
         switch (kind) {
             case 1: {
                 AvatarAiSource type = (AvatarAiSource) result;
-                int i = AvatarAICameraFragment.STATE_IDLE;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (type == null) {
                     return;
@@ -106,7 +105,6 @@ public final class AvatarCameraCallback implements androidx.activity.result.c_2,
             }
             default: {
                 AvatarAiMode mode = (AvatarAiMode) result;
-                int i4 = AvatarAICameraFragment.STATE_IDLE;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (mode == null) {
                     return;
@@ -133,27 +131,27 @@ public final class AvatarCameraCallback implements androidx.activity.result.c_2,
                             Intrinsics.throwUninitializedPropertyAccessException("vPreview");
                             throw null;
                         }
-                        // 4 is INVISIBLE, so the preview keeps its layout space. The other views
-                        // here use 8, GONE, and collapse.
-                        view2.setVisibility(4);
+                        // INVISIBLE, so the preview keeps its layout space. The other views here
+                        // use GONE and collapse.
+                        view2.setVisibility(View.INVISIBLE);
                         TextView textView3 = owner.tvHint;
                         if (textView3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("tvHint");
                             throw null;
                         }
-                        textView3.setVisibility(8);
+                        textView3.setVisibility(View.GONE);
                         View shootView = owner.ivShoot;
                         if (shootView == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("ivShoot");
                             throw null;
                         }
-                        shootView.setVisibility(8);
+                        shootView.setVisibility(View.GONE);
                         AppCompatImageView appCompatImageView4 = owner.ivDemo;
                         if (appCompatImageView4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("ivDemo");
                             throw null;
                         }
-                        appCompatImageView4.setVisibility(8);
+                        appCompatImageView4.setVisibility(View.GONE);
                         // Face detection stops while a photo is under review. The default branch
                         // restarts it through startFaceDetection().
                         Job faceDetectJob = owner.captureJob;
@@ -165,25 +163,25 @@ public final class AvatarCameraCallback implements androidx.activity.result.c_2,
                             Intrinsics.throwUninitializedPropertyAccessException("ivShootBorder");
                             throw null;
                         }
-                        shootBorder.setVisibility(8);
+                        shootBorder.setVisibility(View.GONE);
                         View captureView = owner.ivCapture;
                         if (captureView == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("ivCapture");
                             throw null;
                         }
-                        captureView.setVisibility(0);
+                        captureView.setVisibility(View.VISIBLE);
                         View retakeButton = owner.btnRetake;
                         if (retakeButton == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("btnRetake");
                             throw null;
                         }
-                        retakeButton.setVisibility(0);
+                        retakeButton.setVisibility(View.VISIBLE);
                         View nextButton = owner.btnNext;
                         if (nextButton == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("btnNext");
                             throw null;
                         }
-                        nextButton.setVisibility(0);
+                        nextButton.setVisibility(View.VISIBLE);
                         View nextButton2 = owner.btnNext;
                         if (nextButton2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("btnNext");
@@ -245,43 +243,43 @@ public final class AvatarCameraCallback implements androidx.activity.result.c_2,
                             Intrinsics.throwUninitializedPropertyAccessException("vPreview");
                             throw null;
                         }
-                        view3.setVisibility(0);
+                        view3.setVisibility(View.VISIBLE);
                         TextView textView4 = owner.tvHint;
                         if (textView4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("tvHint");
                             throw null;
                         }
-                        textView4.setVisibility(0);
+                        textView4.setVisibility(View.VISIBLE);
                         View shootView2 = owner.ivShoot;
                         if (shootView2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("ivShoot");
                             throw null;
                         }
-                        shootView2.setVisibility(0);
+                        shootView2.setVisibility(View.VISIBLE);
                         View shootBorder2 = owner.ivShootBorder;
                         if (shootBorder2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("ivShootBorder");
                             throw null;
                         }
-                        shootBorder2.setVisibility(0);
+                        shootBorder2.setVisibility(View.VISIBLE);
                         View captureView2 = owner.ivCapture;
                         if (captureView2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("ivCapture");
                             throw null;
                         }
-                        captureView2.setVisibility(8);
+                        captureView2.setVisibility(View.GONE);
                         View retakeButton2 = owner.btnRetake;
                         if (retakeButton2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("btnRetake");
                             throw null;
                         }
-                        retakeButton2.setVisibility(8);
+                        retakeButton2.setVisibility(View.GONE);
                         View nextButton3 = owner.btnNext;
                         if (nextButton3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("btnNext");
                             throw null;
                         }
-                        nextButton3.setVisibility(8);
+                        nextButton3.setVisibility(View.GONE);
                         // Only while the fragment is resumed.
                         if (owner.isResumed()) {
                             LifecycleOwnerImpl cameraLifecycle2 = owner.getCameraLifecycleOwner();
@@ -297,7 +295,7 @@ public final class AvatarCameraCallback implements androidx.activity.result.c_2,
                 // The face-detect notice is hidden after every mode change, in both branches.
                 View faceDetectNotify = owner.tvFaceDetectNotify;
                 if (faceDetectNotify != null) {
-                    faceDetectNotify.setVisibility(8);
+                    faceDetectNotify.setVisibility(View.GONE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("tvFaceDetectNotify");
@@ -315,7 +313,6 @@ public final class AvatarCameraCallback implements androidx.activity.result.c_2,
     public final void a(Object it) {
         // A null result would fail here on unboxing.
         boolean granted = (Boolean) it;
-        int i2 = AvatarAICameraFragment.STATE_IDLE;
         AvatarAICameraFragment owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         if (granted) {

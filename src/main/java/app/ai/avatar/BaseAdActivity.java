@@ -104,7 +104,7 @@ public abstract class BaseAdActivity extends BaseActivity {
         } else if (!(grantResults.length == 0) && grantResults[0] == 0) {
             onStoragePermissionGranted();
         } else {
-            Toast.makeText(this, R.string.download_failed_by_permission, 0).show();
+            Toast.makeText(this, R.string.download_failed_by_permission, Toast.LENGTH_SHORT).show();
         }
     }
 }

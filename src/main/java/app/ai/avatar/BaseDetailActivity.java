@@ -128,7 +128,7 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
             holder.startDownload();
         } else {
             CoroutineBuilders.launch(holder.scope, null, new ProfilePictureLoadContinuation(holder, null), 3);
-            Toast.makeText(activity, R.string.download_failed_by_unfinished_rewarded_ad, 0).show();
+            Toast.makeText(activity, R.string.download_failed_by_unfinished_rewarded_ad, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -520,9 +520,9 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
             Intrinsics.throwUninitializedPropertyAccessException("loading");
             throw null;
         }
-        // 0 is View.VISIBLE. The loading overlay appears before the timeout job and the superclass
+        // The loading overlay appears before the timeout job and the superclass
         // ad flow start.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         BaseViewModel viewModel=getViewModel();
         viewModel.getClass();
         CoroutineBuilders.launch(AttributeReaderHolder.viewModelScope(viewModel), null, new SplashTimeoutJob(viewModel, null), 3);

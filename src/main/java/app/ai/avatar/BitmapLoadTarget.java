@@ -39,16 +39,16 @@ public final class BitmapLoadTarget extends CustomTarget {
                     appCompatImageView.setImageBitmap(bitmap);
                     View view = manipulatePicCreateFragment.cameraContainer;
                     if (view != null) {
-                        // Swaps camera for preview: 8 is GONE, 0 is VISIBLE. capturedBitmap is set
+                        // Swaps camera for preview. capturedBitmap is set
                         // last, only once every view was found. A missing view ends the call with
                         // a throw and leaves it unset.
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                         View view3 = manipulatePicCreateFragment.picPreview;
                         if (view3 != null) {
-                            view3.setVisibility(0);
+                            view3.setVisibility(View.VISIBLE);
                             View view4 = manipulatePicCreateFragment.refreshButton;
                             if (view4 != null) {
-                                view4.setVisibility(0);
+                                view4.setVisibility(View.VISIBLE);
                                 manipulatePicCreateFragment.capturedBitmap = bitmap;
                                 return;
                             }

@@ -29,7 +29,6 @@ public final class CaptureCallback implements camera.ImageSavedCallback {
     @Override
     public final void onError(CameraException exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        int state = AvatarAICameraFragment.STATE_IDLE;
         AvatarAIViewModel viewModel = this.fragment.activityViewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityViewModel");

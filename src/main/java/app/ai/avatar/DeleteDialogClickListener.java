@@ -28,7 +28,6 @@ public final class DeleteDialogClickListener implements View.OnClickListener {
         DeletePhotoDialog deletePhotoDialog = this.deletePhotoDialog;
         switch (action) {
             case 0:
-                String str = DeletePhotoDialog.TAG;
                 Intrinsics.checkNotNullParameter(deletePhotoDialog, "this$0");
                 ActivityHolder activityHolder = deletePhotoDialog.listener;
                 // The dialog closed is the activity's pendingTask, not this instance. With no
@@ -41,7 +40,6 @@ public final class DeleteDialogClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                String str2 = DeletePhotoDialog.TAG;
                 Intrinsics.checkNotNullParameter(deletePhotoDialog, "this$0");
                 ActivityHolder activityHolder2 = deletePhotoDialog.listener;
                 if (activityHolder2 != null) {

@@ -1,5 +1,7 @@
 package app.ai.avatar;
 
+import android.app.Activity;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -49,9 +51,8 @@ public final class DetailMenuHandler implements androidx.activity.result.c_2, f3
                 // code.
                 this.activity.awaitingResult = false;
                 this.activity.resultLaunched = false;
-                // -1 is RESULT_OK. Vault setup opens only after a successful result.
-                if (result.getResultCode() == -1) {
-                    int flag = SetupAlbumVaultActivity.DEFAULT_VALUE;
+                // Vault setup opens only after a successful result.
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent vaultIntent = new Intent(this.activity, SetupAlbumVaultActivity.class);
                     IntentUtils.startActivitySafely(this.activity, vaultIntent);
                 }
@@ -61,11 +62,10 @@ public final class DetailMenuHandler implements androidx.activity.result.c_2, f3
                 this.activity.awaitingResult = false;
                 this.activity.resultLaunched = false;
                 // On any result other than RESULT_OK, the user is sent to the home screen.
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                if (result2.getResultCode() != -1) {
+                if (result2.getResultCode() != Activity.RESULT_OK) {
                     Intent intent2 = new Intent("android.intent.action.MAIN");
                     intent2.addCategory("android.intent.category.HOME");
-                    intent2.setFlags(268435456);
+                    intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     IntentUtils.startActivitySafely(this.activity, intent2);
                 }
                 break;
@@ -132,9 +132,8 @@ public final class DetailMenuHandler implements androidx.activity.result.c_2, f3
                         }
                         Intent dataParsed = new Intent("android.intent.action.ATTACH_DATA");
                         dataParsed.setData(uriParse);
-                        // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
-                        // the image.
-                        dataParsed.addFlags(1);
+                        // Lets the receiving app read the image.
+                        dataParsed.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         IntentUtils.startActivitySafely(this.activity, dataParsed);
                     }
                     EventTracker.logPropicDetail("setdpclick", null, null);

@@ -25,7 +25,6 @@ public final class FavoritePicObserver implements androidx.lifecycle.g0_2 {
         switch (this.mode) {
             case 0: {
                 List orderType = (List) obj;
-                int zero = FavoritePicDetailActivity.DEFAULT_STATE;
                 // A null list is ignored entirely, and the menu is not updated for it.
                 if (orderType != null) {
                     detailActivity.getViewPagerAdapter().setItems(orderType);
@@ -33,16 +32,16 @@ public final class FavoritePicObserver implements androidx.lifecycle.g0_2 {
                     // is refreshed only when items exist.
                     if (orderType.isEmpty()) {
                         View ivEmpty = detailActivity.emptyImage;
-                        ivEmpty.setVisibility(0);
+                        ivEmpty.setVisibility(View.VISIBLE);
                         View tvEmpty = detailActivity.emptyText;
-                        tvEmpty.setVisibility(0);
-                        detailActivity.getPager().setVisibility(8);
+                        tvEmpty.setVisibility(View.VISIBLE);
+                        detailActivity.getPager().setVisibility(View.GONE);
                     } else {
                         View ivEmpty = detailActivity.emptyImage;
-                        ivEmpty.setVisibility(8);
+                        ivEmpty.setVisibility(View.GONE);
                         View tvEmpty = detailActivity.emptyText;
-                        tvEmpty.setVisibility(8);
-                        detailActivity.getPager().setVisibility(0);
+                        tvEmpty.setVisibility(View.GONE);
+                        detailActivity.getPager().setVisibility(View.VISIBLE);
                         detailActivity.updateFavoriteIcon();
                     }
                     detailActivity.updateMenuVisibility();
@@ -51,15 +50,13 @@ public final class FavoritePicObserver implements androidx.lifecycle.g0_2 {
             }
             case 1: {
                 Resource status = (Resource) obj;
-                int zero = FavoritePicDetailActivity.DEFAULT_STATE;
                 // Any status hides the loading view, whether the load succeeded or failed.
                 View loading = detailActivity.loadingView;
-                loading.setVisibility(8);
+                loading.setVisibility(View.GONE);
                 break;
             }
             default: {
                 Boolean isLocked = (Boolean) obj;
-                int zero = FavoritePicDetailActivity.DEFAULT_STATE;
                 // Unboxing here throws NullPointerException if a null value is emitted.
                 boolean booleanValue = isLocked;
                 detailActivity.getToolbar().getMenu().findItem(R.id.lock).setIcon(booleanValue ? R.drawable.ic_locked : R.drawable.ic_unlocked);

@@ -31,7 +31,6 @@ public final class ForYouObserver implements Observer {
 
             case 0: {
                 List ii = (List) obj;
-                int i = ForYouPicDetailActivity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 PictureDetailAdapter pictureDetailAdapter = this.activity.getViewPagerAdapter();
                 Intrinsics.checkNotNullExpressionValue(ii, "it");
@@ -41,12 +40,10 @@ public final class ForYouObserver implements Observer {
 
             default: {
                 Resource resource = (Resource) obj;
-                int i = ForYouPicDetailActivity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 View ori = this.activity.loadingView;
                 if (ori != null) {
-                    // 8 is View.GONE.
-                    ori.setVisibility(8);
+                    ori.setVisibility(View.GONE);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("loading");
                     throw null;

@@ -1,5 +1,6 @@
 package app.ai.avatar;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -45,9 +46,8 @@ public final class MainResultCallback implements ActivityResultCallback, Observe
         switch (kind) {
             case 0: {
                 ActivityResult result1 = (ActivityResult) result;
-                int n = MainFragment.VAULT_REQUEST;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                if (result1.getResultCode() == -1) {
+                if (result1.getResultCode() == Activity.RESULT_OK) {
                     FragmentActivity activity = owner.N();
                     ProfilePicMainActivity profilePicMainActivity;
                     // The friends gallery opens only when the host is a ProfilePicMainActivity.
@@ -75,9 +75,8 @@ public final class MainResultCallback implements ActivityResultCallback, Observe
             }
             case 1: {
                 ActivityResult result2 = (ActivityResult) result;
-                int n2 = MainFragment.VAULT_REQUEST;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                if (result2.getResultCode() == -1) {
+                if (result2.getResultCode() == Activity.RESULT_OK) {
                     int favoriteValue = FavoritePicDetailActivity.DEFAULT_STATE;
                     FragmentActivity activity = owner.N();
                     Intent intent = new Intent(activity, FavoritePicDetailActivity.class);
@@ -89,9 +88,8 @@ public final class MainResultCallback implements ActivityResultCallback, Observe
             }
             case 2: {
                 ActivityResult result3 = (ActivityResult) result;
-                int n3 = MainFragment.VAULT_REQUEST;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                if (result3.getResultCode() == -1) {
+                if (result3.getResultCode() == Activity.RESULT_OK) {
                     int profilePicUnsorted = ProfilePicDetailActivity.DEFAULT_STATE;
                     Intent intent = NavigationUtils.createDetailIntent(owner.N(), "Unsorted", "other/");
                     IntentUtils.startActivity(owner.N(), intent);
@@ -102,10 +100,8 @@ public final class MainResultCallback implements ActivityResultCallback, Observe
             // setup screen.
             default: {
                 ActivityResult result4 = (ActivityResult) result;
-                int n4 = MainFragment.VAULT_REQUEST;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                if (result4.getResultCode() == -1) {
-                    int n5 = SetupAlbumVaultActivity.DEFAULT_VALUE;
+                if (result4.getResultCode() == Activity.RESULT_OK) {
                     FragmentActivity activity = owner.N();
                     Intent intent = new Intent(activity, SetupAlbumVaultActivity.class);
                     IntentUtils.startActivity(owner.N(), intent);

@@ -278,7 +278,7 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
             throw null;
         }
         // The dialog is made visible before the layout listener is added.
-        dlg.setVisibility(0);
+        dlg.setVisibility(View.VISIBLE);
         dlg = choosePhotoBottomDialog;
         if (dlg == null) {
             Intrinsics.throwUninitializedPropertyAccessException("_choosePhotoBottomDialog");

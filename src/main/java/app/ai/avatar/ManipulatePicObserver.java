@@ -117,7 +117,7 @@ public final class ManipulatePicObserver implements androidx.lifecycle.Observer 
                             // Zero means no message. Any other value goes to Toast as a string
                             // resource id with duration 0, the short length.
                             if (intValue != 0) {
-                                Toast.makeText(activity, intValue, 0).show();
+                                Toast.makeText(activity, intValue, Toast.LENGTH_SHORT).show();
                             }
                         }
                     }
@@ -132,7 +132,7 @@ public final class ManipulatePicObserver implements androidx.lifecycle.Observer 
                         String s = (String) resource.getContentIfNotHandled();
                         // Only a non-null, non-empty message is shown.
                         if (s != null && (s.length() == 0 ? 1 : 0) == 0) {
-                            Toast.makeText(activity, s, 0).show();
+                            Toast.makeText(activity, s, Toast.LENGTH_SHORT).show();
                         }
                     }
                     return;

@@ -31,19 +31,17 @@ public final class ProfilePicObserver implements CompletionListener, androidx.li
             // nothing.
             case 1: {
                 Resource resource = (Resource) obj;
-                int flag = ProfilePicMainActivity.DEFAULT_FLAG;
                 Boolean bool = resource == null ? null : (Boolean) resource.getContent();
                 if (bool != null && bool.booleanValue()) {
-                    Toast.makeText(this.activity, R.string.profile_pics_saved_hint, 0).show();
+                    Toast.makeText(this.activity, R.string.profile_pics_saved_hint, Toast.LENGTH_SHORT).show();
                 }
                 break;
             }
             // Mode 0 and every mode other than 1 land here, and each one hides the loading view.
             default: {
                 Resource resource2 = (Resource) obj;
-                int flag = ProfilePicMainActivity.DEFAULT_FLAG;
                 View loading = this.activity.loadingView;
-                loading.setVisibility(8);
+                loading.setVisibility(View.GONE);
                 break;
             }
         }
@@ -51,7 +49,6 @@ public final class ProfilePicObserver implements CompletionListener, androidx.li
 
     @Override
     public final void onCompleted(PendingTask task) {
-        int flag = ProfilePicMainActivity.DEFAULT_FLAG;
         // A failed token fetch is logged and dropped. No retry happens here.
         if (!task.isSuccessful()) {
             Log.w("ProfilePicMain", "Fetching FCM registration token failed", task.getException());

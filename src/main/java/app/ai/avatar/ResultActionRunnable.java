@@ -70,9 +70,8 @@ public final class ResultActionRunnable extends Lambda implements ActionCallback
                 if (uri2 != null) {
                     Intent intent = new Intent("android.intent.action.ATTACH_DATA");
                     intent.setData(uri2);
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read the
-                    // FileProvider URI.
-                    intent.addFlags(1);
+                    // Lets the receiving app read the FileProvider URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     IntentUtils.startActivitySafely(manipulateResultFragment.requireActivity(), intent);
                     return;
                 }

@@ -110,7 +110,7 @@ public final class UploadObserver implements androidx.lifecycle.g0_2, androidx.a
                 // other case, including a null resource, it is VISIBLE (0).
                 boolean isFaceDetect = resource != null && ((Boolean) resource.content).booleanValue();
 
-                view.setVisibility(true == isFaceDetect ? 4 : 0);
+                view.setVisibility(true == isFaceDetect ? View.INVISIBLE : View.VISIBLE);
 
                 if (resource != null) {
                     Boolean isFaceDetectEl = (Boolean) resource.getValue();

@@ -117,7 +117,6 @@ public final class ViewClickListener implements View.OnClickListener {
 
             case 3: {
                 AvatarAIIntroFragment this$0 = (AvatarAIIntroFragment) target;
-                int i = AvatarAIIntroFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 AvatarAIViewModel det = this$0.viewModel;
                 if (det != null) {
@@ -132,7 +131,6 @@ public final class ViewClickListener implements View.OnClickListener {
 
             case 4: {
                 AvatarAIPrepareFragment this$0 = (AvatarAIPrepareFragment) target;
-                int i = AvatarAIPrepareFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 EventTracker.logCreateFlow$default("get_pt", null, 6);
 
@@ -156,7 +154,6 @@ public final class ViewClickListener implements View.OnClickListener {
 
             case 5: {
                 Activity this$0 = (AvatarAIResultPicDetailActivity) target;
-                int i = AvatarAIResultPicDetailActivity.ZERO;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.finish();
                 break;
@@ -179,8 +176,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // too-many toast, and -1 means no error.
                 int errorMsgId = size < 6 ? R.string.avatar_ai_upload_more_photos_too_less_toast : size > 20 ? R.string.avatar_ai_upload_more_photos_too_much_toast : -1;
                 if (errorMsgId != -1) {
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this$0, errorMsgId, 0).show();
+                    Toast.makeText(this$0, errorMsgId, Toast.LENGTH_SHORT).show();
                 } else {
                     EventTracker.logCreateFlow$default("ck_face", null, 6);
 
@@ -197,7 +193,6 @@ public final class ViewClickListener implements View.OnClickListener {
 
             case 7: {
                 SelectPhotoFragment this$0 = (SelectPhotoFragment) target;
-                int i = SelectPhotoFragment.FLAG_DEFAULT;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
 
                 Intent intent = AvatarAIUploadMorePhotosActivity.Companion.createIntent(this$0.N());
@@ -216,7 +211,6 @@ public final class ViewClickListener implements View.OnClickListener {
 
             case 9: {
                 MainFragment this$0 = (MainFragment) target;
-                int i = MainFragment.VAULT_REQUEST;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 EventTracker.logPropicMainIn$default("cgclick", null);
 
@@ -258,7 +252,6 @@ public final class ViewClickListener implements View.OnClickListener {
 
             case 10: {
                 SetupAlbumVaultActivity this$0 = (SetupAlbumVaultActivity) target;
-                int i = SetupAlbumVaultActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // onBackPressed rather than finish, so the activity's back handling runs.
                 this$0.onBackPressed();

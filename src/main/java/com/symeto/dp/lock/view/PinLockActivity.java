@@ -1,5 +1,7 @@
 package com.symeto.dp.lock.view;
 
+import android.view.WindowManager;
+
 import app.core.z0_2;
 import app.inference.AdHolder;
 import app.lock.CoroutineActivity;
@@ -56,9 +58,9 @@ public final class PinLockActivity extends CoroutineActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 8192 is FLAG_SECURE. It keeps the PIN pad out of screenshots and the recents thumbnail,
+        // FLAG_SECURE keeps the PIN pad out of screenshots and the recents thumbnail,
         // and it is set before any content is shown.
-        getWindow().addFlags(8192);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_pin_lock);
         String stringExtra = getIntent().getStringExtra("code");
         // On this early return no listeners, ad container or view model are set up. onDestroy

@@ -1,9 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import app.measurement.BooleanFlag;
-import measurement.FlagRegistry;
 
-import java.util.List;
 
 public final class oo0 implements tn0, BooleanFlag {
     /**
@@ -14,7 +12,6 @@ public final class oo0 implements tn0, BooleanFlag {
 
     @Override
     public Object read() {
-        List flags = FlagRegistry.FLAGS;
         com.google.android.gms.internal.measurement.g8_2.Y.a();
         return ((Boolean) com.google.android.gms.internal.measurement.i8_2.i.b()).booleanValue();
     }

@@ -48,8 +48,8 @@ public final class ForYouPicDetailActivity extends BaseDetailActivity {
             Intrinsics.throwUninitializedPropertyAccessException("nameTv");
             throw null;
         }
-        // 4 is View.INVISIBLE: the name keeps its layout space but is not drawn.
-        leadingIndicator.setVisibility(4);
+        // INVISIBLE: the name keeps its layout space but is not drawn.
+        leadingIndicator.setVisibility(View.INVISIBLE);
     }
 
     @Override

@@ -148,7 +148,7 @@ public final class ManipulatePicActivity extends BaseAdActivity {
             Intrinsics.throwUninitializedPropertyAccessException("vLoading");
             throw null;
         }
-        visual2.setVisibility(isShow ? 0 : 8);
+        visual2.setVisibility(isShow ? View.VISIBLE : View.GONE);
     }
 
     public static final UploadCompanion Companion = new UploadCompanion(9, 0);

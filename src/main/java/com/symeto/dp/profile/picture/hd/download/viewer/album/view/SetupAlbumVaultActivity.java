@@ -56,8 +56,7 @@ public final class SetupAlbumVaultActivity extends BaseAdActivity {
         Coroutines.launch(Scopes.viewModelScope(viewModel), null, new VaultSetSaver(viewModel, null), 3);
         super.onBackPressed();
 
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, R.string.setup_album_vault_updated_taost, 0).show();
+        Toast.makeText(this, R.string.setup_album_vault_updated_taost, Toast.LENGTH_SHORT).show();
 
         // Get vault album items if they exist
         SetupAlbumVaultItem vaultAlbums = (SetupAlbumVaultItem) viewModel.vaultAlbums.getValue();

@@ -36,9 +36,9 @@ public final class FullScreenCheckInfoView extends ConstraintLayout {
     boolean empty = message == null || message.length() == 0;
     AppCompatTextView msgView = this.messageView;
     if (empty) {
-      msgView.setVisibility(8);
+      msgView.setVisibility(View.GONE);
     } else {
-      msgView.setVisibility(0);
+      msgView.setVisibility(View.VISIBLE);
       msgView.setText(message);
     }
   }
@@ -51,9 +51,9 @@ public final class FullScreenCheckInfoView extends ConstraintLayout {
     boolean empty = btnText == null || btnText.length() == 0;
     AppCompatTextView view = this.buttonView;
     if (empty) {
-      view.setVisibility(8);
+      view.setVisibility(View.GONE);
     } else {
-      view.setVisibility(0);
+      view.setVisibility(View.VISIBLE);
       view.setText(btnText);
       view.setOnClickListener(new ActionClickListener(callback, 3));
     }

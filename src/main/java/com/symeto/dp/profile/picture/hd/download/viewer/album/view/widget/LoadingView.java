@@ -30,9 +30,9 @@ public final class LoadingView extends ConstraintLayout {
     boolean empty = message == null || message.length() == 0;
     AppCompatTextView msgView = this.messageView;
     if (empty) {
-      msgView.setVisibility(8);
+      msgView.setVisibility(View.GONE);
     } else {
-      msgView.setVisibility(0);
+      msgView.setVisibility(View.VISIBLE);
       msgView.setText(message);
     }
   }
