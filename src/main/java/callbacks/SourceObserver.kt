@@ -9,7 +9,7 @@ import app.avatar2.postResultCoroutine
 import kotlinx.coroutines.launch
 import sa.Success
 
-/** Kind 17: a result fetched for ProfilePicViewModel3 is decoded into the mediator as a Bitmap. */
+/** Kind 17: a result fetched for ManipulatePicViewModel is decoded into the mediator as a Bitmap. */
 class SourceObserver(private val vm: ViewModel, private val kind: Int, private val mediator: MediatorLiveData<*>) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         if (value is Success) {

@@ -26,7 +26,7 @@ import app.api.profilepic.ProfilePicServiceProvider;
 import app.profilepic.sync.AiAvatarJob;
 import app.profilepic.sync.AvatarAIRepository;
 import app.profilepic.sync.SyncAvatarCoroutine;
-import app.ai.avatar.ActivityHolder4;
+import app.ai.avatar.UploadMorePhotosActivityHolder;
 import app.ai.avatar.ManipulateResultFragment;
 import app.avatar2.AvatarGenerateViewModel;
 
@@ -184,7 +184,7 @@ public final class r0_2 extends Lambda implements ActionCallback, rb.a_2 {
             default:
                 // Reached from invoke only with Y 8.
                 UploadPhotosAdapter uploadPhotosAdapter = (UploadPhotosAdapter) obj;
-                ActivityHolder4 activityHolder4 = uploadPhotosAdapter.listener;
+                UploadMorePhotosActivityHolder activityHolder4 = uploadPhotosAdapter.listener;
                 // Without a listener no picker is launched. With one, the request asks for images
                 // only.
                 if (activityHolder4 != null) {

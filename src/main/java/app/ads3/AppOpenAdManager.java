@@ -329,7 +329,7 @@ public class AppOpenAdManager implements wd0, AppOpenListener, pz, lk, com.googl
     public static final AppOpenAdManager EIGHTEENTH = new AppOpenAdManager();
     public static final AppOpenAdManager NINETEENTH = new AppOpenAdManager();
     public static final AppOpenAdManager TWENTIETH = new AppOpenAdManager();
-    /** The name ProfilePicViewModelFactory2 reads the eighteenth instance under. */
+    /** The name ManipulatePicViewModelFactory reads the eighteenth instance under. */
     public static final AppOpenAdManager instance18 = EIGHTEENTH;
 
     /** The int pref getter under the name the manipulate-pic screens call it. */

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIResultPackListActivity;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIResultPicDetailActivity;
 
-import app.ai.avatar.ActivityHolder4;
+import app.ai.avatar.UploadMorePhotosActivityHolder;
 import app.ai.avatar.AvatarResultHolder;
-import app.avatar2.AvatarViewModel2;
+import app.avatar2.UploadPhotosViewModel;
 import app.avatar2.RemoveFaceJob;
 
 import z1.e0_2;
@@ -69,11 +69,11 @@ public final class ResultOpenAction extends sb.d_2 implements rb.a_2 {
                 }
                 return;
             default:
-                ActivityHolder4 activityHolder4 = ((UploadPhotosAdapter) adapter).listener;
+                UploadMorePhotosActivityHolder activityHolder4 = ((UploadPhotosAdapter) adapter).listener;
                 // With no listener the click is ignored, but a listener whose activity has no view
                 // model throws.
                 if (activityHolder4 != null) {
-                    AvatarViewModel2 avatarViewModel2 = activityHolder4.activity.viewModel;
+                    UploadPhotosViewModel avatarViewModel2 = activityHolder4.activity.viewModel;
                     if (avatarViewModel2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;

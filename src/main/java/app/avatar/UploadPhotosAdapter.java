@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 
-import app.ai.avatar.ActivityHolder4;
+import app.ai.avatar.UploadMorePhotosActivityHolder;
 import app.avatar2.PhotoWrapper;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import z1.e0_2;
 public final class UploadPhotosAdapter extends e0_2 {
     public final int maxCount;
     public final ArrayList dataSet;
-    public ActivityHolder4 listener;
+    public UploadMorePhotosActivityHolder listener;
 
     public UploadPhotosAdapter() {
         this.maxCount = 20;

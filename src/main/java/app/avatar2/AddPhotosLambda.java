@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Appends one PhotoWrapper per given uri to the list held in avatarLive.
  */
 public final class AddPhotosLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AvatarViewModel2 viewModel;
+    public final UploadPhotosViewModel viewModel;
     public final List uris;
 
-    public AddPhotosLambda(AvatarViewModel2 viewModel, List uris, Continuation completion) {
+    public AddPhotosLambda(UploadPhotosViewModel viewModel, List uris, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.uris = uris;
@@ -40,7 +40,7 @@ public final class AddPhotosLambda extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        AvatarViewModel2 viewModel = this.viewModel;
+        UploadPhotosViewModel viewModel = this.viewModel;
         // The current list object is extended in place and then set again, so observers are
         // notified.
         List list = (List) viewModel.avatarLive.getValue();

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 class ClearCacheJob(
-    private val myViewModel2: AvatarViewModel2
+    private val myViewModel2: UploadPhotosViewModel
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(myViewModel2: AvatarViewModel2, unused: Any?) : this(myViewModel2)
+    constructor(myViewModel2: UploadPhotosViewModel, unused: Any?) : this(myViewModel2)
 
     override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 

@@ -13,9 +13,9 @@ import state.IdleState;
 /** Removes the manipulate-pic preference keys and resets the view model's state. */
 public final class ClearManipulatePrefsAction extends SuspendLambda implements Function2 {
 
-    public final ProfilePicViewModel3 viewModel;
+    public final ManipulatePicViewModel viewModel;
 
-    public ClearManipulatePrefsAction(ProfilePicViewModel3 profilePicViewModel, Continuation continuation) {
+    public ClearManipulatePrefsAction(ManipulatePicViewModel profilePicViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = profilePicViewModel;
     }
@@ -36,7 +36,7 @@ public final class ClearManipulatePrefsAction extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ProfilePicViewModel3 profilePicViewModel = this.viewModel;
+        ManipulatePicViewModel profilePicViewModel = this.viewModel;
         AppOpenAdManager appOpenAdManager = profilePicViewModel.appOpenAdManager;
         // removePref is static, so these getClass calls are what make a null appOpenAdManager
         // throw NullPointerException before any key is removed.

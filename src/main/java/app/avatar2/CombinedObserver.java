@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function3;
 public final class CombinedObserver implements Observer {
     public final int kind;
     public final Function3 mediator;
-    public final ProfilePicViewModel2 viewModel;
+    public final MainViewModel viewModel;
 
-    public CombinedObserver(MediatorCombiner mediator, ProfilePicViewModel2 profilePicViewModel2, int kind) {
+    public CombinedObserver(MediatorCombiner mediator, MainViewModel profilePicViewModel2, int kind) {
         this.kind = kind;
         this.mediator = mediator;
         this.viewModel = profilePicViewModel2;
@@ -28,7 +28,7 @@ public final class CombinedObserver implements Observer {
         // Shared zero fallback, so a missing value never reaches the combiner as null.
         Integer num3 = 0;
         int kind = this.kind;
-        ProfilePicViewModel2 viewModel2 = this.viewModel;
+        MainViewModel viewModel2 = this.viewModel;
         Function3 mediator = this.mediator;
         switch (kind) {
             case 0:

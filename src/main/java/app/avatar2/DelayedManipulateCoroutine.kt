@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-internal suspend fun ProfilePicViewModel3.delayedManipulateCoroutine() {
-    delay(ProfilePicViewModel3.TIMEOUT_MILLIS)
+internal suspend fun ManipulatePicViewModel.delayedManipulateCoroutine() {
+    delay(ManipulatePicViewModel.TIMEOUT_MILLIS)
     // After the wait, poll again without the loading indicator.
     viewModelScope.launch {
         manipulatePicResultCoroutine(this@delayedManipulateCoroutine, false)
@@ -13,6 +13,6 @@ internal suspend fun ProfilePicViewModel3.delayedManipulateCoroutine() {
 }
 
 /** The launch block ManipulatePicObserver builds as `new DelayedManipulateCoroutine(vm, null)`. */
-class DelayedManipulateCoroutine(private val vm: ProfilePicViewModel3, completion: Any?) : LaunchBlock() {
+class DelayedManipulateCoroutine(private val vm: ManipulatePicViewModel, completion: Any?) : LaunchBlock() {
     override suspend fun run() = vm.delayedManipulateCoroutine()
 }

@@ -3,7 +3,7 @@ package app.avatar2
 import java.io.File
 
 class FileLoadJob(
-    private val myViewModel2: AvatarViewModel2,
+    private val myViewModel2: UploadPhotosViewModel,
     private val source: PhotoWrapper
 ) {
     suspend fun invokeSuspend(): Any? {

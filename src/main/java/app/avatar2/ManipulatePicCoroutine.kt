@@ -7,7 +7,7 @@ import sa.Loading
 import sa.ErrorType
 import app.analytics.events.AvatarAiPhaseAction
 
-internal suspend fun manipulatePicCoroutine(vm: ProfilePicViewModel3) {
+internal suspend fun manipulatePicCoroutine(vm: ManipulatePicViewModel) {
     vm.statusState.value = Loading(true)
 
     val token = app.ads3.AppOpenAdManager.ResponderKeyMinter("pref_manipulate_pic_token")
@@ -23,6 +23,6 @@ internal suspend fun manipulatePicCoroutine(vm: ProfilePicViewModel3) {
 }
 
 /** The launch block ManipulateResultFragment builds as `new ManipulatePicCoroutine(vm, null)`. */
-class ManipulatePicCoroutine(private val vm: ProfilePicViewModel3, completion: Any?) : LaunchBlock() {
+class ManipulatePicCoroutine(private val vm: ManipulatePicViewModel, completion: Any?) : LaunchBlock() {
     override suspend fun run() = manipulatePicCoroutine(vm)
 }

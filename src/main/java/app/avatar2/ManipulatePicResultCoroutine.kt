@@ -12,7 +12,7 @@ import sa.Success
 import app.profilepic.sync.submitPromptCoroutine
 import events.Resource
 
-internal suspend fun manipulatePicResultCoroutine(viewModel: ProfilePicViewModel3, showLoading: Boolean) {
+internal suspend fun manipulatePicResultCoroutine(viewModel: ManipulatePicViewModel, showLoading: Boolean) {
     var state: AvatarAiPhaseAction = AvatarAiPhaseAction.IDLE
     viewModel.manipulateState.value = Loading(showLoading)
     val token = app.ads3.AppOpenAdManager.ResponderKeyMinter("pref_manipulate_pic_token")
@@ -56,6 +56,6 @@ internal suspend fun manipulatePicResultCoroutine(viewModel: ProfilePicViewModel
 }
 
 /** The launch block ManipulatePicActivity builds as `new ManipulatePicResultCoroutine(vm, showLoading, null)`. */
-class ManipulatePicResultCoroutine(private val vm: ProfilePicViewModel3, private val showLoading: Boolean, completion: Any?) : LaunchBlock() {
+class ManipulatePicResultCoroutine(private val vm: ManipulatePicViewModel, private val showLoading: Boolean, completion: Any?) : LaunchBlock() {
     override suspend fun run() = manipulatePicResultCoroutine(vm, showLoading)
 }

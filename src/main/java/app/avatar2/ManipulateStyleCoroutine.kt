@@ -14,7 +14,7 @@ import sa.Success
 import app.profilepic.sync.uploadBitmapCoroutine
 import events.Resource
 
-internal suspend fun ProfilePicViewModel3.manipulateStyleCoroutine(
+internal suspend fun ManipulatePicViewModel.manipulateStyleCoroutine(
     bitmap: Bitmap,
     stylePosition: Int,
     gradationPosition: Int
@@ -55,7 +55,7 @@ internal suspend fun ProfilePicViewModel3.manipulateStyleCoroutine(
 
 /** The launch block AvatarCaptureLambda builds as `new ManipulateStyleCoroutine(vm, bitmap, style, advanced, null)`. */
 class ManipulateStyleCoroutine(
-    private val vm: ProfilePicViewModel3,
+    private val vm: ManipulatePicViewModel,
     private val bitmap: Bitmap,
     private val stylePosition: Int,
     private val gradationPosition: Int,
@@ -64,6 +64,6 @@ class ManipulateStyleCoroutine(
     override suspend fun run() = vm.manipulateStyleCoroutine(bitmap, stylePosition, gradationPosition)
 }
 
-internal fun ProfilePicViewModel3.createTimesUpdate(delta: Int) {
+internal fun ManipulatePicViewModel.createTimesUpdate(delta: Int) {
     CreateTimesUpdate(this, delta, null).invokeSuspend(Unit)
 }

@@ -88,7 +88,7 @@ public final class MappedObserver implements Observer {
             }
             case 5: {
                 ProfilePicState profilePicState = (ProfilePicState) obj;
-                int i4 = ProfilePicViewModel3.$r8$clinit;
+                int i4 = ManipulatePicViewModel.$r8$clinit;
                 Intrinsics.checkNotNullParameter(mediatorLiveData, "$this_apply");
                 // Case 5 and the default accept any ProfilePicReady, whatever its ready field
                 // holds.
@@ -97,7 +97,7 @@ public final class MappedObserver implements Observer {
             }
             case 6: {
                 ProfilePicState profilePicState2 = (ProfilePicState) obj;
-                int i5 = ProfilePicViewModel3.$r8$clinit;
+                int i5 = ManipulatePicViewModel.$r8$clinit;
                 Intrinsics.checkNotNullParameter(mediatorLiveData, "$this_apply");
                 // Needs both a ProfilePicReady and its ready field true; null gives false.
                 mediatorLiveData.setValue(!(profilePicState2 instanceof ProfilePicReady) || !((ProfilePicReady) profilePicState2).ready ? false : z);
@@ -105,7 +105,7 @@ public final class MappedObserver implements Observer {
             }
             default: {
                 ProfilePicState profilePicState3 = (ProfilePicState) obj;
-                int i6 = ProfilePicViewModel3.$r8$clinit;
+                int i6 = ManipulatePicViewModel.$r8$clinit;
                 Intrinsics.checkNotNullParameter(mediatorLiveData, "$this_apply");
                 mediatorLiveData.setValue(profilePicState3 instanceof ProfilePicReady);
                 return;

@@ -55,7 +55,7 @@ public final class MediatorCombiner extends Lambda implements Function3 {
                 CategoryItem friend = FriendsCategory.INSTANCE;
                 friend.count = intValue;
                 uiProfilePics.add(friend);
-                ProfilePicViewModel2 profilePicViewModel2 = (ProfilePicViewModel2) viewModel;
+                MainViewModel profilePicViewModel2 = (MainViewModel) viewModel;
                 profilePicViewModel2.remoteConfig.getClass();
                 // An ai_entrance value of 1 adds VARIANT and 2 adds INSTANCE. Any other value adds
                 // neither, so at most one is added. The default when unset is 0.

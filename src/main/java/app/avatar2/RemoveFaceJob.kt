@@ -6,10 +6,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class RemoveFaceJob(
-    private val myViewModel2: AvatarViewModel2,
+    private val myViewModel2: UploadPhotosViewModel,
     private val index: Int
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(myViewModel2: AvatarViewModel2, index: Int, unused: Any?) : this(myViewModel2, index)
+    constructor(myViewModel2: UploadPhotosViewModel, index: Int, unused: Any?) : this(myViewModel2, index)
 
     override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 

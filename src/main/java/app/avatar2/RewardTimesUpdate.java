@@ -22,10 +22,10 @@ import suspension.SuspendLambda;
  * rewards are left.
  */
 public final class RewardTimesUpdate extends SuspendLambda implements Function2 {
-    public final ProfilePicViewModel3 viewModel;
+    public final ManipulatePicViewModel viewModel;
     public final int delta;
 
-    public RewardTimesUpdate(ProfilePicViewModel3 profilePicViewModel3, int i, Continuation continuation) {
+    public RewardTimesUpdate(ManipulatePicViewModel profilePicViewModel3, int i, Continuation continuation) {
         super(2, continuation);
         this.viewModel = profilePicViewModel3;
         this.delta = i;
@@ -45,7 +45,7 @@ public final class RewardTimesUpdate extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.checkResult(obj);
-        ProfilePicViewModel3 profilePicViewModel3 = this.viewModel;
+        ManipulatePicViewModel profilePicViewModel3 = this.viewModel;
         AppOpenAdManager appOpenAdManager = profilePicViewModel3.spManager;
         appOpenAdManager.getClass();
         SharedPreferences sharedPreferences = AppOpenAdManager.sharedPreferences;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import app.profilepic.sync.saveUriCoroutine
 import events.Resource
 
-internal suspend fun savePicCoroutine(vm: ProfilePicViewModel3, uri: Uri) {
+internal suspend fun savePicCoroutine(vm: ManipulatePicViewModel, uri: Uri) {
     val pic = withContext(Dispatchers.IO) {
         vm.profilePicRepo.saveUriCoroutine(uri)
     }
@@ -19,6 +19,6 @@ internal suspend fun savePicCoroutine(vm: ProfilePicViewModel3, uri: Uri) {
 }
 
 /** The launch block ResultActionRunnable builds as `new SavePicCoroutine(vm, uri, null)`. */
-class SavePicCoroutine(private val vm: ProfilePicViewModel3, private val uri: Uri, completion: Any?) : LaunchBlock() {
+class SavePicCoroutine(private val vm: ManipulatePicViewModel, private val uri: Uri, completion: Any?) : LaunchBlock() {
     override suspend fun run() = savePicCoroutine(vm, uri)
 }

@@ -13,9 +13,9 @@ import app.scope.CoroutineScope;
 /** Posts the toast shown when creating without a photo. */
 public final class ShowNoPhotoToastAction extends SuspendLambda implements Function2 {
 
-    public final ProfilePicViewModel3 viewModel;
+    public final ManipulatePicViewModel viewModel;
 
-    public ShowNoPhotoToastAction(ProfilePicViewModel3 profilePicViewModel, Continuation continuation) {
+    public ShowNoPhotoToastAction(ManipulatePicViewModel profilePicViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = profilePicViewModel;
     }

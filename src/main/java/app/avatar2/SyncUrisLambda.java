@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Publishes the uris of avatarLive's wrappers to the AI repository's liveStates.
  */
 public final class SyncUrisLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AvatarViewModel2 viewModel;
+    public final UploadPhotosViewModel viewModel;
 
-    public SyncUrisLambda(AvatarViewModel2 viewModel, Continuation completion) {
+    public SyncUrisLambda(UploadPhotosViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -41,7 +41,7 @@ public final class SyncUrisLambda extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        AvatarViewModel2 viewModel = this.viewModel;
+        UploadPhotosViewModel viewModel = this.viewModel;
         List list = (List) viewModel.avatarLive.getValue();
         // If there is no current list, an empty uri list is still published, which replaces
         // whatever was there before.

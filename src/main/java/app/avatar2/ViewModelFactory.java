@@ -15,7 +15,7 @@ import factories.FactoryDefaults;
 
 /**
  * One factory serves three view models, chosen by the constructor that set kind. Kind 0 gives
- * TaskStatusViewModel, 1 gives AvatarViewModel2 and 2 gives ProfilePicViewModel2. first and second
+ * TaskStatusViewModel, 1 gives UploadPhotosViewModel and 2 gives MainViewModel. first and second
  * hold the constructor arguments in that order and are cast back according to kind.
  */
 public final class ViewModelFactory implements y0_2 {
@@ -60,14 +60,14 @@ public final class ViewModelFactory implements y0_2 {
                 throw new IllegalArgumentException("Unknown ViewModel class");
             case 1:
                 Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-                if (modelClass.isAssignableFrom(AvatarViewModel2.class)) {
-                    return new AvatarViewModel2((AvatarAIRepository) obj2, (FaceDetectionHelper) obj);
+                if (modelClass.isAssignableFrom(UploadPhotosViewModel.class)) {
+                    return new UploadPhotosViewModel((AvatarAIRepository) obj2, (FaceDetectionHelper) obj);
                 }
                 throw new IllegalArgumentException("Unknown ViewModel class");
             default:
                 Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-                if (modelClass.isAssignableFrom(ProfilePicViewModel2.class)) {
-                    return new ProfilePicViewModel2((ProfilePicRepository) obj2, (ok) obj);
+                if (modelClass.isAssignableFrom(MainViewModel.class)) {
+                    return new MainViewModel((ProfilePicRepository) obj2, (ok) obj);
                 }
                 throw new IllegalArgumentException("Unknown ViewModel class");
         }

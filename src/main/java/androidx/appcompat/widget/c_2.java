@@ -45,7 +45,7 @@ public final class c_2 implements View.OnClickListener {
                 // A task row of the Avatar AI task list: a finished task opens its result pack, a
                 // running one its creating screen.
                 com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIHostActivity host =
-                        ((app.ai.avatar.ActivityHolder2) adapter.listener).activity;
+                        ((app.ai.avatar.HostActivityHolder) adapter.listener).activity;
                 app.analytics.events.AvatarAiHostTaskItem task = (app.analytics.events.AvatarAiHostTaskItem) item;
                 if (task.taskState == app.analytics.events.AvatarAiTaskState.TaskComplete.ordinal() + 1) {
                     Intent intent = new Intent(host, com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIResultPackListActivity.class);

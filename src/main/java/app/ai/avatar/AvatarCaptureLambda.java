@@ -21,7 +21,7 @@ import z1.d1_2;
 import scopes.ViewModelScopes;
 import util.Coroutines;
 import app.avatar2.ManipulateStyleCoroutine;
-import app.avatar2.ProfilePicViewModel3;
+import app.avatar2.ManipulatePicViewModel;
 
 /**
  * Zero-argument callback whose work depends on caseIndex. Case 0 arms a loading timeout for a
@@ -108,7 +108,7 @@ public final class AvatarCaptureLambda extends ArityLambda implements NoArgFunct
                     throw null;
                 }
 
-                ProfilePicViewModel3 viewModel = fragment.activityViewModel;
+                ManipulatePicViewModel viewModel = fragment.activityViewModel;
                 if (viewModel != null) {
                     // The style and advanced indexes are read now, when run() executes, not when
                     // the lambda was built.

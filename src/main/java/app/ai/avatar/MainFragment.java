@@ -32,7 +32,7 @@ import app.ads2.ForYouInterstitialManager;
 import kotlin.random.Random;
 import kotlin.random.XorWowRandom;
 import app.profilepic.sync.ProfilePicRepository;
-import app.avatar2.ProfilePicViewModel2;
+import app.avatar2.MainViewModel;
 import app.avatar2.ProfileTypeToken;
 import app.avatar2.ViewModelFactory;
 
@@ -45,7 +45,7 @@ public final class MainFragment extends x_2 {
     public MultiTypeAdapter categoryAdapter;
     public ForYouGridAdapter forYouAdapter;
     public View changeView;
-    public ProfilePicViewModel2 viewModel;
+    public MainViewModel viewModel;
     public final ActivityResultLauncher albumLauncher;
     public final ActivityResultLauncher favoriteLauncher;
     public final ActivityResultLauncher unsortedLauncher;
@@ -103,7 +103,7 @@ public final class MainFragment extends x_2 {
         ProfilePicRepository repository = companion.getProfilePicRepository();
         ViewModelFactory viewModelFactory = new ViewModelFactory(repository);
         // This view model's provider is built on the fragment itself, not on the host activity.
-        ProfilePicViewModel2 profilePicViewModel2 = (ProfilePicViewModel2) new z0_2(this, viewModelFactory).p(ProfilePicViewModel2.class);
+        MainViewModel profilePicViewModel2 = (MainViewModel) new z0_2(this, viewModelFactory).p(MainViewModel.class);
         this.viewModel = profilePicViewModel2;
         if (profilePicViewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainFragmentViewModel");

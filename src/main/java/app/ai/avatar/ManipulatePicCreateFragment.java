@@ -30,8 +30,8 @@ import app.analytics.events.ManipulateAdvancedStyle;
 import app.analytics.events.ManipulatePicStyle;
 import app.avatar.MultiModeAdapter;
 import app.avatar2.CreateTimesUpdate;
-import app.avatar2.ProfilePicViewModel3;
-import app.avatar2.ProfilePicViewModelFactory2;
+import app.avatar2.ManipulatePicViewModel;
+import app.avatar2.ManipulatePicViewModelFactory;
 import app.avatar2.RewardTimesUpdate;
 import app.common.utils.ArrayUtils;
 import androidx.activity.result.ActivityResultLauncher;
@@ -70,7 +70,7 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
     public MultiModeAdapter advancedAdapter;
     public View choosePhotoBottomDialog;
     public View watchAdBottomDialog;
-    public ProfilePicViewModel3 activityViewModel;
+    public ManipulatePicViewModel activityViewModel;
     public Uri captureUri;
     public Bitmap capturedBitmap;
 
@@ -158,15 +158,15 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
                 Intrinsics.checkNotNullExpressionValue(banner, "view.findViewById(R.id.top_banner_container)");
                 topBannerContainer = (FrameLayout) banner;
                 FileBuilder sessionMgr = MainApplication.sessionManager;
-                ProfilePicViewModelFactory2 factory = new ProfilePicViewModelFactory2(
+                ManipulatePicViewModelFactory factory = new ManipulatePicViewModelFactory(
                         sessionMgr.getProfilePicRemoteRepository(),
                         sessionMgr.getProfilePicRepository());
                 // Scoped to N() rather than to this fragment, so the instance outlives this view
                 // and is shared by everything using the same owner.
-                ProfilePicViewModel3 vm = (ProfilePicViewModel3) new ModelProvider(N(), factory)
-                        .get(ProfilePicViewModel3.class);
+                ManipulatePicViewModel vm = (ManipulatePicViewModel) new ModelProvider(N(), factory)
+                        .get(ManipulatePicViewModel.class);
                 activityViewModel = vm;
-                ProfilePicViewModel3 vmRef = activityViewModel;
+                ManipulatePicViewModel vmRef = activityViewModel;
                 if (vmRef == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("activityViewModel");
                     throw null;
@@ -193,7 +193,7 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
     @Override
     public final void F() {
         z0 = true;
-        ProfilePicViewModel3 vm = activityViewModel;
+        ManipulatePicViewModel vm = activityViewModel;
         if (vm != null) {
             // Both counts are refreshed every time this runs. The coroutines run on the view
             // model's scope, so they are not tied to this view.
@@ -203,7 +203,7 @@ public final class ManipulatePicCreateFragment extends androidx.fragment.app.x_2
             throw null;
         }
 
-        ProfilePicViewModel3 vm2 = activityViewModel;
+        ManipulatePicViewModel vm2 = activityViewModel;
         if (vm2 != null) {
             CoroutineLauncher.launch(AttributeReaderHolder.viewModelScope(vm2), null, new RewardTimesUpdate(vm2, 0, null), 3);
         } else {

@@ -9,7 +9,7 @@ import com.symeto.dp.profile.picture.hd.download.viewer.album.view.ManipulatePic
 import app.analytics.events.AvatarAiPhase;
 import app.analytics.events.AvatarAiPhaseAction;
 import app.avatar2.DelayedManipulateCoroutine;
-import app.avatar2.ProfilePicViewModel3;
+import app.avatar2.ManipulatePicViewModel;
 import events.Resource;
 import app.lifecycle.AttributeReaderHolder;
 import app.omid.CoroutineBuilders;
@@ -71,7 +71,7 @@ public final class ManipulatePicObserver implements androidx.lifecycle.Observer 
                             }
                             // This launch sits outside the fragment-manager check, so it runs on
                             // every PROCESSING value, even when the fragment step was skipped.
-                            ProfilePicViewModel3 viewModel = activity.viewModel;
+                            ManipulatePicViewModel viewModel = activity.viewModel;
                             if (viewModel == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;

@@ -38,8 +38,8 @@ import support.AttributeReader;
 import util.CoroutineBuilders;
 import util.LifecycleOwners;
 import app.avatar2.ManipulatePicCoroutine;
-import app.avatar2.ProfilePicViewModel3;
-import app.avatar2.ProfilePicViewModelFactory2;
+import app.avatar2.ManipulatePicViewModel;
+import app.avatar2.ManipulatePicViewModelFactory;
 
 /**
  * Result screen. Shows the source capture, the chosen style names and the generated picture, and
@@ -52,7 +52,7 @@ public final class ManipulateResultFragment extends androidx.fragment.app.x_2 {
     public AppCompatTextView saveText;
     public AppCompatTextView setDpText;
     public AppCompatTextView shareText;
-    public ProfilePicViewModel3 viewModel;
+    public ManipulatePicViewModel viewModel;
     public RoundedCornerImageView resultImage;
     public Uri resultUri;
 
@@ -147,12 +147,12 @@ public final class ManipulateResultFragment extends androidx.fragment.app.x_2 {
         ProfilePicRepository repository = fileBuilder.getProfilePicRepository();
         // The provider is keyed to the activity, so this view model is shared with other fragments
         // in it and outlives this view.
-        ProfilePicViewModel3 manipulatePicViewModel = (ProfilePicViewModel3) new ViewModelProvider(requireActivity(), new ProfilePicViewModelFactory2(dataSource, repository)).get(ProfilePicViewModel3.class);
+        ManipulatePicViewModel manipulatePicViewModel = (ManipulatePicViewModel) new ViewModelProvider(requireActivity(), new ManipulatePicViewModelFactory(dataSource, repository)).get(ManipulatePicViewModel.class);
         this.viewModel = manipulatePicViewModel;
         if (manipulatePicViewModel != null) {
             // Observed with the view lifecycle owner, so updates stop once this view is destroyed.
             manipulatePicViewModel.resultLiveData.observe(getViewLifecycleOwner(), new ObserverWrapper(8, this));
-            ProfilePicViewModel3 manipulatePicViewModel2 = this.viewModel;
+            ManipulatePicViewModel manipulatePicViewModel2 = this.viewModel;
             if (manipulatePicViewModel2 != null) {
                 // Launched in the view model's scope, so the work keeps going if this view goes
                 // away.

@@ -17,7 +17,7 @@ import app.ads.reward.ManipulatePicRewardedAdCache;
 import app.ads.reward.RewardedAdCallback;
 import app.ads2.ShowDetailInterstitialManager;
 import app.analytics.events.EventTracker;
-import app.avatar2.ProfilePicViewModel3;
+import app.avatar2.ManipulatePicViewModel;
 import app.avatar2.ShowNoPhotoToastAction;
 import app.inference.ProgressAdHolder;
 import app.lifecycle.AttributeReaderHolder;
@@ -113,7 +113,7 @@ public final class PicOptionClickListener implements View.OnClickListener {
                     }
                     // unit stays null only when there was no bitmap.
                     if (unit == null) {
-                        ProfilePicViewModel3 viewModel = owner.activityViewModel;
+                        ManipulatePicViewModel viewModel = owner.activityViewModel;
                         if (viewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("activityViewModel");
                             throw null;

@@ -14,7 +14,7 @@ import support.AttributeReader;
 import app.common.types.Unit;
 import util.CoroutineBuilders;
 import app.omid.IntentUtils;
-import app.avatar2.ProfilePicViewModel3;
+import app.avatar2.ManipulatePicViewModel;
 import app.avatar2.SavePicCoroutine;
 
 /**
@@ -56,7 +56,7 @@ public final class ResultActionRunnable extends Lambda implements ActionCallback
             case 0:
                 Uri uri = manipulateResultFragment.resultUri;
                 if (uri != null) {
-                    ProfilePicViewModel3 viewModel = manipulateResultFragment.viewModel;
+                    ManipulatePicViewModel viewModel = manipulateResultFragment.viewModel;
                     if (viewModel != null) {
                         CoroutineBuilders.launch(AttributeReader.getViewModelScope(viewModel), null, new SavePicCoroutine(viewModel, uri, null), 3);
                         return;

@@ -10,7 +10,7 @@ import app.analytics.events.EventTracker;
 import support.AttributeReader;
 import util.CoroutineBuilders;
 import app.avatar2.ClearManipulatePrefsAction;
-import app.avatar2.ProfilePicViewModel3;
+import app.avatar2.ManipulatePicViewModel;
 
 /**
  * Click handler shared by the result screen's buttons. The action values map to buttons: 0 like, 1
@@ -76,7 +76,7 @@ public final class ResultClickListener implements View.OnClickListener {
             // Retry runs ClearManipulatePrefsAction in the view model's scope, not the fragment's.
             case 3:
                 Intrinsics.checkNotNullParameter(manipulateResultFragment, "this$0");
-                ProfilePicViewModel3 viewModel = manipulateResultFragment.viewModel;
+                ManipulatePicViewModel viewModel = manipulateResultFragment.viewModel;
                 if (viewModel != null) {
                     CoroutineBuilders.launch(AttributeReader.getViewModelScope(viewModel), null, new ClearManipulatePrefsAction(viewModel, null), 3);
                     EventTracker.logPropicAiAct("aiatherclick");

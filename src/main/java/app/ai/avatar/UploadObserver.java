@@ -9,7 +9,7 @@ import helpers.LifecycleScopes;
 import events.Resource;
 import scope.AttributeReader;
 import app.upload.UploadCompanion;
-import app.avatar2.AvatarViewModel2;
+import app.avatar2.UploadPhotosViewModel;
 import app.avatar2.ClearCacheJob;
 import app.avatar2.IntKeyProvider;
 import app.avatar2.UploadState;
@@ -117,7 +117,7 @@ public final class UploadObserver implements androidx.lifecycle.g0_2, androidx.a
                     if (isFaceDetectEl != null) {
                         if (isFaceDetectEl) {
 
-                            AvatarViewModel2 vm2 = this.host.viewModel;
+                            UploadPhotosViewModel vm2 = this.host.viewModel;
                             if (vm2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;

@@ -18,7 +18,7 @@ import app.analytics.events.EventTracker;
 import app.avatar.PictureViewHolder;
 import app.avatar2.AvatarAIViewModel;
 import app.avatar2.AvatarTaskListViewModel;
-import app.avatar2.AvatarViewModel2;
+import app.avatar2.UploadPhotosViewModel;
 import app.avatar2.CheckSpecialOfferCoroutine;
 import app.avatar2.FaceListRefreshJob;
 import app.avatar2.GenerateOrFailAction;
@@ -164,7 +164,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 UploadCompanion uploadCompanion = AvatarAIUploadMorePhotosActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
 
-                AvatarViewModel2 avatarAIViewModel = this$0.viewModel;
+                UploadPhotosViewModel avatarAIViewModel = this$0.viewModel;
                 if (avatarAIViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
@@ -180,7 +180,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 } else {
                     EventTracker.logCreateFlow$default("ck_face", null, 6);
 
-                    AvatarViewModel2 viewModel = this$0.viewModel;
+                    UploadPhotosViewModel viewModel = this$0.viewModel;
                     if (viewModel != null) {
                         CoroutineLauncher.launch(AttributeReader.scopeOf(viewModel), null, new FaceListRefreshJob(viewModel, null), 3);
                     } else {

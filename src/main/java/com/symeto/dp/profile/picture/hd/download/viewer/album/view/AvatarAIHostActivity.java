@@ -15,7 +15,7 @@ import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.widget.LoadingView;
 
-import app.ai.avatar.ActivityHolder2;
+import app.ai.avatar.HostActivityHolder;
 import app.ai.avatar.HostObserver;
 import app.ai.avatar.SpacingDecoration;
 import app.ai.avatar.ViewClickListener;
@@ -76,7 +76,7 @@ public final class AvatarAIHostActivity extends m_2 {
         }
 
         this.taskListAdapter = new MultiTypeAdapter(0);
-        this.taskListAdapter.listener = new ActivityHolder2(this);
+        this.taskListAdapter.listener = new HostActivityHolder(this);
 
         // The list gets its adapter, layout manager and spacing decoration before it is stored in
         // taskList.

@@ -21,19 +21,19 @@ import com.symeto.dp.profile.picture.hd.download.viewer.album.MainApplication
 import com.symeto.dp.profile.picture.hd.download.viewer.album.R
 import com.symeto.dp.profile.picture.hd.download.viewer.album.view.widget.LoadingView
 import androidx.activity.result.contract.ActivityResultContracts
-import app.ai.avatar.ActivityHolder4
+import app.ai.avatar.UploadMorePhotosActivityHolder
 import app.ai.avatar.UploadObserver
 import app.ai.avatar.ViewClickListener
 import app.upload.UploadCompanion
 import app.photo.FaceDetectionHelper
 import app.profilepic.sync.AvatarAIRepository
-import app.avatar2.AvatarViewModel2
+import app.avatar2.UploadPhotosViewModel
 import app.avatar2.ViewModelFactory
 import java.util.concurrent.TimeUnit
 
 /**
  * Lets the user choose photos in a 4-column grid, through the picker or the adapter, and upload
- * them through AvatarViewModel2. Selection lives in the view model, so it survives configuration
+ * them through UploadPhotosViewModel. Selection lives in the view model, so it survives configuration
  * changes.
  */
 class AvatarAIUploadMorePhotosActivity : AppCompatActivity() {
@@ -46,7 +46,7 @@ class AvatarAIUploadMorePhotosActivity : AppCompatActivity() {
 
     lateinit var photoAdapter: UploadPhotosAdapter
 
-    lateinit var viewModel: AvatarViewModel2
+    lateinit var viewModel: UploadPhotosViewModel
     /**
      * This is registered as a field initializer because registerForActivityResult must be called
      * before the activity reaches STARTED. Picked URIs are copied and added by UploadObserver.
@@ -85,7 +85,7 @@ class AvatarAIUploadMorePhotosActivity : AppCompatActivity() {
         _tvUpload.setOnClickListener(ViewClickListener(6, this))
         _tvEmptyHint = findViewById<AppCompatTextView>(R.id.tv_empty_hint)!!
         photoAdapter = UploadPhotosAdapter()
-        photoAdapter.listener = ActivityHolder4(this)
+        photoAdapter.listener = UploadMorePhotosActivityHolder(this)
 
         val rvPhotoGrid: RecyclerView = findViewById<RecyclerView>(R.id.rv_photo_grid)!!
         rvPhotoGrid.setLayoutManager(GridLayoutManager(this, 4))
@@ -114,7 +114,7 @@ class AvatarAIUploadMorePhotosActivity : AppCompatActivity() {
         val helper: FaceDetectionHelper = deferredHelper.value
         val viewModelFactory = ViewModelFactory(avatarRepository, helper)
         val viewModelProvider = ViewModelProvider(this, viewModelFactory)
-        viewModel = viewModelProvider.get(AvatarViewModel2::class.java)
+        viewModel = viewModelProvider.get(UploadPhotosViewModel::class.java)
         // The photo list, the upload state (loading while faces are checked) and the face-check result.
         viewModel.avatarState.observe(this, UploadObserver(this, 0))
         viewModel.photosState.observe(this, UploadObserver(this, 1))

@@ -31,16 +31,16 @@ import app.ai.avatar.BaseAdActivity;
 import app.ai.avatar.ManipulatePicObserver;
 
 import app.avatar2.ManipulatePicResultCoroutine;
-import app.avatar2.ProfilePicViewModel3;
-import app.avatar2.ProfilePicViewModelFactory2;
+import app.avatar2.ManipulatePicViewModel;
+import app.avatar2.ManipulatePicViewModelFactory;
 
 /**
- * Screen that runs a picture load in ProfilePicViewModel3 and shows a LoadingView while it works;
+ * Screen that runs a picture load in ManipulatePicViewModel and shows a LoadingView while it works;
  * pictures, loading, messages and completion arrive on four LiveData streams.
  */
 public final class ManipulatePicActivity extends BaseAdActivity {
 
-    public ProfilePicViewModel3 viewModel;
+    public ManipulatePicViewModel viewModel;
     public LoadingView loadingView;
 
     @Override
@@ -70,9 +70,9 @@ public final class ManipulatePicActivity extends BaseAdActivity {
         ProfilePicRemoteRepository picStorage = sessionManager.getProfilePicRemoteRepository();
         ProfilePicRepository picRepo = sessionManager.getProfilePicRepository();
         
-        ProfilePicViewModelFactory2 viewModelFac = new ProfilePicViewModelFactory2(picStorage, picRepo);
+        ManipulatePicViewModelFactory viewModelFac = new ManipulatePicViewModelFactory(picStorage, picRepo);
         z0_2 viewModelRetriever = new z0_2(this, viewModelFac);
-        ProfilePicViewModel3 viewModelInstance = (ProfilePicViewModel3) viewModelRetriever.p(ProfilePicViewModel3.class);
+        ManipulatePicViewModel viewModelInstance = (ManipulatePicViewModel) viewModelRetriever.p(ManipulatePicViewModel.class);
         
         this.viewModel = viewModelInstance;
         
@@ -84,28 +84,28 @@ public final class ManipulatePicActivity extends BaseAdActivity {
         // onCreate.
         viewModelInstance.picturesLiveData.observe(this, new ManipulatePicObserver(this, 0));
         
-        ProfilePicViewModel3 tempModel = this.viewModel;
+        ManipulatePicViewModel tempModel = this.viewModel;
         if (tempModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         tempModel.loadingLiveData.observe(this, new ManipulatePicObserver(this, 1));
         
-        ProfilePicViewModel3 tempModel2 = this.viewModel;
+        ManipulatePicViewModel tempModel2 = this.viewModel;
         if (tempModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         tempModel2.messageLiveData.observe(this, new ManipulatePicObserver(this, 2));
         
-        ProfilePicViewModel3 tempModel3 = this.viewModel;
+        ManipulatePicViewModel tempModel3 = this.viewModel;
         if (tempModel3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         tempModel3.doneLiveData.observe(this, new ManipulatePicObserver(this, 3));
         
-        ProfilePicViewModel3 tailVm = this.viewModel;
+        ManipulatePicViewModel tailVm = this.viewModel;
         if (tailVm == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;

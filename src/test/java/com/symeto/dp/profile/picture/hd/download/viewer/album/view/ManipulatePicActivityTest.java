@@ -48,7 +48,7 @@ import app.analytics.events.ManipulateAdvancedStyle;
 import app.analytics.events.ManipulateCategory;
 import app.analytics.events.ManipulatePicStyle;
 import app.avatar2.ManipulateStyleCoroutine;
-import app.avatar2.ProfilePicViewModel3;
+import app.avatar2.ManipulatePicViewModel;
 import app.omid.r7_2;
 import app.server.LocalServer;
 import app.server.ManipulateRoutes;
@@ -162,7 +162,7 @@ public class ManipulatePicActivityTest {
         AppOpenAdManager.putIntPref(7, "pref_manipulate_pic_reward_times");
         AppOpenAdManager.putLongPref("pref_manipulate_pic_last_op_time", System.currentTimeMillis());
         controller.pause().resume();
-        ProfilePicViewModel3 vm = activity.viewModel;
+        ManipulatePicViewModel vm = activity.viewModel;
         await(() -> Integer.valueOf(3).equals(vm.createTimesLive.getValue()) ? true : null);
         assertEquals(0, vm.rewardTimesLive.getValue());
 
@@ -174,7 +174,7 @@ public class ManipulatePicActivityTest {
     }
 
     private void upload() throws Exception {
-        ProfilePicViewModel3 vm = activity.viewModel;
+        ManipulatePicViewModel vm = activity.viewModel;
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
         // What the rewarded ad's reward starts.

@@ -30,7 +30,7 @@ import app.profilepic.sync.ProfilePicRepository;
 
 /** The main screen's category tiles: counts from profile_pic_data.db, AI tile by ai_entrance. */
 @RunWith(RobolectricTestRunner.class)
-public class ProfilePicViewModel2Test {
+public class MainViewModelTest {
     /** The database singleton outlives a test's app (and its files); each test opens its own. */
     @Before
     public void freshDatabase() {
@@ -55,7 +55,7 @@ public class ProfilePicViewModel2Test {
         record(repo, "200", "Bob", "/pics/200/a.jpg");
         record(repo, "Unsorted", "Unsorted", "/pics/other/shared.jpg");
 
-        LiveData merged = new ProfilePicViewModel2(repo, ok.p0).mergedLive;
+        LiveData merged = new MainViewModel(repo, ok.p0).mergedLive;
         merged.observeForever(value -> { });
         List tiles = null;
         for (int i = 0; i < 300 && (tiles == null || tiles.size() < 4 || ((CategoryItem) tiles.get(3)).count != 1

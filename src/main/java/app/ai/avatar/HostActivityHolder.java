@@ -5,10 +5,10 @@ import com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIHostA
 /**
  * Holds the AvatarAIHostActivity, set once at construction.
  */
-public final class ActivityHolder2 {
+public final class HostActivityHolder {
     public final AvatarAIHostActivity activity;
 
-    public ActivityHolder2(AvatarAIHostActivity avatarAIHostActivity) {
+    public HostActivityHolder(AvatarAIHostActivity avatarAIHostActivity) {
         this.activity = avatarAIHostActivity;
     }
 }

@@ -10,13 +10,13 @@ import app.profilepic.sync.ProfilePicRemoteRepository;
 import app.profilepic.sync.ProfilePicRepository;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ProfilePicViewModelFactory2 implements ViewModelProvider.Factory {
+public final class ManipulatePicViewModelFactory implements ViewModelProvider.Factory {
     public final ProfilePicRemoteRepository repo;
     public final AppOpenAdManager spManager;
     public final ProfilePicRepository profilePicRepo;
     public final ok remoteConfig;
 
-    public ProfilePicViewModelFactory2(ProfilePicRemoteRepository avatarRepository,
+    public ManipulatePicViewModelFactory(ProfilePicRemoteRepository avatarRepository,
                                        ProfilePicRepository profilePicRepository) {
         // Dependencies are fixed at construction: the shared AppOpenAdManager.instance18 and
         // ok.p0.
@@ -33,10 +33,10 @@ public final class ProfilePicViewModelFactory2 implements ViewModelProvider.Fact
     @Override
     public final ViewModel create(Class cls) {
         Intrinsics.checkNotNullParameter(cls, "modelClass");
-        // Accepts ProfilePicViewModel3 or any type it can be assigned to, such as ViewModel; any
+        // Accepts ManipulatePicViewModel or any type it can be assigned to, such as ViewModel; any
         // other class throws.
-        if (cls.isAssignableFrom(ProfilePicViewModel3.class)) {
-            return new ProfilePicViewModel3(repo, spManager, profilePicRepo, remoteConfig);
+        if (cls.isAssignableFrom(ManipulatePicViewModel.class)) {
+            return new ManipulatePicViewModel(repo, spManager, profilePicRepo, remoteConfig);
         }
         throw new IllegalArgumentException("Unknown ViewModel class");
     }

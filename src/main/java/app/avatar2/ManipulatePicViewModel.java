@@ -17,7 +17,7 @@ import observer.MediatorForwarder;
 import state.IdleState;
 
 // ViewModel for profile picture generation
-public final class ProfilePicViewModel3 extends ViewModel {
+public final class ManipulatePicViewModel extends ViewModel {
     public final ProfilePicRemoteRepository repo;
     public final AppOpenAdManager spManager;
     public final ProfilePicRepository profilePicRepo;
@@ -69,7 +69,7 @@ public final class ProfilePicViewModel3 extends ViewModel {
     public final MediatorLiveData manipulateResult;
     public final MediatorLiveData resultLiveData;
 
-    public ProfilePicViewModel3(ProfilePicRemoteRepository avatarRepository, AppOpenAdManager appOpenAdManager, ProfilePicRepository profilePicRepository, ok remoteConfig) {
+    public ManipulatePicViewModel(ProfilePicRemoteRepository avatarRepository, AppOpenAdManager appOpenAdManager, ProfilePicRepository profilePicRepository, ok remoteConfig) {
         Intrinsics.checkNotNullParameter(avatarRepository, "repo");
         Intrinsics.checkNotNullParameter(appOpenAdManager, "spManager");
         Intrinsics.checkNotNullParameter(profilePicRepository, "profilePicRepo");

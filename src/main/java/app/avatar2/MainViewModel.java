@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ok;
 import com.symeto.dp.profile.picture.hd.download.viewer.album.db.profilepic.ProfilePicDatabase;
 
-public final class ProfilePicViewModel2 extends w0_2 {
+public final class MainViewModel extends w0_2 {
     public final MediatorLiveData mergedLive;
     public final ok remoteConfig;
     public final MediatorLiveData unsortedLive;
@@ -24,7 +24,7 @@ public final class ProfilePicViewModel2 extends w0_2 {
     public final LiveData userCountLive;
     public final LiveData vaultLive;
 
-    public ProfilePicViewModel2(ProfilePicRepository repo, ok remoteConfig) {
+    public MainViewModel(ProfilePicRepository repo, ok remoteConfig) {
         Intrinsics.checkNotNullParameter(repo, "repo");
         Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         this.remoteConfig = remoteConfig;

@@ -5,11 +5,11 @@ import com.symeto.dp.profile.picture.hd.download.viewer.album.view.AvatarAIUploa
 /**
  * Holds an upload-more-photos activity, fixed at construction.
  */
-public final class ActivityHolder4 {
+public final class UploadMorePhotosActivityHolder {
 
     public final AvatarAIUploadMorePhotosActivity activity;
 
-    public ActivityHolder4(AvatarAIUploadMorePhotosActivity activity) {
+    public UploadMorePhotosActivityHolder(AvatarAIUploadMorePhotosActivity activity) {
         this.activity = activity;
     }
 }

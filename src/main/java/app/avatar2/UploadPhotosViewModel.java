@@ -10,7 +10,7 @@ import app.profilepic.sync.AvatarAIRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AvatarViewModel2 extends w0_2 {
+public final class UploadPhotosViewModel extends w0_2 {
     public final MediatorLiveData<java.util.List<PhotoWrapper>> avatarLive;
     public final MediatorLiveData<java.util.List<PhotoWrapper>> avatarState;
     public final FaceDetectionHelper faceDetector;
@@ -20,7 +20,7 @@ public final class AvatarViewModel2 extends w0_2 {
     public final MutableLiveData photosState;
     public final AvatarAIRepository repository;
 
-    public AvatarViewModel2(AvatarAIRepository avatarAIRepository, FaceDetectionHelper faceDetectUtil) {
+    public UploadPhotosViewModel(AvatarAIRepository avatarAIRepository, FaceDetectionHelper faceDetectUtil) {
         Intrinsics.checkNotNullParameter(avatarAIRepository, "avatarAIRepository");
         Intrinsics.checkNotNullParameter(faceDetectUtil, "faceDetectUtil");
         this.repository = avatarAIRepository;
