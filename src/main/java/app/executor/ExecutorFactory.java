@@ -45,8 +45,8 @@ public final class ExecutorFactory implements g_2 {
     }
 
     /**
-     * Kind 0 looks up the Executor qualified by a_2, kind 1 by c_2 and kind 2 by b_2. Any other
-     * value, including 3, uses e8.d_2.
+     * Kind 0 looks up the Executor qualified by @Background, kind 1 by @Lightweight and kind 2 by
+     * @Blocking. Any other value, including 3, uses @UiThread.
      */
     public final o0_2 createExecutor(d_2 container) {
         switch (this.kind) {
@@ -63,8 +63,6 @@ public final class ExecutorFactory implements g_2 {
                 Intrinsics.checkNotNullExpressionValue(obj3, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new o0_2((Executor) obj3);
             default:
-                // Written fully qualified because the simple name d_2 in this file already means
-                // avatar.task.d_2.
                 Object obj4 = container.get(new Qualified(com.google.firebase.annotations.concurrent.UiThread.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(obj4, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new o0_2((Executor) obj4);
