@@ -292,7 +292,7 @@ public abstract class BaseDetailActivity extends BaseAdActivity {
         getScreenTag();
         setContentView(R.layout.activity_profile_pic_detail);
         View v;
-        v=(View) findViewById(R.id.toolBar);
+        v=findViewById(R.id.toolBar);
         Intrinsics.checkNotNullExpressionValue(v,"findViewById<Toolbar>(R.id.toolBar)");
         this.toolbar=((Toolbar) v);
         getToolbar().inflateMenu(R.menu.menu_profile_pic_detail);
