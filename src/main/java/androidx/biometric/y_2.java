@@ -2,8 +2,8 @@ package androidx.biometric;
 
 /**
  * The BiometricViewModel fields the fingerprint screen sets before it shows the prompt: f promptInfo,
- * g cryptoObject, k negativeButtonTextOverride, n isAwaitingResult, p isDelayingPrompt. apply() hands
- * them to the fragment's view model.
+ * g cryptoObject, k negativeButtonTextOverride, n isAwaitingResult. apply() hands them to the
+ * fragment's view model. p isDelayingPrompt is only read; the library sets and clears it itself.
  */
 public final class y_2 {
     public final BiometricViewModel viewModel;
