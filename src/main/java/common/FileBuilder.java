@@ -38,27 +38,12 @@ public final class FileBuilder {
     private app.profilepic.sync.AvatarAIRepository avatarAIRepository;
 
     /**
-     * The Avatar AI repository, built as app.locker.ServiceProvider kind 0 builds it: a Main scope,
+     * The Avatar AI repository, built by app.locker.ServiceProvider kind 0: a Main scope,
      * the Main dispatcher, the lazy AvatarAIService, the shared AvatarAIDatabase "avatar_ai.db".
      */
     public synchronized app.profilepic.sync.AvatarAIRepository getAvatarAIRepository() {
         if (avatarAIRepository == null) {
-            com.symeto.dp.profile.picture.hd.download.viewer.album.db.avatarai.AvatarAIDatabase database =
-                    com.symeto.dp.profile.picture.hd.download.viewer.album.db.avatarai.AvatarAIDatabase.INSTANCE;
-            if (database == null) {
-                synchronized (com.symeto.dp.profile.picture.hd.download.viewer.album.db.avatarai.AvatarAIDatabase.lock) {
-                    database = com.symeto.dp.profile.picture.hd.download.viewer.album.db.avatarai.AvatarAIDatabase.INSTANCE;
-                    if (database == null) {
-                        database = androidx.room.Room.databaseBuilder(context.getApplicationContext(),
-                                        com.symeto.dp.profile.picture.hd.download.viewer.album.db.avatarai.AvatarAIDatabase.class, "avatar_ai.db")
-                                .fallbackToDestructiveMigration().fallbackToDestructiveMigrationOnDowngrade().build();
-                        com.symeto.dp.profile.picture.hd.download.viewer.album.db.avatarai.AvatarAIDatabase.INSTANCE = database;
-                    }
-                }
-            }
-            avatarAIRepository = new app.profilepic.sync.AvatarAIRepository(context,
-                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.JobKt.Job(null).plus(kotlinx.coroutines.Dispatchers.getMain())),
-                    kotlinx.coroutines.Dispatchers.getMain(), app.api.avatarai.AvatarAIServiceProvider.service.getValue(), database, getEncoder());
+            avatarAIRepository = (app.profilepic.sync.AvatarAIRepository) new app.locker.ServiceProvider(this, 0).invoke();
         }
         return avatarAIRepository;
     }
