@@ -1,6 +1,6 @@
 package parser;
 
-/** Lottie's JsonUtils under an invented name: valueFromObject reads a number or the first of an array. */
+/** Lottie's JsonUtils under an invented name: valueFromObject reads a number or the first of an array, skipping the rest. */
 public final class JsonValues {
     private JsonValues() {
     }
@@ -9,6 +9,9 @@ public final class JsonValues {
         if (reader.a0() == 1) {
             reader.a();
             float value = (float) reader.X();
+            while (reader.hasNext()) {
+                reader.skipValue();
+            }
             reader.r();
             return value;
         }
